@@ -1,0 +1,68 @@
+package app.about;
+
+import app.actions.ActionButtons;
+import n1.VpnScreens;
+
+/**
+ * Composable wrapper; {@code kind} selects which button variant is rendered.
+ */
+public final class ActionContent implements V1.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+    public final V1.a_2 onAction;
+
+    /**
+     * The first two constructors differ only in parameter order: label then enabled gives kind 0,
+     * enabled then label gives kind 1. Swapping arguments at a call site therefore changes which
+     * button is drawn. changedMask is not kept.
+     */
+    public ActionContent(String label, boolean enabled, V1.a_2 onAction, int changedMask) {
+        this.kind = 0;
+        this.payload = label;
+        this.flag = enabled;
+        this.onAction = onAction;
+    }
+
+    public ActionContent(boolean enabled, String label, V1.a_2 onAction, int changedMask) {
+        this.kind = 1;
+        this.flag = enabled;
+        this.payload = label;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Kind 2 stores a PeriodTier as payload; b casts payload to the type its kind expects.
+     */
+    public ActionContent(PeriodTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
+        this.kind = 2;
+        this.payload = tier;
+        this.onAction = onClick;
+        this.flag = selected;
+    }
+
+    @Override
+    public final Object b(Object composer, Object flags) {
+        O.p_2 c = (O.p_2) composer;
+        ((Number) flags).intValue();
+        switch (kind) {
+            case 0:
+                VpnScreens.ActionButton(
+                        O.d_2.V(49), c, this.onAction,
+                        (String) this.payload, this.flag);
+                break;
+            case 1:
+                ActionButtons.actionButton(
+                        O.d_2.V(1), c, this.onAction,
+                        (String) this.payload, this.flag);
+                break;
+            // Any kind other than 0 or 1 lands here and casts payload to PeriodTier.
+            default:
+                PricingScreenKt.tierButton(
+                        (PeriodTier) this.payload, this.onAction, this.flag, c,
+                        O.d_2.V(1));
+                break;
+        }
+        return I1.o_2.a;
+    }
+}

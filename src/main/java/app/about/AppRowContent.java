@@ -1,0 +1,178 @@
+package app.about;
+
+import L.K1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Set;
+
+import app.ui.theme.AppColors;
+
+/**
+ * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
+ * package name and, for flagged items, an extra label. Clicking the row toggles that package.
+ */
+public final class AppRowContent extends W1.k_2 implements V1.g_2 {
+    public final Object apps;
+    public final k2.c_2 scope;
+    public final Context context;
+    public final O.b0_2 selectedPackages;
+
+    public AppRowContent(List apps, k2.c_2 scope, Context context, O.b0_2 selectedPackages) {
+        super(4);
+        this.apps = apps;
+        this.scope = scope;
+        this.context = context;
+        this.selectedPackages = selectedPackages;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2, Object o3, Object o4) {
+        y.c_2 itemScope = (y.c_2) o1;
+        int index = ((Number) o2).intValue();
+        O.p_2 composer = (O.p_2) o3;
+        int changed = ((Number) o4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When the bits in 6 are unset, 4 or 2 is added from itemScope. When the bits in 0x30 are
+        // unset, 32 or 16 is added from index. The body is skipped only when the bits in 0x93
+        // equal 146 (0x80 | 0x10 | 0x02) and composer.B() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // index must lie within apps, or List.get throws.
+            NamedItem app = (NamedItem) ((List) apps).get(index);
+            composer.U(-271105954);
+            O.b0_2 selected = selectedPackages;
+            // contains is both the checkbox state and a key for the cached toggle action.
+            boolean contains = ((Set) selected.getValue()).contains(app.packageName);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            a0.q_2 clipped = D1.f.o(fillWidth, C.e_2.a(spacing));
+            composer.U(-1671307695);
+            // contains, app, scope and context all key the cached action. If one were dropped, a
+            // TogglePackageAction with a stale wasSelected or target package would be kept.
+            boolean changedInputs = composer.g(contains) | composer.f(app);
+            k2.c_2 scope = this.scope;
+            boolean invalid = changedInputs | composer.h(scope) | composer.h(this.context);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                TogglePackageAction toggle = new TogglePackageAction(scope, selected, contains, app, this.context);
+                composer.e0(toggle);
+                cached = toggle;
+            }
+            V1.a_2 onToggle = (V1.a_2) cached;
+            composer.p(false);
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(clipped, false, null, onToggle,
+                    7), 4, spacing);
+            a0.h_2 verticalAlignment = a0.b_2.n;
+            x.M_2 rowPolicy = x.L_2.a(x.j.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            O.m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
+            y0.j.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            O.d_2.R(composer, setLocals, rowLocals);
+            y0.h_2 setKeyHash = y0.i_2.f;
+            // The key hash is written on first insertion, or when the stored value differs from
+            // rowKey.
+            if (composer.O_3 || !W1.j.a(composer.K(), rowKey)) {
+                B1.d_2.s(rowKey, composer, rowKey, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.R(composer, setModifier, rowMaterialized);
+            long accent = SplitTunnelKt.SplitTunnelAccent;
+            long hintColor = AppColors.currentPalette(composer).textHint;
+            long checkmarkColor = h0.r_2.g;
+            // The theme defaults are read once here, and every color left as 16L takes its value
+            // from them.
+            L.z_2 defaults = L.i0_2.f((L.F_2) composer.k(L.H_2.a));
+            long clearColor = h0.r_2.f_2;
+            // Unspecified (16) colors fall back to the theme defaults
+            long checkedCheckmark;
+            if (checkmarkColor != 16L) {
+                checkedCheckmark = checkmarkColor;
+            } else {
+                checkedCheckmark = defaults.a;
+            }
+            long uncheckedCheckmark;
+            if (clearColor != 16L) {
+                uncheckedCheckmark = clearColor;
+            } else {
+                uncheckedCheckmark = defaults.b;
+            }
+            // For example, if accent were 16L, checkedBox would become defaults.c. Otherwise the
+            // accent colors both the checked box and the checked border.
+            long checkedBox = accent != 16L ? accent : defaults.c;
+            long uncheckedBox = clearColor != 16L ? clearColor : defaults.d;
+            long disabledCheckedBox = checkmarkColor != 16L ? checkmarkColor : defaults.e;
+            long disabledUncheckedBox = clearColor != 16L ? clearColor : defaults.f;
+            long disabledIndeterminateBox = checkmarkColor != 16L ? checkmarkColor : defaults.g;
+            long checkedBorder = accent != 16L ? accent : defaults.h;
+            // The comparison is reversed here, but the rule is the same: the hint color is used
+            // unless it is 16L.
+            long uncheckedBorder = hintColor == 16L ? defaults.i : hintColor;
+            long disabledBorder = checkmarkColor != 16L ? checkmarkColor : defaults.j;
+            long disabledUncheckedBorder = checkmarkColor != 16L ? checkmarkColor : defaults.k;
+            long disabledIndeterminateBorder = checkmarkColor != 16L ? checkmarkColor : defaults.l;
+            L.E_2.a(contains, null, false, new L.z_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
+                    disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder,
+                    disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), composer, 48);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+            a0.q_2 columnModifier = x.N_2.a();
+            x.s_2 columnPolicy = x.q_2.a(x.j.c, a0.b_2.p, composer, 0);
+            int columnKey = composer.P_3;
+            O.m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
+            composer.Y();
+            // The column reuses the row's nodeFactory and setters. Only its policy, locals and
+            // modifier differ.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O_3 || !W1.j.a(composer.K(), columnKey)) {
+                B1.d_2.s(columnKey, composer, columnKey, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, columnMaterialized);
+            K1_2.b(app.name, null, AppColors.currentPalette(composer).textPrimary, D1.f.z(14), M0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    131026);
+            K1_2.b(app.packageName, null, AppColors.currentPalette(composer).textSecondary, D1.f.z(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058);
+            composer.p(true);
+            composer.U(-2138809438);
+            // The extra label appears only when app.flagged is true, and otherwise nothing takes
+            // its place.
+            if (app.flagged) {
+                String label = q0.c_2.K(2131558588, composer);
+                long labelColor = AppColors.currentPalette(composer).textHint;
+                long labelSize = D1.f.z(9);
+                long labelSpacing = D1.f.y(0.6);
+                K1_2.b(label, null, labelColor, labelSize, M0.k_2.i, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        }
+        return I1.o_2.a;
+    }
+}

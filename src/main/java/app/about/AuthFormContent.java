@@ -1,0 +1,46 @@
+package app.about;
+
+/**
+ * Variant 0 calls registerForm with callback as V1.e_2; any other variant calls loginForm with
+ * callback as V1.f. The callback type must match the variant, or the cast throws.
+ */
+public final class AuthFormContent implements V1.e_2 {
+
+    public final int variant;
+
+    public final boolean $enabled;
+
+    public final String $label;
+
+    public final I1.c_2 callback;
+
+    public final int flags;
+
+    public AuthFormContent(boolean enabled, String text, I1.c_2 callback, int flags, int variant) {
+        this.variant = variant;
+        this.$enabled = enabled;
+        this.$label = text;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                V1.e_2 content = (V1.e_2) this.callback;
+                O.p_2 composer = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                PricingScreenKt.registerForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
+                return I1.o_2.a;
+            }
+            default: {
+                V1.f content = (V1.f) this.callback;
+                O.p_2 composer = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                PricingScreenKt.loginForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
+                return I1.o_2.a;
+            }
+        }
+    }
+}

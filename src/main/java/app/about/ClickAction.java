@@ -1,0 +1,25 @@
+package app.about;
+
+/** Closes the menu, then runs the chosen action; every kind behaves the same. */
+public final class ClickAction implements V1.a_2 {
+    public ClickAction(V1.a_2 onClick, O.b0_2 menuOpenState, int action) {
+        kind = action;
+        this.onClick = onClick;
+        state = menuOpenState;
+    }
+
+    public final int kind;
+
+    public final V1.a_2 onClick;
+
+    public final O.b0_2 state;
+
+    @Override
+    public final Object invoke() {
+        // The menu state is cleared before onClick runs, so it is already false even if onClick
+        // throws.
+        MainScreen.setMenuOpen(state, false);
+        onClick.invoke();
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.about;
+
+/**
+ * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
+ * Variant 1 renders an InfoRowsKt line, with number holding changed flags.
+ */
+public final class HeaderContent implements V1.e_2 {
+    public final int variant;
+    public final int number;
+    public final Object first;
+    public final Object second;
+
+    public HeaderContent(int level, AboutRow row, V1.a_2 onClick, int changed) {
+        variant = 0;
+        number = level;
+        this.first = row;
+        this.second = onClick;
+    }
+
+    /**
+     * The argument order is label, flags, then value, which differs from the field order.
+     */
+    public HeaderContent(String label, int changedFlags, String value) {
+        variant = 1;
+        this.first = label;
+        this.second = value;
+        number = changedFlags;
+    }
+
+    @Override
+    public final Object b(Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    AboutRow row = (AboutRow) this.first;
+                    V1.a_2 onClick = (V1.a_2) this.second;
+                    O.p_2 composer = (O.p_2) o1;
+                    int flags = O.d_2.V(1);
+                    AboutScreenKt.companyItem(number, row, onClick, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    String label = (String) this.first;
+                    String value = (String) this.second;
+                    O.p_2 composer = (O.p_2) o1;
+                    // Bit 0 is set on the stored flags before they are passed on. Variant 0 keeps
+                    // no flags and always uses 1.
+                    InfoRowsKt.line(label, value, composer, O.d_2.V(number | 1));
+                    break;
+                }
+        }
+        return I1.o_2.a;
+    }
+}

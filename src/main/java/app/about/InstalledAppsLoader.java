@@ -1,0 +1,98 @@
+package app.about;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.ArrayList;
+
+/**
+ * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
+ * NamedItem for each and hands the list to J1.m_2.q0 with an AppSortComparator.
+ */
+public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
+    public final Context context;
+
+    public InstalledAppsLoader(Context context, M1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object o1, Object o2) {
+        return ((InstalledAppsLoader) create((f2.A_2) o1, (M1.d_2) o2)).invokeSuspend(I1.o_2.a);
+    }
+
+    @Override
+    public final M1.d_2 create(Object value, M1.d_2 continuation) {
+        return new InstalledAppsLoader(context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        q0.c_2.L(result);
+        int stable = SplitTunnelKt.stable;
+        Context context = this.context;
+        PackageManager packageManager = context.getPackageManager();
+        Iterable installed;
+        try {
+            // The ApplicationInfoFlags overload exists only from API 33, so older devices use the
+            // int overload. 128 is PackageManager.GET_META_DATA.
+            installed = Build.VERSION.SDK_INT >= 33
+                    ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(128))
+                    : packageManager.getInstalledApplications(128);
+        } catch (Throwable ignored) {
+            // Any throwable from the query is swallowed, and J1.w_2.d is iterated instead.
+            installed = J1.w_2.d;
+        }
+        String packageName = context.getPackageName();
+        ArrayList others = new ArrayList<>();
+        for (Object item : installed) {
+            if (!W1.j.a(((ApplicationInfo) item).packageName, packageName)) {
+                others.add(item);
+            }
+        }
+        // Also hide the debug and release variants of this app
+        ArrayList candidates = new ArrayList<>();
+        int size = others.size();
+        int i = 0;
+        while (i < size) {
+            Object item = others.get(i);
+            i++;
+            ApplicationInfo info = (ApplicationInfo) item;
+            // The ".debug" suffix is appended to this app's package name, so a running release
+            // build also hides its debug build.
+            if (!W1.j.a(info.packageName, packageName + ".debug")) {
+                String otherPackage = info.packageName;
+                if (!W1.j.a(otherPackage, e2.e_2.I0(packageName, ".debug"))) {
+                    candidates.add(item);
+                }
+            }
+        }
+        int capacity = J1.o_2.U(candidates, 10);
+        ArrayList apps = new ArrayList<>(capacity);
+        int candidateCount = candidates.size();
+        int j = 0;
+        while (true) {
+            boolean isSystem = true;
+            if (j >= candidateCount) {
+                break;
+            }
+            Object item = candidates.get(j);
+            j++;
+            ApplicationInfo info = (ApplicationInfo) item;
+            int flags = info.flags;
+            // System app that has not been updated
+            if ((flags & 1) == 0 || (flags & 0x80) != 0) {
+                isSystem = false;
+            }
+            String appPackage = info.packageName;
+            // This is one label lookup per candidate app.
+            String label = packageManager.getApplicationLabel(info).toString();
+            apps.add(new NamedItem(appPackage, label, isSystem));
+        }
+        SortOrder order = new SortOrder(1);
+        return J1.m_2.q0(apps, new AppSortComparator(order, 0));
+    }
+}

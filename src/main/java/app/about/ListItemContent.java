@@ -1,0 +1,45 @@
+package app.about;
+
+import app.tasks.ConstantSettingAction;
+import n1.VpnScreens;
+
+public final class ListItemContent implements V1.f {
+    public final String label;
+    public final V1.c_2 onClick;
+
+    public ListItemContent(String label, V1.c_2 onClick) {
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a(Object lazyItemScope, Object composer, Object flags) {
+        y.c_2 itemScope = (y.c_2) lazyItemScope;
+        O.p_2 c = (O.p_2) composer;
+        int changed = ((Number) flags).intValue();
+        W1.j.f("$this$item", itemScope);
+        // Mask 0x11 tests bits 0 and 4. c.P() runs instead of drawing only when just bit 4 is set
+        // and c.B() is true.
+        if ((changed & 0x11) == 16 && c.B()) {
+            c.P();
+        } else {
+            String stringResource = q0.c_2.K(R.string.bridge_hint, c);
+            // True only for null; an empty label gives false.
+            boolean labelEmpty = (this.label == null);
+            c.U(1374653089);
+            V1.c_2 onClick = this.onClick;
+            boolean callbackChanged = c.f(onClick);
+            Object stableOnClick = c.K();
+            // A new ConstantSettingAction is built only when onClick changed or nothing was stored
+            // yet. Otherwise the stored handler is reused across calls.
+            if (callbackChanged || stableOnClick == O.l_2.a) {
+                stableOnClick = new ConstantSettingAction(onClick, 2);
+                c.e0(stableOnClick);
+            }
+            V1.a_2 onClickHandler = (V1.a_2) stableOnClick;
+            c.p(false);
+            VpnScreens.ActionButton(48, c, onClickHandler, stringResource, labelEmpty);
+        }
+        return I1.o_2.a;
+    }
+}

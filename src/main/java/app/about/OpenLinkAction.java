@@ -1,0 +1,29 @@
+package app.about;
+
+import android.content.Context;
+
+public final class OpenLinkAction implements V1.a_2 {
+    public final int variant;
+    public final AboutRow row;
+    public final Context context;
+
+    public OpenLinkAction(AboutRow row, Context context, int variant) {
+        this.variant = variant;
+        this.row = row;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant opens row.url through AboutScreenKt.openLink with the stored context.
+        switch (variant) {
+            case 0:
+                AboutScreenKt.openLink(context, row.url);
+                break;
+            default:
+                AboutScreenKt.openLink(context, row.url);
+                break;
+        }
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.about;
+
+/**
+ * Reordering these constants changes their ordinal values: BRONZE is 0 and GOLD is 1.
+ */
+public enum PeriodTier {
+    BRONZE,
+    GOLD
+}

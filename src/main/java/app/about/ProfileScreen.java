@@ -1,0 +1,476 @@
+package app.about;
+
+import L.K1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.tasks.LoginLambda;
+import app.ui.theme.AppColors;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+
+import xyz.symefen.app.api.models.UserProfile;
+
+/**
+ * Plan colors below are fixed values, independent of the palette; only the free plan's color comes
+ * from AppColors.currentPalette.
+ */
+public abstract class ProfileScreen {
+
+    public static final long titleColor = h0.G_2.d(4294279936L);
+
+    public static final long goldColor = h0.G_2.d(4294423808L);
+
+    public static final long bronzeColor = h0.G_2.d(4289753656L);
+
+    // =========================================================================
+    // Components
+    // =========================================================================
+
+    /**
+     * Renders the profile screen content composable.
+     *
+     * @param profile      user profile data
+     * @param onBack       back button callback
+     * @param onLogout     logout click callback
+     * @param onLogoutAll  logout from all devices callback
+     * @param onUpgradeToGold upgrade button callback
+     */
+    public static final void ProfileContent(
+            final UserProfile profile,
+            final V1.a_2 onBack,
+            final V1.a_2 onLogout,
+            final V1.a_2 onLogoutAll,
+            final V1.a_2 onUpgradeToGold,
+            O.p_2 $composer,
+            final int $changed
+    ) {
+        W1.j.f("onBack", onBack);
+        W1.j.f("onLogout", onLogout);
+        W1.j.f("onLogoutAll", onLogoutAll);
+        W1.j.f("onUpgradeToGold", onUpgradeToGold);
+        $composer.W(-1263490799);
+        // Each parameter owns a three-bit slot: profile 2/4, onBack 16/32, onLogout 128/256,
+        // onLogoutAll 1024/2048, onUpgradeToGold 8192/16384. The higher value is used when f or h
+        // returns true.
+        int $dirty = $changed | ($composer.f(profile) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16)
+                | ($composer.h(onLogout) ? 256 : 128) | ($composer.h(onLogoutAll) ? 2048 : 1024)
+                | ($composer.h(onUpgradeToGold) ? 16384 : 8192);
+        // Mask 9363 selects bit 1 and each slot's lower bit, so the body is skipped only when all
+        // five lower bits are set, bit 1 is clear and B() returns true.
+        if (!(($dirty & 9363) == 9362 && $composer.B())) {
+            a0.q_2 screenModifier = n1.b_2.A(x.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    AppColors.currentPalette($composer).background, h0.G_2.a_3)), n1.b_2.w($composer));
+            x.d_2 verticalTop = x.j.c;
+            a0.g_2 alignStart = a0.b_2.p;
+            x.s_2 columnPolicy = x.q_2.a(verticalTop, alignStart, $composer, 0);
+            int columnKey = $composer.P_3;
+            O.m0_2 columnLocals = $composer.m();
+            a0.q_2 columnModifier = a0.a_2.c($composer, screenModifier);
+            y0.j.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.R($composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            O.d_2.R($composer, setLocals, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if ($composer.O_3 || !W1.j.a($composer.K(), columnKey)) {
+                B1.d_2.s(columnKey, $composer, columnKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.R($composer, setModifier, columnModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float smallGap = 8;
+            a0.q_2 topBarModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, smallGap, 4);
+            a0.h_2 centerVertically = a0.b_2.n;
+            x.M_2 topBarPolicy = x.L_2.a(x.j.a, centerVertically, $composer, 48);
+            int topBarKey = $composer.P_3;
+            O.m0_2 topBarLocals = $composer.m();
+            a0.q_2 topBarNodeModifier = a0.a_2.c($composer, topBarModifier);
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, setMeasurePolicy, topBarPolicy);
+            O.d_2.R($composer, setLocals, topBarLocals);
+            if ($composer.O_3 || !W1.j.a($composer.K(), topBarKey)) {
+                B1.d_2.s(topBarKey, $composer, topBarKey, setCompositeKey);
+            }
+            O.d_2.R($composer, setModifier, topBarNodeModifier);
+            W.a_2 backIcon = ConnectedState.backIcon;
+            // Shifting by three moves onBack's slot into the first position (14) for L.i0_2.c, and
+            // onLogoutAll's slot into the third position (896) for its ActionRow.
+            int shiftedDirty = $dirty >> 3;
+            L.i0_2.c(onBack, null, false, null, backIcon, $composer, (shiftedDirty & 14) | 196608, 30);
+            x.c_2.a($composer, x.N_2.a());
+            long titleSize = D1.f.z(17);
+            M0.k_2 boldWeight = M0.k_2.i;
+            long titleSpacing = D1.f.z(1);
+            K1_2.b("Example App", null, titleColor, titleSize, boldWeight, titleSpacing, null, 0L, 0, false, 0, 0, null, $composer, 12782982, 0, 130898);
+            x.c_2.a($composer, x.N_2.a());
+            a0.n_2 emptyModifier = a0.n_2.a;
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 48));
+            $composer.p(true);
+            a0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 18, 0.0f, 2);
+            x.s_2 contentPolicy = x.q_2.a(verticalTop, alignStart, $composer, 0);
+            int contentKey = $composer.P_3;
+            O.m0_2 contentLocals = $composer.m();
+            a0.q_2 contentNodeModifier = a0.a_2.c($composer, contentModifier);
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, setMeasurePolicy, contentPolicy);
+            O.d_2.R($composer, setLocals, contentLocals);
+            if ($composer.O_3 || !W1.j.a($composer.K(), contentKey)) {
+                B1.d_2.s(contentKey, $composer, contentKey, setCompositeKey);
+            }
+            O.d_2.R($composer, setModifier, contentNodeModifier);
+            float mediumGap = 14;
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumGap));
+            w0.F_2 boxPolicy = x.n_2.e(a0.b_2.h, false);
+            int boxKey = $composer.P_3;
+            O.m0_2 boxLocals = $composer.m();
+            a0.q_2 boxNodeModifier = a0.a_2.c($composer, fillMaxWidth);
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, setMeasurePolicy, boxPolicy);
+            O.d_2.R($composer, setLocals, boxLocals);
+            if ($composer.O_3 || !W1.j.a($composer.K(), boxKey)) {
+                B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            O.d_2.R($composer, setModifier, boxNodeModifier);
+            K1_2.b("\uD83D\uDD11", null, 0L, D1.f.z(38), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
+            $composer.p(true);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 20));
+            // A null profile or null plan counts as "free". Comparisons are exact and
+            // case-sensitive, so "Gold" is not treated as gold.
+            String plan = profile != null ? profile.getPlan() : null;
+            if (plan == null) {
+                plan = "free";
+            }
+            boolean isGold = plan.equals("gold");
+            // This U(...) is closed by the p(false) below on both paths; keep the pair around the
+            // conditional banner.
+            $composer.U(-311387243);
+            if (!isGold) {
+                // Shifting by 12 moves onUpgradeToGold's slot (8192/16384) down to 2/4, the slot
+                // UpgradeBanner reads for onClick.
+                UpgradeBanner(onUpgradeToGold, $composer, ($dirty >> 12) & 14);
+                x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumGap));
+            }
+            $composer.p(false);
+            String emailLabel = q0.c_2.K(2131558458, $composer);
+            String email = profile != null ? profile.getEmail() : null;
+            // Only a null email becomes "—". Unlike the username, an email for which C0 returns
+            // true is shown as it is.
+            InfoRow(emailLabel, email == null ? "—" : email, 0L, false, $composer, 0, 12);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+            String usernameLabel = q0.c_2.K(2131558619, $composer);
+            String username;
+            // Username shows "—" when the profile is null, the username is null, or C0 returns
+            // true for it.
+            if (profile != null) {
+                username = profile.getUsername();
+                if (username != null) {
+                    if (e2.e_2.C0(username)) {
+                        username = null;
+                    }
+                    if (username == null) {
+                        username = "—";
+                    }
+                } else {
+                    username = "—";
+                }
+            } else {
+                username = "—";
+            }
+            InfoRow(usernameLabel, username, 0L, false, $composer, 0, 12);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+            String planLabel = q0.c_2.K(2131558560, $composer);
+            // Any plan other than "gold" or "bronze", including unknown values, is labelled
+            // "Free".
+            String planName = plan.equals("gold") ? "\uD83E\uDD47 Gold" : plan.equals("bronze") ? "\uD83E\uDD49 Bronze" : "Free";
+            $composer.U(-311363954);
+            long color = plan.equals("gold") ? goldColor : plan.equals("bronze") ? bronzeColor : AppColors.currentPalette($composer).textMuted;
+            $composer.p(false);
+            // $default is 0 here, so the computed color and bold flag are used; the other rows
+            // pass 12 to take InfoRow's defaults.
+            InfoRow(planLabel, planName, color, isGold || plan.equals("bronze"), $composer, 0, 0);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
+            String expiresLabel = q0.c_2.K(2131558467, $composer);
+            String subExpires = profile != null ? profile.getSubExpires() : null;
+            String expiry = "—";
+            // A null value, or one for which C0 returns true, leaves the expiry as "—".
+            if (subExpires != null && !e2.e_2.C0(subExpires)) {
+                try {
+                    // A full ISO offset date-time is tried first. "MMM" uses the default locale
+                    // for the month abbreviation.
+                    expiry = OffsetDateTime.parse(subExpires).format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
+                } catch (Throwable ignored) {
+                    // Fall back to the leading date part, then to the raw value
+                    try {
+                        // A string shorter than ten characters throws here, so the raw value is
+                        // shown. A longer one is read by its leading yyyy-MM-dd part.
+                        String datePart = subExpires.substring(0, 10);
+                        W1.j.e("substring(...)", datePart);
+                        expiry = LocalDate.parse(datePart).format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
+                    } catch (Throwable ignoredToo) {
+                        expiry = subExpires;
+                    }
+                }
+            }
+            InfoRow(expiresLabel, expiry, 0L, false, $composer, 0, 12);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 22));
+            // onLogout's slot already sits at 128/256 in $dirty, the position ActionRow reads for
+            // onClick, so no shift is needed.
+            ActionRow(q0.c_2.K(2131558484, $composer), AppColors.currentPalette($composer).danger, onLogout, $composer, $dirty & 896);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
+            ActionRow(q0.c_2.K(2131558578, $composer), AppColors.currentPalette($composer).textSecondary, onLogoutAll, $composer, shiftedDirty & 896);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.P();
+        }
+        // When t() returns null nothing is stored. Otherwise all arguments are captured with the
+        // caller's $changed, not $dirty.
+        O.r0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new LoginLambda(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed);
+        }
+    }
+
+    /**
+     * Shows a label and a value in a bordered row. Bits 4 and 8 of $default mark valueColor and
+     * valueBold as omitted; they then become the palette's textPrimary and false.
+     */
+    public static final void InfoRow(
+            final String label,
+            final String value,
+            long valueColor,
+            boolean valueBold,
+            O.p_2 $composer,
+            final int $changed,
+            final int $default
+    ) {
+        $composer.W(-300048723);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
+        // A defaulted valueColor always records 128 in its slot, whatever e() returns.
+        $dirty |= (($default & 4) == 0 && $composer.e(valueColor)) ? 256 : 128;
+        // A defaulted valueBold sets both 1024 and 2048 in its slot.
+        $dirty |= ($default & 8) != 0 ? 3072 : $composer.g(valueBold) ? 2048 : 1024;
+        // Mask 1171 takes bit 1 and the lower bit of all four slots, as in ProfileContent.
+        if (!(($dirty & 1171) == 1170 && $composer.B())) {
+            $composer.R();
+            // With bit 1 of $changed set and z() false, the defaults are not reassigned; only the
+            // valueColor slot is cleared.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.P();
+                if (($default & 4) != 0) {
+                    // -897 clears 128, 256 and 512, which make up the valueColor slot.
+                    $dirty &= -897;
+                }
+            } else {
+                if (($default & 4) != 0) {
+                    valueColor = AppColors.currentPalette($composer).textPrimary;
+                    $dirty &= -897;
+                }
+                if (($default & 8) != 0) {
+                    valueBold = false;
+                }
+            }
+            $composer.q();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float cornerRadius = 10;
+            // Both C.e_2.a calls take the same corner value; change them together.
+            a0.q_2 borderedModifier = n1.b_2.l(D1.f.o(fillMaxWidth, C.e_2.a(cornerRadius)), 1, AppColors.currentPalette($composer).border, C.e_2.a(cornerRadius));
+            float padding = 14;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(borderedModifier, padding, padding);
+            a0.h_2 centerVertically = a0.b_2.n;
+            x.M_2 rowPolicy = x.L_2.a(x.j.f, centerVertically, $composer, 54);
+            int rowKey = $composer.P_3;
+            O.m0_2 rowLocals = $composer.m();
+            a0.q_2 rowNodeModifier = a0.a_2.c($composer, rowModifier);
+            y0.j.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, y0.i_2.e, rowPolicy);
+            O.d_2.R($composer, y0.i_2.d, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if ($composer.O_3 || !W1.j.a($composer.K(), rowKey)) {
+                B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            O.d_2.R($composer, y0.i_2.c, rowNodeModifier);
+            K1_2.b(label, null, AppColors.currentPalette($composer).textSecondary, D1.f.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 3072, 0, 131058);
+            // value's slot moves down into the first position and valueColor's slot stays at 896,
+            // lining up with the text and color arguments of K1_2.b.
+            K1_2.b(value, null, valueColor, D1.f.z(15), valueBold ? M0.k_2.h : M0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, (($dirty >> 3) & 14) | 3072 | ($dirty & 896), 0, 131026);
+            $composer.p(true);
+        } else {
+            $composer.P();
+        }
+        O.r0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new InstallPromptWrapper(label, value, valueColor, valueBold, $changed, $default);
+        }
+    }
+
+    /**
+     * Row showing label in the given color; onClick is passed into the modifier chain built below.
+     */
+    public static final void ActionRow(
+            final String label,
+            final long color,
+            final V1.a_2 onClick,
+            O.p_2 $composer,
+            final int $changed
+    ) {
+        $composer.W(-1922574164);
+        int $dirty = $changed;
+        // A slot the caller already filled (6, 48, 384) is kept as it is, and its comparison is
+        // skipped.
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.f(label) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.e(color) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.h(onClick) ? 256 : 128);
+        }
+        if (!(($dirty & 147) == 146 && $composer.B())) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float cornerRadius = 10;
+            a0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(fillMaxWidth,
+                    C.e_2.a(cornerRadius)), 1, AppColors.currentPalette($composer).border, C.e_2.a(cornerRadius)), false, null, onClick, 7), 0.0f, 14, 1);
+            w0.F_2 boxPolicy = x.n_2.e(a0.b_2.h, false);
+            int boxKey = $composer.P_3;
+            O.m0_2 boxLocals = $composer.m();
+            a0.q_2 boxNodeModifier = a0.a_2.c($composer, buttonModifier);
+            y0.j.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, y0.i_2.e, boxPolicy);
+            O.d_2.R($composer, y0.i_2.d, boxLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if ($composer.O_3 || !W1.j.a($composer.K(), boxKey)) {
+                B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            O.d_2.R($composer, y0.i_2.c, boxNodeModifier);
+            // Shifting left by three moves color's slot (16/32) to 128/256, the third argument of
+            // K1_2.b; label keeps the first slot.
+            K1_2.b(label, null, color, D1.f.z(15), M0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 199680 | (($dirty << 3) & 896), 0, 131026);
+            $composer.p(true);
+        } else {
+            $composer.P();
+        }
+        O.r0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new DownloadProgressWrapper(label, color, onClick, $changed);
+        }
+    }
+
+    /**
+     * ProfileContent shows this only when the plan is not exactly "gold". The background uses the
+     * fixed goldColor.
+     */
+    public static final void UpgradeBanner(
+            final V1.a_2 onClick,
+            O.p_2 $composer,
+            final int $changed
+    ) {
+        $composer.W(-329294911);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.h(onClick) ? 4 : 2);
+        }
+        // The body is skipped only when onClick's slot reports 2, bit 1 is clear and B() returns
+        // true.
+        if (!(($dirty & 3) == 2 && $composer.B())) {
+            a0.q_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D1.f.o(androidx.compose.foundation.layout.c_2.a,
+                    C.e_2.a(10)), goldColor, h0.G_2.a_3), false, null, onClick, 7), 16, 14);
+            a0.h_2 centerVertically = a0.b_2.n;
+            x.M_2 rowPolicy = x.L_2.a(x.j.f, centerVertically, $composer, 54);
+            int rowKey = $composer.P_3;
+            O.m0_2 rowLocals = $composer.m();
+            a0.q_2 rowNodeModifier = a0.a_2.c($composer, bannerModifier);
+            y0.j.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.R($composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            O.d_2.R($composer, setLocals, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if ($composer.O_3 || !W1.j.a($composer.K(), rowKey)) {
+                B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.R($composer, setModifier, rowNodeModifier);
+            x.M_2 innerRowPolicy = x.L_2.a(x.j.a, centerVertically, $composer, 48);
+            int innerRowKey = $composer.P_3;
+            O.m0_2 innerRowLocals = $composer.m();
+            a0.q_2 innerRowNodeModifier = a0.a_2.c($composer, a0.n_2.a);
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.h0();
+            }
+            O.d_2.R($composer, setMeasurePolicy, innerRowPolicy);
+            O.d_2.R($composer, setLocals, innerRowLocals);
+            if ($composer.O_3 || !W1.j.a($composer.K(), innerRowKey)) {
+                B1.d_2.s(innerRowKey, $composer, innerRowKey, setCompositeKey);
+            }
+            O.d_2.R($composer, setModifier, innerRowNodeModifier);
+            K1_2.b("\uD83E\uDD47", null, 0L, D1.f.z(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(8));
+            String upgradeText = q0.c_2.K(2131558617, $composer);
+            long white = h0.r_2.b;
+            long textSize = D1.f.z(16);
+            M0.k_2 boldWeight = M0.k_2.i;
+            K1_2.b(upgradeText, null, white, textSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+            $composer.p(true);
+            K1_2.b("\u2192", null, white, D1.f.z(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+            $composer.p(true);
+        } else {
+            $composer.P();
+        }
+        O.r0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda($changed, 0, onClick);
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.about;
+
+/**
+ * Kinds 0 and 2 draw a single button bound to onBack. Kind 1 and every other value wrap a new
+ * ScreenContent of kind 0 or 2, so nesting never goes deeper than one level.
+ */
+public final class ScreenContent implements V1.e_2 {
+    public final int kind;
+    public final V1.a_2 onBack;
+
+    public ScreenContent(V1.a_2 onBack, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object b(Object composer, Object flags) {
+        O.p_2 c = (O.p_2) composer;
+        int changed = ((Number) flags).intValue();
+        switch (kind) {
+            case 0:
+                if ((changed & 3) == 2 && c.B()) {
+                    c.P();
+                } else {
+                    // Uses the ordinal 2 icon: "Back" without the palette tint.
+                    L.i0_2.c(this.onBack, null, false, null,
+                            TopBarIconLambdas.topBarIconB, c, 196608, 30);
+                }                return I1.o_2.a;
+            case 1:
+                if ((changed & 3) == 2 && c.B()) {
+                    c.P();
+                } else {
+                    // Pairs topBarIconA, the ordinal 1 text, with a nested kind 0 that shares the
+                    // same onBack.
+                    L.l_2.b(
+                            TopBarIconLambdas.topBarIconA,
+                            null,
+                            W.f.b(-181001184, new ScreenContent(this.onBack, 0), c),
+                            null, 0.0f, null, null, c, 390);
+                }                return I1.o_2.a;
+            case 2:
+                if ((changed & 3) == 2 && c.B()) {
+                    c.P();
+                } else {
+                    L.i0_2.c(this.onBack, null, false, null,
+                            ExitButtonLambdas.exitIconB, c, 196608, 30);
+                }                return I1.o_2.a;
+            default:
+                if ((changed & 3) == 2 && c.B()) {
+                    c.P();
+                } else {
+                    // Any kind other than 0, 1 or 2 lands here, pairing the exitIconA text with a
+                    // nested kind 2.
+                    L.l_2.b(
+                            ExitButtonLambdas.exitIconA,
+                            null,
+                            W.f.b(-1817083135, new ScreenContent(this.onBack, 2), c),
+                            null, 0.0f, null, null, c, 390);
+                }                return I1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.about;
+
+import java.util.ArrayList;
+
+import app.state.ScreenState;
+import xyz.symefen.app.api.models.Server;
+
+/**
+ * One class serves two call sites, chosen by variant. Variant 0 holds a server list and the
+ * current server, and variant 1 holds a screen state and text. first, second and callback hold
+ * different types in each, so b must cast them by variant.
+ */
+public final class ServerSelectAction implements V1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final I1.c_2 callback;
+    public final V1.a_2 action;
+    public final int changedFlags;
+
+    public ServerSelectAction(ArrayList servers, Server currentServer, V1.c_2 onSelect, V1.a_2 onDismiss, int changedFlags) {
+        variant = 0;
+        this.first = servers;
+        this.second = currentServer;
+        this.callback = onSelect;
+        this.action = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    public ServerSelectAction(ScreenState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
+        variant = 1;
+        this.first = state;
+        this.second = text;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object b(Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    ArrayList servers = (ArrayList) this.first;
+                    Server currentServer = (Server) this.second;
+                    V1.c_2 onSelect = (V1.c_2) this.callback;
+                    O.p_2 composer = (O.p_2) o1;
+                    // Bit 0 is always set on the flags passed down, whatever changedFlags held.
+                    int flags = O.d_2.V(changedFlags | 1);
+                    k1.j.g(servers, currentServer, onSelect, action, composer, flags);
+                    break;
+                }
+            // Any variant other than 0 takes the dialog branch.
+            default:
+                {
+                    ScreenState state = (ScreenState) this.first;
+                    String text = (String) this.second;
+                    V1.a_2 callback = (V1.a_2) this.callback;
+                    O.p_2 composer = (O.p_2) o1;
+                    int flags = O.d_2.V(changedFlags | 1);
+                    ActionDialogKt.actionDialog(state, text, action, callback, composer, flags);
+                    break;
+                }
+        }
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.about;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+import app.splittunnel.SplitTunnelMode;
+
+/**
+ * This sets the split tunnel mode chosen by option and persists it. Option 0 is OFF, 1 is STANDARD
+ * and any other value is REVERSE.
+ */
+public final class SplitModeSetter implements V1.a_2 {
+    public final int option;
+    public final Context context;
+    public final O.b0_2 modeState;
+
+    public SplitModeSetter(Context context, O.b0_2 modeState, int option) {
+        this.option = option;
+        this.context = context;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (option) {
+            case 0:
+                {
+                    SplitTunnelMode mode = SplitTunnelMode.OFF;
+                    O.b0_2 state = this.modeState;
+                    state.setValue(mode);
+                    // The stored name is read back from the state after setting it, so the
+                    // preference holds whatever the state now holds.
+                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    Context context = this.context;
+                    // Mode 0 is Context.MODE_PRIVATE. SaveExcludedPackagesJob writes its
+                    // "packages" key to this same file.
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    // Locale.ROOT keeps the lower-casing independent of the device locale, so
+                    // STANDARD is always stored as "standard".
+                    String name = value.name().toLowerCase(Locale.ROOT);
+                    // apply() writes asynchronously and reports no failure to the caller.
+                    editor.putString("mode", name).apply();
+                    break;
+                }
+            case 1:
+                {
+                    SplitTunnelMode mode = SplitTunnelMode.STANDARD;
+                    O.b0_2 state = this.modeState;
+                    state.setValue(mode);
+                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    Context context = this.context;
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    String name = value.name().toLowerCase(Locale.ROOT);
+                    editor.putString("mode", name).apply();
+                    break;
+                }
+            default:
+                {
+                    SplitTunnelMode mode = SplitTunnelMode.REVERSE;
+                    O.b0_2 state = this.modeState;
+                    state.setValue(mode);
+                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    Context context = this.context;
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    String name = value.name().toLowerCase(Locale.ROOT);
+                    editor.putString("mode", name).apply();
+                    break;
+                }
+        }
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.about;
+
+public final class TextContentCall implements V1.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextContentCall(String text, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b(Object o1, Object o2) {
+        int variant = this.variant;
+        O.p_2 composer = (O.p_2) o1;
+        // Variant 0 renders a section header with flags from 7. Variant 1 and any other value
+        // render a caption with flags from 1.
+        switch (variant) {
+            case 0:
+                {
+                    int flags = O.d_2.V(7);
+                    AboutScreenKt.sectionHeader(text, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = O.d_2.V(1);
+                    InfoRowsKt.caption(text, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = O.d_2.V(1);
+                    InfoRowsKt.caption(text, composer, flags);
+                    break;
+                }
+        }
+        return I1.o_2.a;
+    }
+}

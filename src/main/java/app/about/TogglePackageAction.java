@@ -1,0 +1,58 @@
+package app.about;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * This adds or removes one package in the selected set, depending on wasSelected, then saves the
+ * whole set.
+ */
+public final class TogglePackageAction implements V1.a_2 {
+    public final k2.c_2 scope;
+    public final O.b0_2 selectedPackages;
+    public final boolean wasSelected;
+    public final NamedItem app;
+    public final Context context;
+
+    public TogglePackageAction(k2.c_2 scope, O.b0_2 selectedPackages, boolean wasSelected, NamedItem app, Context context) {
+        this.scope = scope;
+        this.selectedPackages = selectedPackages;
+        this.wasSelected = wasSelected;
+        this.app = app;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable = SplitTunnelKt.stable;
+        O.b0_2 state = selectedPackages;
+        Iterable current = (Iterable) (Set) state.getValue();
+        // The selection is copied into a new LinkedHashSet, so the set already held by the state
+        // is never modified in place. Insertion order is kept.
+        LinkedHashSet updated;
+        if (current instanceof Collection) {
+            updated = new LinkedHashSet<>((Collection) current);
+        } else {
+            updated = new LinkedHashSet<>();
+            J1.m_2.s0(current, updated);
+        }
+        String packageName = app.packageName;
+        // wasSelected is captured when the row is composed. AppRowContent rebuilds this action
+        // whenever the selection for the package changes.
+        if (this.wasSelected) {
+            updated.remove(packageName);
+        } else {
+            updated.add(packageName);
+        }
+        state.setValue(updated);
+        m2.e_2 dispatcherInit = f2.K_2.a;
+        m2.d_2 ioDispatcher = m2.d_2.f;
+        // Persist the new set off the main thread
+        SaveExcludedPackagesJob job = new SaveExcludedPackagesJob(context, updated, null);
+        f2.C_2.o(scope, ioDispatcher, job, 2);
+        return I1.o_2.a;
+    }
+}

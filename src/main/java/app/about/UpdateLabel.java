@@ -1,0 +1,35 @@
+package app.about;
+
+import app.ipcheck.IpInfo;
+
+/**
+ * Re-invokes MainScreen.LocationLabel with the captured arguments.
+ */
+public final class UpdateLabel implements V1.e_2 {
+    public final String $text;
+    public final IpInfo $ipInfo;
+    public final a0.q_2 $modifier;
+    public final I1.h_2 $result;
+    public final int $changed;
+    public final int $defaults;
+
+    public UpdateLabel(String text, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 result, int changed, int defaults) {
+        this.$text = text;
+        this.$ipInfo = ipInfo;
+        this.$modifier = modifier;
+        this.$result = result;
+        this.$changed = changed;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on $changed before O.d_2.V. $defaults is forwarded untouched.
+        int updatedChanged = O.d_2.V(this.$changed | 1);
+        MainScreen.LocationLabel(this.$text, this.$ipInfo, this.$modifier, this.$result, composer, updatedChanged,
+                this.$defaults);
+        return I1.o_2.a;
+    }
+}

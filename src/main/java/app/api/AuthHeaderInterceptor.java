@@ -1,0 +1,42 @@
+package app.api;
+
+import W1.j;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import e2.e_2;
+
+/** Adds the machine id and the saved bearer token to outgoing requests. */
+public final class AuthHeaderInterceptor implements Interceptor {
+    public final ApiClient client;
+
+    public AuthHeaderInterceptor(ApiClient apiClient) {
+        this.client = apiClient;
+    }
+
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        j.f("chain", chain);
+        ApiClient apiClient = this.client;
+        // The token is read from prefs on every request, so a newly stored token applies without
+        // rebuilding the client.
+        String string = apiClient.store.getPrefs().getString("access_token", null);
+        Request.Builder builderNewBuilder = chain.request().newBuilder();
+        String header = chain.request().header("X-Machine-Id");
+        String str = apiClient.machineId;
+        // Both machine-id headers are set only when X-Machine-Id is absent. An Authorization
+        // header already on the request is likewise left untouched.
+        if (header == null && !e_2.C0(str)) {
+            builderNewBuilder.header("X-Machine-Id", str);
+            builderNewBuilder.header("X-SYMEFEN-Machine", str);
+        }
+        if (string != null && chain.request().header("Authorization") == null) {
+            builderNewBuilder.header("Authorization", "Bearer ".concat(string));
+        }
+        return chain.proceed(builderNewBuilder.build());
+    }
+}

@@ -1,0 +1,40 @@
+package app.api;
+
+import J1.m_2;
+
+import W1.j;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.Dns;
+
+/** Puts IPv4 addresses before all other addresses of a host. */
+public final class Ipv4FirstDns implements Dns {
+    public static final Ipv4FirstDns INSTANCE = new Ipv4FirstDns();
+
+    public List<InetAddress> lookup(String str) throws UnknownHostException {
+        j.f("hostname", str);
+        // Failures from the system resolver propagate as UnknownHostException, and no fallback is
+        // attempted.
+        List<InetAddress> list = Dns.SYSTEM.lookup(str);
+        ArrayList<InetAddress> arrayList = new ArrayList<>();
+        ArrayList<InetAddress> arrayList2 = new ArrayList<>();
+        Iterator<InetAddress> it = list.iterator();
+        // Resolver order is kept within each address family. Only IPv4 entries move ahead of the
+        // rest.
+        while (it.hasNext()) {
+            InetAddress inetAddress = it.next();
+            if (inetAddress instanceof Inet4Address) {
+                arrayList.add(inetAddress);
+            } else {
+                arrayList2.add(inetAddress);
+            }
+        }
+        return m_2.l0(arrayList, arrayList2);
+    }
+}

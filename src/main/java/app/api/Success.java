@@ -1,0 +1,37 @@
+package app.api;
+
+import B1.d_2;
+
+import W1.j;
+
+import app.ui.RefreshResult;
+
+/**
+ * Carries the newly stored access token. token must be non-null, because hashCode dereferences it.
+ */
+public final class Success extends RefreshResult {
+    public final String token;
+
+    public Success(String str) {
+        this.token = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        Success success = (Success) obj;
+        return j.a(this.token, success.token);
+    }
+
+    public final int hashCode() {
+        return this.token.hashCode();
+    }
+
+    public final String toString() {
+        return d_2.j("Success(token=", this.token, ")");
+    }
+}

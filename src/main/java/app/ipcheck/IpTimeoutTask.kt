@@ -1,0 +1,13 @@
+package app.ipcheck
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+class IpTimeoutTask {
+    /**
+     * The 6-second cap is shorter than two 4.5-second service attempts, so a slow first service
+     * can leave the second unfinished.
+     */
+    suspend fun run(): String? = withTimeoutOrNull(6000) {
+        IpAddressPicker().pick()
+    }
+}

@@ -1,0 +1,8 @@
+package app.obfs;
+
+public final class Idle extends ConnectionState {
+    /**
+     * A single shared instance, created once at class load.
+     */
+    public static final Idle IDLE = new Idle();
+}

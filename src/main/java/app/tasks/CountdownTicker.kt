@@ -1,0 +1,21 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.timer.PrefsWrapper
+import kotlinx.coroutines.delay
+
+class CountdownTicker(
+    private val counter: PrefsWrapper,
+    private val running: MutableState<Boolean>,
+    private val remaining: MutableState<Int?>
+) {
+    /**
+     * The running flag is checked only between ticks, so one tick can land after it turns false.
+     */
+    suspend operator fun invoke() {
+        while (running.value as Boolean) {
+            remaining.value = counter.tick()
+            delay(1000)
+        }
+    }
+}

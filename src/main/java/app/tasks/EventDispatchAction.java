@@ -1,0 +1,58 @@
+package app.tasks;
+
+import android.content.Context;
+import android.view.View;
+
+import app.about.AboutScreenKt;
+import app.about.BillingPeriod;
+import app.obfs.ObfsLevel;
+import app.obfs.ObfsVariant;
+
+import xyz.symefen.app.SymeFenApp;
+
+public final class EventDispatchAction implements V1.a_2 {
+    public final Object first;
+    public final Object second;
+
+    public final int variant;
+
+   /**
+    * Arguments are first, variant, second; what first and second must be depends on the variant
+    * and is cast in invoke.
+    */
+   public EventDispatchAction(Object first, int i, Object second) {
+       this.variant = i;
+       this.first = first;
+       this.second = second;
+   }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                f2.C_2.o((k2.c_2) first, null, new SyncUpdateJob((SymeFenApp) second, null), 3);
+            return I1.o_2.a;
+            case 1:
+                // Here first is the URL and second the context, the reverse of openUrl's order.
+                AboutScreenKt.openUrl((Context) second, (String) first);
+            return I1.o_2.a;
+            case 2: {
+                View it = (View) first;
+                V1.a_2 action = (V1.a_2) second;
+                // Feedback is given before the action runs.
+                it.performHapticFeedback(1);
+                action.invoke();
+            return I1.o_2.a;
+            }
+            case 3:
+                ((V1.c_2) first).invoke((ObfsLevel) second);
+            return I1.o_2.a;
+            case 4:
+                ((V1.c_2) first).invoke(((ObfsVariant) second).id);
+            return I1.o_2.a;
+            default:
+                ((V1.c_2) first).invoke((BillingPeriod) second);
+            return I1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import java.util.Comparator;
+
+import app.vpn.ActivityUtils;
+
+import xyz.symefen.app.api.models.ExitBest;
+
+public final class ExitBestRankComparator implements Comparator {
+   public ExitBestRankComparator() {
+   }
+
+    // Exits without a positive rank are sorted last
+    @Override
+    public final int compare(Object first, Object second) {
+        // Ranks 3, 0, 1 and -2 sort as 1, 3, then 0 and -2, which compare equal.
+        ExitBest it = (ExitBest) first;
+        int n = it.getRank() > 0 ? it.getRank() : Integer.MAX_VALUE;
+        ExitBest exitBest2 = (ExitBest) second;
+        return ActivityUtils.compareValues(Integer.valueOf(n), exitBest2.getRank() > 0 ? exitBest2.getRank() : Integer.MAX_VALUE);
+    }
+}

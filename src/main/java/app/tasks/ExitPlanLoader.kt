@@ -1,0 +1,87 @@
+package app.tasks
+
+import android.content.Context
+import android.net.VpnService
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.symefen.app.SymeFenApp
+import xyz.symefen.app.R
+import xyz.symefen.app.api.models.ExitItem
+import xyz.symefen.app.api.models.Server
+import xyz.symefen.app.api.models.VpnConfig
+import app.obfs.SingBoxConfigs
+import app.trial.AuthenticatedConfigLoader
+import app.trial.RefreshToken
+import app.ui.errorMessageFor
+import app.ui.fetchExitEntries
+import app.ui.installVpnConfig
+
+/** Pobiera config VPN (przy 401 odświeża token i ponawia), buduje plan serwerów
+ *  dla wybranego wyjścia i podłącza pierwszy serwer z planu. */
+class ExitPlanLoader(
+    private val context: Context,
+    private val app: SymeFenApp,
+    private val exitServer: Server,
+    private val loading: MutableStateHolder<Boolean>,
+    private val errorMessage: MutableStateHolder<String?>,
+    private val exitItem: MutableStateHolder<ExitItem?>,
+    private val serverList: MutableStateHolder<List<Server>?>,
+    private val planList: MutableStateHolder<List<Server>?>,
+    private val selectedIndex: MutableStateHolder<Int>,
+    private val selectedConfig: MutableStateHolder<VpnConfig?>
+) : Task {
+    /**
+     * The finally block always resets loading, including on early returns and thrown exceptions.
+     */
+    override suspend fun invoke(scope: ConnectScope) {
+        loading.value = true
+        try {
+            // A non-null prepare intent means VPN consent is still missing, so nothing is fetched.
+            if (VpnService.prepare(context) != null) {
+                errorMessage.value = context.getString(R.string.vpn_need_permission); return@invoke
+            }
+            var cfgResp = runCatching { app.authManager.apiClient.api.vpnConfig() }
+            // Only one retry. If the code is still 401 afterwards, the fallback loader below is
+            // skipped.
+            if (cfgResp.getOrNull()?.code() == 401) {
+                val refreshed = withContext(Dispatchers.IO) { RefreshToken(app.authManager) }
+                if (refreshed) cfgResp = runCatching { app.authManager.apiClient.api.vpnConfig() }
+            }
+            var cfg = cfgResp.getOrNull()?.takeIf { it.isSuccessful }?.body()
+            val vcCode = cfgResp.getOrNull()?.code()
+            val vcFail = cfgResp.exceptionOrNull()
+            // The fallback covers network errors and non-401 failures; vcFail and vcCode still
+            // describe the primary call.
+            if (cfg == null && vcCode != 401) {
+                cfg = withContext(Dispatchers.IO) { AuthenticatedConfigLoader(app.authManager) }
+            }
+            if (cfg == null) {
+                errorMessage.value = errorMessageFor(vcFail, vcCode)
+                return
+            }
+            val exit = exitItem.value
+            if (exit == null) {
+                // Brak wybranego wyjścia — łączymy bezpośrednio z serwerem.
+                planList.value = emptyList()
+                installVpnConfig(context, exitServer, cfg, SingBoxConfigs.buildConfig(context, exitServer, cfg))
+                return
+            }
+            // With an empty plan nothing is installed and planList keeps its previous value.
+            val plan = fetchExitEntries(exit, serverList.value, app)
+            if (plan.isEmpty()) {
+                Log.w("SymeFenExit", "exit ${exit.id}: no plan (not in the server list or no entries)")
+                errorMessage.value = context.getString(R.string.exit_no_plan); return
+            }
+            // selectedIndex 0 matches plan[0], which is installed below.
+            planList.value = plan; selectedIndex.value = 0; selectedConfig.value = cfg
+            Log.i("SymeFenExit", "exit ${exit.id}: plan ${plan.joinToString { it.protocol }}")
+            // Podłącz pierwszy serwer z planu.
+            val first = plan[0]
+            val firstCfg = SingBoxConfigs.buildConfig(context, first, cfg)
+            installVpnConfig(context, first, cfg, firstCfg)
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.tasks
+
+import retrofit2.Response
+import xyz.symefen.app.SymeFenApp
+import xyz.symefen.app.api.models.ExitItem
+
+/**
+ * Fetches the entry servers for [exitServer].
+ *
+ * Returns `null` if the call throws.
+ */
+internal class FetchExitEntriesJob(
+    private val app: SymeFenApp,
+    private val exitServer: ExitItem,
+) {
+    suspend fun run(): Response<*>? {
+        // Any thrown exception becomes null; an HTTP error still returns a Response.
+        return runCatching { app.authManager.apiClient.api.exitEntries(exitServer.id, "port") }
+            .getOrNull()
+    }
+}

@@ -1,0 +1,111 @@
+package app.tasks;
+
+import java.util.ArrayList;
+
+import app.about.ProfileScreen;
+import n1.VpnScreens;
+
+import V1.Function0;
+import V1.Function1;
+import V1.Function2;
+import W1.Intrinsics;
+import xyz.symefen.app.SymeFenApp;
+import xyz.symefen.app.api.models.UserProfile;
+import I1.Unit;
+
+/** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
+public final class LoginLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Holds onSuccess for kind 0, onSelect for kind 2 and a Function0 for kind 1. The casts in
+     * invoke depend on this.
+     */
+    public final I1.c_2 callback;
+    public final Object fourth;
+
+    /**
+     * The trailing int is ignored and kind is always 2. onSelect goes into callback and onBack
+     * into fourth.
+     */
+    public LoginLambda(ArrayList exits, String selectedId, Function2 onSearch, Function1 onSelect, Function0 onBack, int ignored) {
+        this.kind = 2;
+        this.first = exits;
+        this.second = selectedId;
+        this.third = onSearch;
+        this.callback = onSelect;
+        this.fourth = onBack;
+    }
+
+    public LoginLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+        this.kind = 0;
+        this.first = scope;
+        this.second = loading;
+        this.third = error;
+        this.fourth = context;
+        this.callback = onSuccess;
+    }
+
+    /**
+     * The trailing int is ignored and kind is always 1. The four actions keep their argument
+     * order.
+     */
+    public LoginLambda(UserProfile profile, Function0 second, Function0 third, Function0 fourth, Function0 callback, int ignored) {
+        this.kind = 1;
+        this.first = profile;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                k2.c_2 scope = (k2.c_2) first;
+                O.b0_2 isLoading = (O.b0_2) second;
+                O.b0_2 errorMessage = (O.b0_2) third;
+                SymeFenApp context = (SymeFenApp) fourth;
+                Function1 onSuccess = (Function1) callback;
+                String username = (String) arg1;
+                String password = (String) arg2;
+                // Both credentials are checked before any state changes, so a null argument leaves
+                // loading and the error untouched.
+                Intrinsics.f("identifier", username);
+                Intrinsics.f("password", password);
+                // Loading turns on and the old error is cleared before the launch. The coroutine
+                // receives both holders so it can reset them.
+                isLoading.setValue(Boolean.TRUE);
+                errorMessage.setValue(null);
+                f2.C_2.o(scope, null, new LoginCoroutine(context, username, password, onSuccess, errorMessage, isLoading, null), 3);
+                break;
+            }
+            case 1: {
+                UserProfile profile = (UserProfile) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 callbackAction = (Function0) callback;
+                O.p_2 composer = (O.p_2) arg1;
+                ((Integer) arg2).intValue();
+                ProfileScreen.ProfileContent(profile, secondAction, thirdAction, fourthAction, callbackAction, composer, O.d_2.V(1));
+                break;
+            }
+            default: {
+                ArrayList exits = (ArrayList) first;
+                String selectedId = (String) second;
+                Function2 onSearch = (Function2) third;
+                Function1 onSelect = (Function1) callback;
+                Function0 onBack = (Function0) fourth;
+                O.p_2 composer = (O.p_2) arg1;
+                ((Integer) arg2).intValue();
+                VpnScreens.ExitSearchScreen(exits, selectedId, onSearch, onSelect, onBack, composer, O.d_2.V(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.tasks;
+
+import xyz.symefen.app.SymeFenApp;
+
+import V1.Function1;
+import V1.Function3;
+import W1.Intrinsics;
+import I1.Unit;
+
+/** Starts the three-field account request and marks the screen as loading. */
+public final class LogoutLambda implements Function3 {
+    /**
+     * Only the password is null-checked. Email and account number may be null and are passed on to
+     * LogoutCoroutine as they are.
+     */
+    public final k2.c_2 scope;
+    public final O.b0_2 isLoading, errorMessage;
+    public final SymeFenApp context;
+    public final Function1 onSuccess;
+
+    public LogoutLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+        this.scope = scope;
+        this.isLoading = loading;
+        this.errorMessage = error;
+        this.context = context;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object invoke(Object email, Object accountNumber, Object password) {
+        String e = (String) email;
+        String acct = (String) accountNumber;
+        String pw = (String) password;
+        Intrinsics.f("password", pw);
+        // Loading turns on and the error clears before the launch, so the screen shows progress at
+        // once.
+        isLoading.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        f2.C_2.o(scope, null, new LogoutCoroutine(context, e, acct, pw, onSuccess, errorMessage, isLoading, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.tasks;
+
+/**
+ * Variant 0 opens account and variant 1 opens exits; both open login instead while the logged-out
+ * flag is true. Any other variant sets the flag, then calls m on the navigator.
+ */
+public final class NavigateAction2 implements V1.a_2 {
+    public final int variant;
+    public final z1.z_2 $navigator;
+    public final O.b0_2 $loggedOutState$delegate;
+
+   public NavigateAction2(z1.z_2 navController, O.b0_2 mutableStateHolder, int i) {
+       this.variant = i;
+       this.$navigator = navController;
+       this.$loggedOutState$delegate = mutableStateHolder;
+   }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The logged-out holder must hold a non-null Boolean.
+                if (((Boolean) this.$loggedOutState$delegate.getValue()).booleanValue()) {
+                    z1.z_2.l(this.$navigator, "login", null, 6);
+                } else {
+                    z1.z_2.l(this.$navigator, "account", null, 6);
+                }
+                return I1.o_2.a;
+            case 1:
+                if (((Boolean) this.$loggedOutState$delegate.getValue()).booleanValue()) {
+                    z1.z_2.l(this.$navigator, "login", null, 6);
+                } else {
+                    z1.z_2.l(this.$navigator, "exits", null, 6);
+                }
+                return I1.o_2.a;
+            default:
+                this.$loggedOutState$delegate.setValue(Boolean.TRUE);
+                this.$navigator.m();
+                return I1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.obfs.ObfsLevel;
+import app.obfs.ObfsVariants;
+
+public final class ObfuscationScreen implements V1.Function4 {
+    public final Context context;
+    public final V1.Function0 onSaved;
+    public final z1.z_2 navController;
+    public final O.b0_2 selectedVariant;
+    public final O.b0_2 rotation;
+
+    public ObfuscationScreen(
+            Context context,
+            V1.Function0 onSaved,
+            z1.z_2 navController,
+            O.b0_2 selectedVariant,
+            O.b0_2 rotation
+    ) {
+        this.context = context;
+        this.onSaved = onSaved;
+        this.navController = navController;
+        this.selectedVariant = selectedVariant;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        List list = ObfsVariants.variants;
+        String value = (String) selectedVariant.getValue();
+        ObfsLevel value2 = (ObfsLevel) rotation.getValue();
+        Context context = this.context;
+        // Null when no endpoint is saved. ServerSelectAction removes this key on every server
+        // pick.
+        String string = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        composer.U(1055312163);
+        boolean h = composer.h(context);
+        V1.Function0 function0 = this.onSaved;
+        // Both context and onSaved are compared. If either changes, a new callback is built so it
+        // never writes through an old context or notifies an old listener.
+        boolean variantChanged = h | composer.f(function0);
+        Object onVariant = composer.K();
+        O.V_2 emptyState = O.l_2.a;
+        // The cached callback is reused unless an input changed or the slot is still empty on
+        // first composition.
+        if (variantChanged || onVariant == emptyState) {
+            onVariant = new SaveSettingAction(context, function0, selectedVariant, 0);
+            composer.e0(onVariant);
+        }
+        V1.Function1 function1 = (V1.Function1) onVariant;
+        // Each U call is paired with p(false) after its slot is filled. Keep the pairs matched
+        // when adding groups.
+        composer.p(false);
+        composer.U(1055325522);
+        boolean rotationChanged = composer.h(context) | composer.f(function0);
+        Object onRotation = composer.K();
+        if (rotationChanged || onRotation == emptyState) {
+            onRotation = new SaveSettingAction(context, function0, rotation, 1);
+            composer.e0(onRotation);
+        }
+        V1.Function1 function12 = (V1.Function1) onRotation;
+        composer.p(false);
+        composer.U(1055331161);
+        z1.z_2 navController = this.navController;
+        boolean navChanged = composer.h(navController);
+        Object onBack = composer.K();
+        if (navChanged || onBack == emptyState) {
+            // Kind 13 pops the back stack.
+            onBack = new NavigateAction(navController, 13);
+            composer.e0(onBack);
+        }
+        V1.Function0 function02 = (V1.Function0) onBack;
+        composer.p(false);
+        screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
+                function02, composer, 0);
+        return I1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.obfs.ObfsLevel;
+import app.obfs.ObfsVariants;
+
+public final class SaveSettingAction implements V1.Function1 {
+    public final int kind;
+    public final Context context;
+    public final V1.Function0 onSaved;
+    public final O.b0_2 selected;
+
+    public SaveSettingAction(Context context, V1.Function0 onSaved, O.b0_2 selected, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object choice) {
+        int kind = this.kind;
+        I1.Unit unit = I1.Unit.INSTANCE;
+        O.b0_2 selected = this.selected;
+        V1.Function0 onSaved = this.onSaved;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                String variant = (String) choice;
+                List variants = ObfsVariants.variants;
+                // Only known variants are persisted; the state is updated either way
+                if (ObfsVariants.variantIds.contains(variant)) {
+                    // apply() writes in the background, so the state update and onSaved below do
+                    // not wait for the disk write.
+                    context.getSharedPreferences("symefen_obfs", 0).edit().putString("variant", variant).apply();
+                }
+                selected.setValue(variant);
+                onSaved.invoke();
+                return unit;
+            }
+            default: {
+                ObfsLevel level = (ObfsLevel) choice;
+                List variants = ObfsVariants.variants;
+                // Unlike variants, levels are stored without checking them against a known list.
+                context.getSharedPreferences("symefen_obfs", 0).edit()
+                        .putString("rotation", level.id)
+                        .apply();
+                selected.setValue(level);
+                onSaved.invoke();
+                return unit;
+            }
+        }
+    }
+}

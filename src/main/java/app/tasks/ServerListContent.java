@@ -1,0 +1,56 @@
+package app.tasks;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.ipcheck.IpInfo;
+import xyz.symefen.app.api.models.Server;
+
+/**
+ * Kind 0 ignores the receiver and builds an effect disposer from the context, ip info and
+ * callback. Any other kind adds the server list as items of a lazy list.
+ */
+public final class ServerListContent implements V1.Function1 {
+    public final int kind;
+    public final Object servers;
+    public final Object server;
+    public final I1.Function onSelect;
+
+    public ServerListContent(Object servers, Object server, I1.Function onSelect, int kind) {
+        this.kind = kind;
+        this.servers = servers;
+        this.server = server;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0: {
+                // The fields are typed Object because what they hold depends on kind.
+                Context context = (Context) this.servers;
+                IpInfo ipInfo = (IpInfo) this.server;
+                V1.Function0 onDispose = (V1.Function0) this.onSelect;
+                return new ui.EffectDisposer(context, ipInfo, onDispose, 3);
+            }
+            default: {
+                ArrayList arrayList = (ArrayList) this.servers;
+                Server selected = (Server) this.server;
+                V1.Function1 onSelect = (V1.Function1) this.onSelect;
+                y.f lazyListScope = (y.f) receiver;
+                f2.u_2 keySelector = new f2.u_2(7);
+                // The item count is fixed at this size. Servers added to arrayList later appear
+                // only when this runs again.
+                int size = arrayList.size();
+                t.r_2 itemsFactory = new t.r_2(keySelector, 9, arrayList);
+                H.K_2 k_ = new H.K_2(5, arrayList);
+                ui.ServerItem item = new ui.ServerItem(arrayList, selected, onSelect, 2);
+                W.a_2 itemContent = new W.a_2(-632812321, true, item);
+                // One lazy interval covering every server in the list
+                lazyListScope.a.a(size, new N0.n_2(itemsFactory, k_, itemContent));
+                return I1.Unit.INSTANCE;
+            }
+        }
+    }
+}

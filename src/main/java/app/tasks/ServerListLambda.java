@@ -1,0 +1,115 @@
+package app.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.about.AppRowContent;
+import app.about.EmptyListLambda;
+import app.about.ListItemContent;
+import app.lists.ItemContentLambda;
+import app.trial.AuthSuccess;
+import app.ui.theme.AppPalette;
+
+import V1.Function1;
+import W1.Intrinsics;
+import I1.Unit;
+
+/** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
+public final class ServerListLambda implements Function1 {
+    /**
+     * Picks the branch in invoke. 0 and 1 have their own cases, and every other value falls to the
+     * default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ServerListLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always kind 2. The state goes into second and the scope into third, not in argument order;
+     * the default branch reads them back by this layout.
+     */
+    public ServerListLambda(List items, k2.c_2 scope, Context context, O.b0_2 state) {
+        this.kind = 2;
+        this.first = items;
+        this.third = scope;
+        this.fourth = context;
+        this.second = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                z1.z_2 navController = (z1.z_2) first;
+                O.b0_2 isLoading = (O.b0_2) second;
+                O.b0_2 isLoggedIn = (O.b0_2) third;
+                O.b0_2 errorMessage = (O.b0_2) fourth;
+                // The sign-in result must be non-null, but nothing else in it is used.
+                Intrinsics.f("<unused var>", (AuthSuccess) arg);
+                // Loading, the login flag and the error are all reset before navController.m() is
+                // called, so the screen left behind holds no stale values.
+                isLoading.setValue(Boolean.FALSE);
+                isLoggedIn.setValue(Boolean.FALSE);
+                errorMessage.setValue(null);
+                navController.m();
+                break;
+            }
+            case 1: {
+                List items = (List) first;
+                String title = (String) second;
+                Function1 onClick = (Function1) third;
+                AppPalette palette = (AppPalette) fourth;
+                y.f listScope = (y.f) arg;
+                Intrinsics.f("$this$LazyColumn", listScope);
+                AppRowContent header = new AppRowContent(title, onClick);
+                // The header is always emitted first, even when the list is empty.
+                y.f.a(listScope, new W.a_2(-1091022105, true, header));
+                // On an empty list the placeholder is added after the header. The item block below
+                // then registers zero items.
+                if (items.isEmpty()) {
+                    EmptyListLambda emptyContent = new EmptyListLambda(2, palette);
+                    y.f.a(listScope, new W.a_2(1277737580, true, emptyContent));
+                }
+                f2.u_2 typeFactory = new f2.u_2(5);
+                int size = items.size();
+                t.r_2 itemsFactory = new t.r_2(typeFactory, 8, items);
+                Y.a_2 keyLambda = new Y.a_2(1, items);
+                ItemContentLambda itemContent = new ItemContentLambda(items, title, onClick, 1);
+                W.a_2 content = new W.a_2(-632812321, true, itemContent);
+                // All rows are registered in one call. The key and content lambdas capture the
+                // same list that size came from.
+                listScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, content));
+                break;
+            }
+            default: {
+                // Fields are read by the four-argument constructor's layout, not by their names.
+                k2.c_2 scope = (k2.c_2) third;
+                Context context = (Context) fourth;
+                O.b0_2 state = (O.b0_2) second;
+                y.f listScope = (y.f) arg;
+                Intrinsics.f("$this$LazyColumn", listScope);
+                f2.u_2 typeFactory = new f2.u_2(8);
+                List items = (List) first;
+                int size = items.size();
+                t.r_2 itemsFactory = new t.r_2(typeFactory, 10, items);
+                r.c_2 keyLambda = new r.c_2(1, items);
+                ListItemContent itemContent = new ListItemContent(items, scope, context, state);
+                W.a_2 content = new W.a_2(-632812321, true, itemContent);
+                listScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, content));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

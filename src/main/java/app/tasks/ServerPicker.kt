@@ -1,0 +1,23 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.ipcheck.ServerChooser
+import app.obfs.Connected
+import xyz.symefen.app.api.models.Server
+import xyz.symefen.app.vpn.SymeFenService
+
+class ServerPicker(
+    private val connected: MutableState<Boolean>,
+    private val serverList: MutableState<List<Server>>,
+    private val selectedServer: MutableState<Server?>
+) {
+    suspend operator fun invoke() {
+        // The selection never changes while connected, whether the UI flag or the service state
+        // says so.
+        if (connected.value as Boolean || SymeFenService.vpnState.value is Connected) return
+        val pool = (serverList.value as List<Server>).filter { !it.isChained }
+        val best = ServerChooser.pick(pool)
+        // Chained servers are excluded. If nothing is picked, the current selection stays.
+        if (best != null) selectedServer.value = best
+    }
+}

@@ -1,0 +1,60 @@
+package app.tasks;
+
+import android.content.Context;
+
+import V1.Function1;
+import I1.Unit;
+import xyz.symefen.app.api.models.Server;
+import app.obfs.Connected;
+import app.obfs.Idle;
+import app.obfs.ErrorState;
+import W1.Intrinsics;
+
+/** Selects a server, returns to the previous screen and reconnects when a connection was active. */
+public final class ServerSelectLambda implements Function1 {
+    public final z1.z_2 navController;
+    public final k2.c_2 scope;
+    public final O.b0_2 connectionState;
+    public final O.b0_2 selectedServer, pendingServer, error;
+    public final Context context;
+    public final Function1 onConnect;
+
+    public ServerSelectLambda(z1.z_2 nav, k2.c_2 scope, O.b0_2 connectionState,
+            O.b0_2 selectedServer, O.b0_2 loading, O.b0_2 error,
+            Context context, Function1 onConnect) {
+        this.navController = nav;
+        this.scope = scope;
+        this.connectionState = connectionState;
+        this.selectedServer = selectedServer;
+        this.pendingServer = loading;
+        this.error = error;
+        this.context = context;
+        this.onConnect = onConnect;
+    }
+
+    @Override
+    public final Object invoke(Object server) {
+        Server s = (Server) server;
+        Intrinsics.f("server", s);
+        // Connected, Idle and ErrorState all count. Any other state skips the reconnect below.
+        boolean wasConnected = connectionState.getValue() instanceof Connected
+            || connectionState.getValue() instanceof Idle
+            || connectionState.getValue() instanceof ErrorState;
+        Server current = (Server) selectedServer.getValue();
+        // With no current server, currentId is null, so only a server whose id is also null counts
+        // as the same.
+        String currentId = current != null ? current.getId() : null;
+        boolean sameServer = Intrinsics.areEqual(currentId, s.getId());
+        // Selection, pending flag and error are updated, and navController.m() is called, before
+        // the connect coroutine is launched.
+        selectedServer.setValue(s);
+        pendingServer.setValue(Boolean.TRUE);
+        error.setValue(null);
+        navController.m();
+        // Picking the already selected server never reconnects.
+        if (wasConnected && !sameServer) {
+            f2.C_2.o(scope, null, new ConnectCoroutine(context, onConnect, s, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

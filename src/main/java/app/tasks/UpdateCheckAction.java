@@ -1,0 +1,66 @@
+package app.tasks;
+
+import app.update.NeedsInstallPermission;
+import app.update.UpdateAvailable;
+import app.update.UpdateError;
+import app.update.UpdateState;
+
+import xyz.symefen.app.SymeFenApp;
+import xyz.symefen.app.api.models.VersionManifest;
+
+/**
+ * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
+ * 1.
+ */
+public final class UpdateCheckAction implements V1.a_2 {
+    public final int variant;
+    public final k2.c_2 $appScope;
+    public final O.V0 $stateFlow;
+    public final SymeFenApp $app;
+
+   public UpdateCheckAction(O.V0 stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
+       this.variant = 0;
+       this.$stateFlow = stateFlow;
+       this.$app = symeFenApp;
+       this.$appScope = appScope;
+   }
+
+   public UpdateCheckAction(k2.c_2 appScope, O.V0 stateFlow, SymeFenApp symeFenApp) {
+       this.variant = 1;
+       this.$appScope = appScope;
+       this.$stateFlow = stateFlow;
+       this.$app = symeFenApp;
+   }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // Retries with the stored manifest only after an error, and only when a manifest
+                // is kept.
+                if ($stateFlow.getValue() instanceof UpdateError) {
+                    VersionManifest manifest = $app.getUpdateManager().manifest;
+                    if (manifest != null) {
+                        f2.C_2.o($appScope, null, new ApplyManifestJob($app, manifest, null), 3);
+                    }
+                }
+                // Checked separately from the error case; any state other than these two does
+                // nothing.
+                UpdateState permissionState = (UpdateState) $stateFlow.getValue();
+                NeedsInstallPermission param = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
+                if (param != null) {
+                    f2.C_2.o($appScope, null, new FetchManifestJob($app, param, null), 3);
+                }
+                return I1.o_2.a;
+            }
+            default: {
+                UpdateState state = (UpdateState) $stateFlow.getValue();
+                // Only an available update starts the job; every other state is ignored.
+                if (state instanceof UpdateAvailable) {
+                    f2.C_2.o($appScope, null, new StartUpdateJob($app, state, null), 3);
+                }
+                return I1.o_2.a;
+            }
+        }
+    }
+}

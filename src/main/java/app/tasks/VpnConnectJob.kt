@@ -1,0 +1,22 @@
+package app.tasks
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import app.obfs.SingBoxConfigs
+import xyz.symefen.app.api.models.Server
+import xyz.symefen.app.api.models.VpnConfig
+
+class VpnConnectJob(
+    private val context: Context,
+    private val serverAndConfig: Pair<Server, VpnConfig>
+) : Task {
+    override suspend fun invoke(scope: ConnectScope) {
+        // The 800 ms pause after prepareConnect always comes before the config is built and the
+        // connection starts.
+        prepareConnect(context); delay(800)
+        val server = serverAndConfig.component1()
+        val config = serverAndConfig.component2()
+        val json = SingBoxConfigs.buildConfig(context, server, config)
+        connect(context, server, config, json)
+    }
+}

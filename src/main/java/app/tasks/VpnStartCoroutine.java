@@ -1,0 +1,54 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.obfs.BuiltConfig;
+import app.vpn.ActivityUtils;
+
+import xyz.symefen.app.api.models.Server;
+import xyz.symefen.app.api.models.VpnConfig;
+
+public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
+    public Object scope;
+    public final VpnConfig $config;
+    public final Context $context;
+    public final BuiltConfig $session;
+    public final Server $server;
+
+    public VpnStartCoroutine(Context context, Server server, VpnConfig vpnConfig, BuiltConfig builtConfig, M1.d_2 continuation) {
+        $context = context;
+        $server = server;
+        $config = vpnConfig;
+        $session = builtConfig;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object b(Object scope, Object continuation) {
+        // Runs the body of a fresh copy straight away with the unit value.
+        VpnStartCoroutine coroutine = (VpnStartCoroutine) create(scope, (M1.d_2) continuation);
+        I1.o_2 unit = I1.o_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final M1.d_2 create(Object obj, M1.d_2 continuation) {
+        VpnStartCoroutine createJob = new VpnStartCoroutine($context, $server, $config, $session, continuation);
+        // invokeSuspend casts and checks this field, so every copy must carry the scope it was
+        // created with.
+        createJob.scope = obj;
+        return createJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        q0.c_2.L($result);
+        // The VPN is only started while the scope is still active
+        if (f2.C_2.n((f2.A_2) this.scope)) {
+            // Server, config and session are passed exactly as captured when the job was built.
+            ActivityUtils.startVpn($context, $server, $config, $session);
+        }
+        return I1.o_2.a;
+    }
+}

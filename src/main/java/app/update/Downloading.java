@@ -1,0 +1,48 @@
+package app.update;
+
+import runtime.Intrinsics;
+
+import xyz.symefen.app.api.models.VersionManifest;
+
+/**
+ * The APK download is in progress.
+ */
+public final class Downloading extends UpdateState {
+
+    /** 0..100. */
+    public final int progress;
+    public final VersionManifest manifest;
+
+    /**
+     * progress is a whole percent from the download loop; equals and hashCode cover both fields,
+     * so each new percentage is a distinct state.
+     */
+    public Downloading(VersionManifest manifest, int i) {
+        this.manifest = manifest;
+        this.progress = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Downloading)) {
+            return false;
+        }
+        Downloading downloading = (Downloading) obj;
+        if (!Intrinsics.areEqual(this.manifest, downloading.manifest)) {
+            return false;
+        }
+        return this.progress == downloading.progress;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.progress) + (this.manifest.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Downloading(manifest=" + this.manifest + ", progress=" + this.progress + ")";
+    }
+}

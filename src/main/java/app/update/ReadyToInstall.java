@@ -1,0 +1,48 @@
+package app.update;
+
+import runtime.Intrinsics;
+
+import xyz.symefen.app.api.models.VersionManifest;
+
+/**
+ * The verified APK at [apkPath] is about to be installed.
+ */
+public final class ReadyToInstall extends UpdateState {
+
+    public final VersionManifest manifest;
+    public final String apkPath;
+
+    /**
+     * str is the absolute path of the cache file; fresh and cached APKs share one path, so two
+     * states differ only by manifest. Emitted just before install starts, which can still fail.
+     */
+    public ReadyToInstall(VersionManifest manifest, String str) {
+        this.manifest = manifest;
+        this.apkPath = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyToInstall)) {
+            return false;
+        }
+        ReadyToInstall readyToInstall = (ReadyToInstall) obj;
+        if (!Intrinsics.areEqual(this.manifest, readyToInstall.manifest)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.apkPath, readyToInstall.apkPath)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.apkPath.hashCode() + (this.manifest.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ReadyToInstall(manifest=" + this.manifest + ", apkPath=" + this.apkPath + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.update;
+
+import xyz.symefen.app.api.models.VersionManifest;
+
+/**
+ * The manifest is newer than the running build.
+ */
+public final class UpdateAvailable extends UpdateState {
+
+    public final VersionManifest manifest;
+    public final boolean forced;
+
+    /**
+     * equals and hashCode cover manifest and forced, so a change in either yields a different
+     * state.
+     */
+    public UpdateAvailable(VersionManifest manifest, boolean z) {
+        this.manifest = manifest;
+        this.forced = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof UpdateAvailable) {
+                UpdateAvailable updateAvailable = (UpdateAvailable) obj;
+                if (this.manifest.equals(updateAvailable.manifest) && this.forced == updateAvailable.forced) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // 31 times the manifest hash plus the forced hash, matching equals.
+        return Boolean.hashCode(this.forced) + (this.manifest.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "UpdateAvailable(manifest=" + this.manifest + ", forced=" + this.forced + ")";
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Calls the account endpoint every 30 seconds while the VPN is not active, ignoring both the
+ * result and any failure.
+ */
+package app.vpn.tasks
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import ui.isTrue
+import xyz.symefen.app.SymeFenApp
+
+class AccountPoller(
+    private val vpnActiveState: MutableState<Boolean>,
+    private val app: SymeFenApp
+) {
+    suspend fun poll() {
+        while (true) {
+            // The first call happens only after the first 30-second wait.
+            delay(30_000)
+            if (!vpnActiveState.isTrue()) {
+                runCatching {
+                    app.authManager.apiClient.api.me()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * A startup coroutine body. Each run installs a new auth token provider bound to the app, loads
+ * saved settings into a state holder, and launches three jobs on the given scope: resolving server
+ * addresses, picking a direct server and refreshing servers. b builds a fresh instance through
+ * create and runs invokeSuspend at once. The jobs share the loadServers and endpointState holders,
+ * and none of them is awaited here.
+ */
+package app.vpn.tasks;
+
+import android.content.Context;
+
+import xyz.symefen.app.SymeFenApp;
+
+import app.auth.StartupTask;
+import app.talravan.IpProbe;
+import app.settings.AppContextHolder;
+
+public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
+    public final AppContextHolder settings;
+    public final P2.A_2 scope;
+    public final SymeFenApp app;
+    public final N.b0_2 state;
+    public final Context context;
+    public final N.b0_2 loadServers;
+    public final N.b0_2 loadAccount;
+    public final N.b0_2 refreshStatus;
+    public final N.b0_2 endpointState;
+
+    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, N.b0_2 state, Context context, N.b0_2 loadServers, N.b0_2 loadAccount, N.b0_2 refreshStatus, N.b0_2 endpointState, w2.d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.scope = scope;
+        this.app = app;
+        this.state = state;
+        this.context = context;
+        this.loadServers = loadServers;
+        this.loadAccount = loadAccount;
+        this.refreshStatus = refreshStatus;
+        this.endpointState = endpointState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        // b ignores the value from invokeSuspend and always returns unit.
+        AppStartupCoroutine coroutine = (AppStartupCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
+        s2.n_2 unit = s2.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.d_2 create(Object obj, w2.d_2 continuation) {
+        // create copies every captured field and only changes the continuation.
+        return new AppStartupCoroutine(this.settings, this.scope, this.app, this.state, this.context, this.loadServers, this.loadAccount, this.refreshStatus, this.endpointState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s.p0_2.k(obj);
+        StartupTask previous = IpProbe.authTokenProvider;
+        // A static field, so each run replaces the provider and the latest run's app instance is
+        // the one used.
+        IpProbe.authTokenProvider = new StartupTask(1, this.app);
+        // Settings are loaded before any job is launched, so state already holds them when the
+        // jobs start.
+        this.state.setValue(this.settings.load());
+        W2.e_2 dispatcher = P2.K_2.a;
+        W2.d_2 background = W2.d_2.f;
+        // All three jobs get background and 2 as launch arguments. They start in the order
+        // written, and none waits for another here.
+        P2.C_2.r(this.scope, background, new ResolveServerIpsJob(this.context, this.loadServers, this.loadAccount, null), 2);
+        P2.C_2.r(this.scope, background, new PickDirectServerJob(this.refreshStatus, this.loadServers, this.endpointState, null), 2);
+        P2.C_2.r(this.scope, background, new ServerRefresher(this.context, this.app, this.endpointState, this.loadServers, this.refreshStatus, null), 2);
+        return s2.n_2.a;
+    }
+}

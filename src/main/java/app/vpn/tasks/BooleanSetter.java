@@ -1,0 +1,73 @@
+/*
+ * A no-argument callback that updates one boolean state holder according to variant. Variants 0, 1
+ * and 6 set true, and 2 to 5 set false. Variants 7 and 8 pass true or false to ToggleHelper.set
+ * instead of calling setValue. Variants 9, 10 and any value outside 0 to 10 flip the current
+ * value. Several variants behave the same, so only the number passed decides the effect.
+ */
+package app.vpn.tasks;
+
+import app.lists.ToggleHelper;
+
+public final class BooleanSetter implements F2.a_2 {
+    // selects which of the merged lambda bodies runs
+    public final int variant;
+    public final N.b0_2 state;
+
+    /**
+     * variant is not range-checked, so a negative value or one above 10 reaches the default branch
+     * and toggles.
+     */
+    public BooleanSetter(N.b0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return s2.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return s2.n_2.a;
+            case 7:
+                // Variants 7 and 8 update through ToggleHelper.set rather than writing the holder
+                // here.
+                ToggleHelper.set(this.state, true);
+                return s2.n_2.a;
+            case 8:
+                ToggleHelper.set(this.state, false);
+                return s2.n_2.a;
+            case 9:
+                N.b0_2 mutableState = this.state;
+                // A read then a write: false becomes true and true becomes false. If the holder
+                // contains null, unboxing throws NullPointerException.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return s2.n_2.a;
+            case 10:
+                N.b0_2 mutableState2 = this.state;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return s2.n_2.a;
+            default:
+                N.b0_2 mutableState3 = this.state;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return s2.n_2.a;
+        }
+    }
+}

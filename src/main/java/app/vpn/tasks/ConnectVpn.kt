@@ -1,0 +1,27 @@
+/*
+ * Switches the tunnel to a chosen server by stopping any running VPN, pausing, building a JSON
+ * config with SingBoxConfigBuilder and then starting the VPN with it.
+ */
+package app.vpn.tasks
+
+import android.content.Context
+import app.config.SingBoxConfigBuilder
+import kotlinx.coroutines.delay
+import vpn.startVpn
+import vpn.stopVpn
+import xyz.symefen.app.api.models.Server
+import xyz.symefen.app.api.models.VpnConfig
+
+suspend fun connectVpn(
+    context: Context,
+    serverConfig: Pair<Server, VpnConfig>
+) {
+    // Stop the running tunnel and wait briefly before starting the new one.
+    stopVpn(context)
+    delay(800)
+    val server = serverConfig.first
+    val config = serverConfig.second
+    // The config is built from both the server entry and its VpnConfig.
+    val json = SingBoxConfigBuilder.buildConfig(context, server, config)
+    startVpn(context, server, config, json)
+}

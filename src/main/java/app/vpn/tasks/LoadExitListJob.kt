@@ -1,0 +1,21 @@
+/*
+ * Runs FetchExitListTask on the IO dispatcher, passing its country argument as the URL, and
+ * returns that task's list or null unchanged.
+ */
+package app.vpn.tasks
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.symefen.app.SymeFenApp
+import xyz.symefen.app.api.models.ExitItem
+
+class LoadExitListJob(
+    private val app: SymeFenApp,
+) {
+    suspend operator fun invoke(country: String): List<ExitItem>? {
+        val fetchOwnIp = withContext(Dispatchers.IO) {
+            FetchExitListTask(app, country).invoke(this)
+        }
+        return fetchOwnIp
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
+ * taking a different type in each body. Variant 0 takes a purchase token and a product id and
+ * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the purchase, product or proxy
+ * screen, with the composer as the first argument. Every path returns s2.n_2.a.
+ */
+package app.vpn.tasks;
+
+import xyz.symefen.app.SymeFenApp;
+
+import app.lists.ProductScreen;
+import app.lists.SettingsState;
+import app.proxy.ProxyConfig;
+import app.proxy.ProxyScreen;
+import app.loading.PurchaseScreen;
+
+public final class ProductPurchaseHandler implements F2.e_2 {
+    // selects which of the merged lambda bodies runs
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flags is dropped. The caller must match first and second to the chosen variant: 1 expects
+     * F2.a_2 and Z.q_2, 2 expects SettingsState and F2.c_2, and 3 or higher expects ProxyConfig
+     * and V.a_2.
+     */
+    public ProductPurchaseHandler(int flags, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ProductPurchaseHandler(P2.A_2 scope, SymeFenApp app) {
+        this.variant = 0;
+        this.first = scope;
+        this.second = app;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                // obj is the token and obj2 the product id. Swapping them at the call site sends
+                // each to the wrong VerifyPurchase slot.
+                String str = (String) obj2;
+                G2.k_2.f("token", (String) obj);
+                G2.k_2.f("productId", str);
+                P2.C_2.r((P2.A_2) this.first, null, new VerifyPurchase((SymeFenApp) this.second, (String) obj, str, null), 3);
+                return s2.n_2.a;
+            }
+            // In this and the later branches, the Integer is unboxed but unused.
+            case 1:
+                ((Integer) obj2).intValue();
+                PurchaseScreen.Content((F2.a_2) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
+                return s2.n_2.a;
+            case 2:
+                ((Integer) obj2).intValue();
+                ProductScreen.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                return s2.n_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                ProxyScreen.Content((ProxyConfig) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                return s2.n_2.a;
+        }
+    }
+}

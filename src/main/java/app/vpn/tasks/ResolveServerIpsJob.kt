@@ -1,0 +1,33 @@
+/*
+ * Probes the IP addresses of the current server list off the main thread and publishes the probe
+ * result into key.
+ */
+package app.vpn.tasks
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.talravan.IpProbe
+import app.talravan.ProbeResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import xyz.symefen.app.api.models.Server
+
+class ResolveServerIpsJob(
+    private val context: Context,
+    private val ClassesListPreferenceStore: MutableState<List<Server>>,
+    private val key: MutableState<ProbeResult?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Turning the IPs into a set drops duplicates. An empty server list still probes, with an
+        // empty set.
+        val backupIps = ClassesListPreferenceStore.value.map { it.ip }.toSet()
+        val defaultDispatcher = withContext(Dispatchers.IO) {
+            IpProbe.probe(context, backupIps)
+        }
+        // A null probe result leaves the earlier value in key untouched.
+        if (defaultDispatcher != null) {
+            key.value = defaultDispatcher
+        }
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * A coroutine body that reacts to the current connection phase. For ordinal 3 it clears the
+ * pending request and, if one was pending, picks a server and passes it to onSelect. For ordinals
+ * 0 and 4 it clears the pending request and, when pendingFlag is set, cancels the stored job and
+ * stops the VPN. All other phases leave state unchanged. b creates a fresh instance and runs it at
+ * once, always returning unit.
+ */
+package app.vpn.tasks;
+
+import android.content.Context;
+
+import java.util.List;
+
+import xyz.symefen.app.api.models.Server;
+
+import app.common.AppActions;
+import app.belvirio.ConnectionStatus;
+import app.talravan.ServerConfig;
+
+public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
+    public final F2.c_2 onSelect;
+    public final Context context;
+    public final N.b0_2 connectionState;
+    public final N.b0_2 pendingState;
+    public final N.b0_2 selectedServer;
+    public final N.b0_2 servers;
+    public final N.b0_2 pendingFlag;
+    public final N.b0_2 vpnJob;
+
+    public ServerSelectionCoroutine(F2.c_2 onSelect, Context context, N.b0_2 connectionState, N.b0_2 pendingState, N.b0_2 selectedServer, N.b0_2 servers, N.b0_2 pendingFlag, N.b0_2 vpnJob, w2.d_2 continuation) {
+        super(2, continuation);
+        this.onSelect = onSelect;
+        this.context = context;
+        this.connectionState = connectionState;
+        this.pendingState = pendingState;
+        this.selectedServer = selectedServer;
+        this.servers = servers;
+        this.pendingFlag = pendingFlag;
+        this.vpnJob = vpnJob;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        ServerSelectionCoroutine coroutine = (ServerSelectionCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
+        s2.n_2 unit = s2.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.d_2 create(Object obj, w2.d_2 continuation) {
+        return new ServerSelectionCoroutine(this.onSelect, this.context, this.connectionState, this.pendingState, this.selectedServer, this.servers, this.pendingFlag, this.vpnJob, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s.p0_2.k(obj);
+        // The ordinal depends on the declaration order of the phase constants, so reordering them
+        // changes which branch runs.
+        int ordinal = ((ConnectionStatus) this.connectionState.getValue()).phase.ordinal();
+        if (ordinal != 0) {
+            // Ordinal 3 always returns inside this block, so it never reaches the cleanup below.
+            if (ordinal == 3) {
+                if (((Boolean) this.pendingState.getValue()).booleanValue()) {
+                    // Cleared before a server is chosen, so the holder already reads false when
+                    // onSelect runs.
+                    this.pendingState.setValue(Boolean.FALSE);
+                    Server server = (Server) this.selectedServer.getValue();
+                    if (server == null) {
+                        // With no selected server, t2.l_2.E is tried on the current list. If that
+                        // gives null too, t2.l_2.C is applied to ServerConfig.servers.
+                        server = (Server) t2.l_2.E((List) this.servers.getValue());
+                        if (server == null) {
+                            server = (Server) t2.l_2.C(ServerConfig.servers);
+                        }
+                    }
+                    this.onSelect.invoke(server);
+                }
+                return s2.n_2.a;
+            }
+            // Ordinal 0 skips this test and joins ordinal 4 at the cleanup. Ordinals 1, 2 and
+            // anything above 4 return without changes.
+            if (ordinal != 4) {
+                return s2.n_2.a;
+            }
+        }
+        this.pendingState.setValue(Boolean.FALSE);
+        if (((Boolean) this.pendingFlag.getValue()).booleanValue()) {
+            P2.b0_2 activeJob = (P2.b0_2) this.vpnJob.getValue();
+            // The stored job is cancelled with a null argument only when one exists. stopVpn still
+            // runs while pendingFlag is true.
+            if (activeJob != null) {
+                activeJob.c(null);
+            }
+            AppActions.stopVpn(this.context);
+            // The flag is cleared last, after the stop request.
+            this.pendingFlag.setValue(Boolean.FALSE);
+        }
+        return s2.n_2.a;
+    }
+}

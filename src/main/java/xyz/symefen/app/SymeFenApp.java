@@ -1,0 +1,60 @@
+/*
+ * Builds the two app-wide services in onCreate and exposes them through getters. The update
+ * service is built from the API held by the auth container, so the auth container has to exist
+ * first. Both getters reach k_2.l with the field's name if they are called before onCreate has
+ * assigned the fields.
+ */
+package xyz.symefen.app;
+
+import E.w_2;
+
+import G2.k_2;
+
+import android.app.Application;
+import android.provider.Settings;
+import android.util.Log;
+
+import app.auth.ServiceContainer;
+
+import app.update.DnsConfig;
+
+public final class SymeFenApp extends Application {
+    public ServiceContainer authManager;
+    public DnsConfig updateManager;
+
+    public final ServiceContainer getAuthManager() {
+        ServiceContainer serviceContainer = this.authManager;
+        if (serviceContainer != null) {
+            return serviceContainer;
+        }
+        k_2.l("authManager");
+        throw null;
+    }
+
+    public final DnsConfig getUpdateManager() {
+        DnsConfig dnsConfig = this.updateManager;
+        if (dnsConfig != null) {
+            return dnsConfig;
+        }
+        k_2.l("updateManager");
+        throw null;
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        this.authManager = new ServiceContainer(this, new w_2(this, 21));
+        // Reads the auth container through its getter. The container was assigned on the previous
+        // line, so swapping these two steps would leave it unset here.
+        DnsConfig dnsConfig = new DnsConfig(this, getAuthManager().apiClient.api);
+        this.updateManager = dnsConfig;
+        String str = "unknown";
+        // Settings.Secure returns null when the value is absent, so the logged machine id falls
+        // back to the literal "unknown".
+        String string = Settings.Secure.getString(getContentResolver(), "android_id");
+        if (string != null) {
+            str = string;
+        }
+        Log.i("SymeFenApp", "update channel machine id: ".concat(str));
+    }
+}

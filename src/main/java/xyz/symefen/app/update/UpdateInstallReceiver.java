@@ -1,0 +1,59 @@
+/*
+ * Receives the status broadcasts of a PackageInstaller session and acts on the status code. Status
+ * -1 means the installer needs user action, so the receiver starts the confirmation activity
+ * carried in the intent. Status 0 is logged as success, and any other value is logged as a
+ * failure. A broadcast without a status extra also defaults to -1 and takes the user-action path.
+ */
+package xyz.symefen.app.update;
+
+import E.j_2;
+
+import G2.k_2;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+public final class UpdateInstallReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        k_2.f("context", context);
+        k_2.f("intent", intent);
+        int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        Log.i("UpdateInstallReceiver", "PackageInstaller status=" + intExtra + " msg=" + stringExtra);
+        if (intExtra == -1) {
+            // The installer needs user confirmation: launch the activity it handed over
+            Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) j_2.q(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+            if (targetIntent != null) {
+                ComponentName resolved = targetIntent.resolveActivity(context.getPackageManager());
+                // A confirmation intent that resolves to a component inside this app's own package
+                // is logged and not started.
+                if (resolved != null && context.getPackageName().equals(resolved.getPackageName())) {
+                    Log.w("UpdateInstallReceiver", "ignoring confirmation intent for own component " + resolved);
+                    return;
+                }
+                // The URI grant flags are cleared before launch, so the started activity receives
+                // no URI permissions through this intent.
+                targetIntent.setFlags(targetIntent.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
+                targetIntent.addFlags(268435456);
+                context.startActivity(targetIntent);
+                return;
+            }
+            // If no confirmation intent was attached, the broadcast ends here without being logged
+            // as a failure.
+            return;
+        }
+        if (intExtra != 0) {
+            Log.w("UpdateInstallReceiver", "install failed: status=" + intExtra + " msg=" + stringExtra);
+            return;
+        }
+        Log.i("UpdateInstallReceiver", "install success — system will respawn the app");
+    }
+}

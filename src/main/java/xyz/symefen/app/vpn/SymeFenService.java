@@ -1,0 +1,491 @@
+package xyz.symefen.app.vpn;
+
+import app.obfs.ClearLastConnectCoroutine;
+import app.obfs.ModeSnapshot;
+import app.obfs.Idle;
+import app.obfs.ErrorState;
+import app.obfs.Stopped;
+import app.obfs.ObfsMode;
+import app.obfs.ServiceStopCoroutine;
+import app.obfs.ConnectLaunchCoroutine;
+import app.obfs.ServiceCleanupCoroutine;
+
+import gate.ModeGate;
+
+import settings.SettingsIconCache;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+
+import O1.i_2;
+
+import Z0.f;
+import Z0.g_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+import android.util.Log;
+
+import e2.e_2;
+
+import f2.C_2;
+import f2.q0_2;
+import f2.l0_2;
+
+import i2.B_2;
+import i2.L_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import k2.c_2;
+
+import n2.d_2;
+
+import xyz.symefen.app.api.models.ServerModelsKt;
+import xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform;
+import xyz.symefen.singboxandroid.singboxandroid.Singboxandroid;
+
+/**
+ * VPN service driven by CONNECT and DISCONNECT actions. It also acts as the native core's
+ * AndroidPlatform, supplying the tun fd and socket protection.
+ */
+public final class SymeFenService extends VpnService implements AndroidPlatform {
+    public static final String NOTIFICATION_CHANNEL_ID = "symefen_vpn_status";
+    private static final int NOTIFICATION_ID = 1001;
+    private static final String PREF_LAST = "symefen_last_connect";
+    private static final String TAG = "SymeFenService";
+    /**
+     * Set in onCreate and cleared in onDestroy, but only by the same instance.
+     */
+    public static volatile SymeFenService instance;
+    public final d_2 connectLock;
+    /**
+     * Bumped on every connect, disconnect and revoke. Each connect job receives the value current
+     * at its launch.
+     */
+    public volatile int generation;
+    /**
+     * Shared by all service instances; it starts as Stopped and outlives any single service.
+     */
+    public static final L_2 vpnState = B_2.b(Stopped.STOPPED);
+    public final c_2 scope;
+
+    public SymeFenService() {
+        m2.d_2 dispatcher = m2.d_2.f;
+        q0_2 supervisor = new q0_2(null);
+        scope = C_2.a(dispatcher.plus(supervisor));
+        connectLock = new d_2();
+    }
+
+    @Override // android.app.Service
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override // android.app.Service
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // Creating an existing channel again is allowed and only refreshes its name and
+        // description, so this can run on every create.
+        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(2131558553), 3);
+        notificationChannel.setDescription("Shows when BIM VPN is connected");
+        notificationChannel.setShowBadge(true);
+        notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    @Override // android.app.Service
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        Intent intent2;
+        Log.i(TAG, "onStartCommand action=" + (intent != null ? intent.getAction() : null) + " (intent null=" + (intent == null) + ")");
+        ModeGate.mode = false;
+        // A null intent means a system restart. The saved request is replayed only if a CONNECT
+        // was stored and no DISCONNECT has cleared it since.
+        if (intent == null) {
+            // Restarted by the system: rebuild the last connect request from the saved state.
+            SharedPreferences sharedPreferences = getSharedPreferences(PREF_LAST, 0);
+            String string = sharedPreferences.getString("config_json", null);
+            if (string == null) {
+                intent2 = null;
+            } else {
+                intent2 = new Intent(this, (Class<?>) SymeFenService.class);
+                intent2.setAction("xyz.symefen.app.CONNECT");
+                intent2.putExtra("config_json", string);
+                intent2.putExtra("server_label", sharedPreferences.getString("server_label", ""));
+                String string2 = sharedPreferences.getString("stack_json", null);
+                if (string2 != null) {
+                    intent2.putExtra("stack_json", string2);
+                }
+            }
+            // With nothing to replay, stop rather than leave an idle VPN service running.
+            if (intent2 == null) {
+                Log.i(TAG, "onStartCommand: null intent, no replay state — stopping");
+                stopSelf();
+                return 2;
+            }
+            Log.i(TAG, "onStartCommand: replaying last connect after system restart");
+            intent = intent2;
+        }
+        String action = intent.getAction();
+        if (action != null) {
+            // The switch matches on hashCode and then checks equals, so a hash collision cannot
+            // select the wrong branch. Unknown actions fall through and return 1 with no effect.
+            switch (action.hashCode()) {
+                case 208463026:
+                    if (!action.equals("xyz.symefen.app.CONNECT")) {
+                        break;
+                    } else {
+                        String stringExtra = intent.getStringExtra("config_json");
+                        // A CONNECT without config_json is ignored.
+                        if (stringExtra == null) {
+                            return 2;
+                        }
+                        String stringExtra2 = intent.getStringExtra("server_label");
+                        if (stringExtra2 == null) {
+                            stringExtra2 = "";
+                        }
+                        String stringExtra3 = intent.getStringExtra("stack_json");
+                        ObfuscationStack obfuscationStack = null;
+                        // A stack_json that fails to parse is dropped, and the connect proceeds
+                        // with no stack instead of failing.
+                        if (stringExtra3 != null) {
+                            Object parsed;
+                            try {
+                                parsed = (ObfuscationStack) ServerModelsKt.getBimGson().fromJson(stringExtra3, ObfuscationStack.class);
+                            } catch (Throwable th) {
+                                parsed = ResultKt.createFailure(th);
+                            }
+                            if (parsed instanceof Result.Failure) {
+                                parsed = null;
+                            }
+                            obfuscationStack = (ObfuscationStack) parsed;
+                        }
+                        // Foreground starts before anything else. On failure the state becomes
+                        // ErrorState and the service stops without saving replay data.
+                        try {
+                            String string3 = getString(2131558450);
+                            startForeground(NOTIFICATION_ID, buildNotification(string3));
+                            Log.i(TAG, "onStartCommand: startForeground OK");
+                        } catch (Throwable th) {
+                            Log.e(TAG, "onStartCommand: startForeground failed: " + th.getMessage(), th);
+                            L_2 state = vpnState;
+                            ErrorState errorState = new ErrorState();
+                            state.j(null, errorState);
+                            stopSelf();
+                            return 2;
+                        }
+                        // Saved only after startForeground succeeds, so a restart replays the last
+                        // connect that actually started. The raw extras are stored; a null label
+                        // or stack ends up absent, which the replay branch handles.
+                        getSharedPreferences(PREF_LAST, 0).edit().putString("config_json", intent.getStringExtra("config_json")).putString("server_label", intent.getStringExtra("server_label")).putString("stack_json", intent.getStringExtra("stack_json")).apply();
+                        L_2 connectState = vpnState;
+                        Idle idle = Idle.IDLE;
+                        connectState.j(null, idle);
+                        // Bumped before launch so the new job holds a value that no earlier job
+                        // has.
+                        this.generation++;
+                        int i1 = this.generation;
+                        c_2 appScope = this.scope;
+                        C_2.o(appScope, null, new ConnectLaunchCoroutine(i1, null, stringExtra, stringExtra2, this, obfuscationStack), 3);
+                        return 1;
+                    }
+                case 1105427380:
+                    if (!action.equals("xyz.symefen.app.DISCONNECT")) {
+                        break;
+                    } else {
+                        // Clearing the saved request keeps a later system restart from
+                        // reconnecting.
+                        this.generation++;
+                        getSharedPreferences(PREF_LAST, 0).edit().clear().apply();
+                        c_2 appScope2 = this.scope;
+                        C_2.o(appScope2, null, new ServiceCleanupCoroutine(this, null), 3);
+                        return 1;
+                    }
+            }
+        }
+        return 1;
+    }
+
+    @Override // android.app.Service
+    public final void onDestroy() {
+        super.onDestroy();
+        // A newer instance may already have replaced this one, so the reference is cleared only if
+        // it still points here.
+        if (instance == this) {
+            instance = null;
+        }
+        // Pending jobs are cancelled first, then the core is stopped.
+        C_2.b(this.scope, null);
+        stopCore();
+        L_2 state = vpnState;
+        // An ErrorState stays visible to observers instead of being overwritten with Stopped.
+        if (!(state.getValue() instanceof ErrorState)) {
+            Stopped stopped = Stopped.STOPPED;
+            state.j(null, stopped);
+        }
+    }
+
+    @Override // android.net.VpnService
+    public final void onRevoke() {
+        // The system took the VPN away: bump the generation and start the stop job before calling
+        // super.
+        this.generation++;
+        c_2 appScope = this.scope;
+        C_2.o(appScope, null, new ServiceStopCoroutine(this, null), 3);
+        super.onRevoke();
+    }
+
+    /**
+     * Any failure from the native stop is swallowed, so teardown paths can call this
+     * unconditionally, even when nothing is running.
+     */
+    public static void stopCore() {
+        try {
+            Singboxandroid.stop();
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+    }
+
+    /**
+     * Runs ClearLastConnectCoroutine and, per the coroutine calling convention, passes the
+     * suspended marker straight back; otherwise it returns Unit.
+     */
+    public static final Object runServiceJob$runServiceJob(SymeFenService symeFenService, i_2 continuation) {
+        l0_2 jobContext = l0_2.e;
+        m2.d_2 dispatcher = m2.d_2.f;
+        Object result = C_2.x(jobContext.plus(dispatcher), new ClearLastConnectCoroutine(symeFenService, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the status notification with the given text. Tapping it opens the app's launch
+     * activity when one exists.
+     */
+    public final Notification buildNotification(String text) {
+        Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(this, 0, launchIntentForPackage, 201326592) : null;
+        ArrayList actionList = new ArrayList();
+        ArrayList personList = new ArrayList();
+        ArrayList invisibleActionList = new ArrayList();
+        Notification notification = new Notification();
+        notification.when = System.currentTimeMillis();
+        notification.audioStreamType = -1;
+        ArrayList peopleList = new ArrayList();
+        CharSequence string = getString(2131558434);
+        // Title and text are each cut to 5120 characters.
+        if (string != null && string.length() > 5120) {
+            string = string.subSequence(0, 5120);
+        }
+        CharSequence charSequence = text;
+        if (text.length() > 5120) {
+            charSequence = text.subSequence(0, 5120);
+        }
+        notification.icon = 2131165282;
+        // setOngoing reads this bit back below, which makes the notification ongoing.
+        notification.flags |= 2;
+        new ArrayList();
+        Bundle bundle = new Bundle();
+        Notification.Builder builder = f.a(this, NOTIFICATION_CHANNEL_ID);
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
+                .setContent(notification.contentView).setTicker(notification.tickerText, null)
+                .setVibrate(notification.vibrate)
+                .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
+                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
+                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setContentTitle(string).setContentText(charSequence).setContentInfo(null).setContentIntent(activity)
+                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setNumber(0).setProgress(0, 0, false);
+        Z0.d_2.b(builder, null);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+        Iterator actionIterator = actionList.iterator();
+        if (actionIterator.hasNext()) {
+            actionIterator.next().getClass();
+            throw new ClassCastException();
+        }
+        builder.setShowWhen(true);
+        Z0.b_2.i(builder, false);
+        Z0.b_2.g(builder, null);
+        Z0.b_2.j(builder, null);
+        Z0.b_2.h(builder, false);
+        Z0.c_2.b(builder, "service");
+        Z0.c_2.c(builder, 0);
+        Z0.c_2.f(builder, 0);
+        Z0.c_2.d(builder, null);
+        Z0.c_2.e(builder, notification.sound, notification.audioAttributes);
+        if (!peopleList.isEmpty()) {
+            int size = peopleList.size();
+            int index = 0;
+            while (index < size) {
+                Object person = peopleList.get(index);
+                index++;
+                Z0.c_2.a(builder, (String) person);
+            }
+        }
+        Bundle extras;
+        if (invisibleActionList.size() > 0) {
+            extras = new Bundle();
+            Bundle carExtensions = extras.getBundle("android.car.EXTENSIONS");
+            if (carExtensions == null) {
+                carExtensions = new Bundle();
+            }
+            Bundle carExtensionsCopy = new Bundle(carExtensions);
+            Bundle invisibleActions = new Bundle();
+            if (invisibleActionList.size() > 0) {
+                Integer.toString(0);
+                if (invisibleActionList.get(0) == null) {
+                    new Bundle();
+                    throw null;
+                }
+                throw new ClassCastException();
+            }
+            carExtensions.putBundle("invisible_actions", invisibleActions);
+            carExtensionsCopy.putBundle("invisible_actions", invisibleActions);
+            extras.putBundle("android.car.EXTENSIONS", carExtensions);
+            bundle.putBundle("android.car.EXTENSIONS", carExtensionsCopy);
+        } else {
+            extras = null;
+        }
+        builder.setExtras(extras);
+        Z0.e_2.e(builder, null);
+        f.b(builder, 0);
+        f.e(builder, null);
+        f.f(builder, null);
+        f.g(builder, 0L);
+        f.d(builder, 0);
+        if (!TextUtils.isEmpty(NOTIFICATION_CHANNEL_ID)) {
+            builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+        }
+        Iterator personIterator = personList.iterator();
+        if (personIterator.hasNext()) {
+            personIterator.next().getClass();
+            throw new ClassCastException();
+        }
+        g_2.a(builder, true);
+        g_2.b(builder, null);
+        builder.setVibrate(null);
+        builder.setSound(null);
+        builder.setDefaults(notification.defaults &= ~3);
+        if (TextUtils.isEmpty(null)) {
+            Z0.b_2.g(builder, "silent");
+        }
+        f.d(builder, 1);
+        Notification built = builder.build();
+        return built;
+    }
+
+    /**
+     * The core passes fds as long, and they fit in int. VpnService.protect keeps the socket out of
+     * the tunnel.
+     */
+    @Override // xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform
+    public final boolean protect(long fd) {
+        return protect((int) fd);
+    }
+
+    @Override // xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform
+    public final long openTun(long mtu, String ipv4CIDR, String ipv6CIDR, String dnsServer) {
+        Log.i(TAG, "openTun: mtu=" + mtu + " ipv4=" + ipv4CIDR + " ipv6=" + ipv6CIDR + " dns=" + dnsServer);
+        List parts = ipv4CIDR.length() > 0 ? e_2.L0(ipv4CIDR, new String[]{"/"}) : CollectionsKt.listOf("198.18.0.1", "16");
+        String str = (String) parts.get(0);
+        Integer intOrNull = StringsKt.toIntOrNull(1 < parts.size() ? (String) parts.get(1) : "16");
+        int prefixLength = intOrNull != null ? intOrNull.intValue() : 16;
+        Builder builder = new Builder();
+        // A non-positive MTU falls back to 1280.
+        builder.setMtu(mtu > 0 ? (int) mtu : 1280);
+        builder.addAddress(str, prefixLength);
+        // These default routes send all IPv4 and IPv6 traffic into the tunnel.
+        builder.addRoute("0.0.0.0", 0);
+        builder.addRoute("::", 0);
+        // An empty DNS server falls back to 1.1.1.1.
+        if (dnsServer.length() > 0) {
+            builder.addDnsServer(dnsServer);
+        } else {
+            builder.addDnsServer("1.1.1.1");
+        }
+        builder.setBlocking(false);
+        builder.setSession("BIM VPN");
+        ModeSnapshot modeSnapshot = SettingsIconCache.readModeSnapshot(this);
+        List list = modeSnapshot.packages;
+        ObfsMode obfsMode = modeSnapshot.mode;
+        // Split tunnelling applies only when a mode is set and the package list is non-empty;
+        // otherwise all traffic is tunnelled.
+        if (obfsMode != ObfsMode.OFF && !list.isEmpty()) {
+            int i1 = 0;
+            int i2 = 0;
+            switch (obfsMode.ordinal()) {
+                case 0:
+                    break;
+                case 1:
+                    // Bypass mode sends the listed apps over the underlying network. A package
+                    // that cannot be added, such as one no longer installed, is logged and skipped
+                    // so the rest still apply.
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        String str2 = (String) it.next();
+                        try {
+                            builder.addDisallowedApplication(str2);
+                            i2++;
+                        } catch (Exception e) {
+                            Log.w(TAG, "split: skip disallow " + str2 + ": " + e.getMessage());
+                        }
+                    }
+                    Log.i(TAG, "split tunnel: BYPASS " + i2 + " app(s) → underlying network");
+                    break;
+                case 2:
+                    // Tunnel-only mode routes only the listed apps through the VPN. The app's own
+                    // package is added so its traffic stays inside, and the set removes duplicates
+                    // while keeping order.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(list);
+                    linkedHashSet.add(getPackageName());
+                    Iterator it2 = linkedHashSet.iterator();
+                    while (it2.hasNext()) {
+                        String str3 = (String) it2.next();
+                        try {
+                            builder.addAllowedApplication(str3);
+                            i1++;
+                        } catch (Exception e2) {
+                            Log.w(TAG, "split: skip allow " + str3 + ": " + e2.getMessage());
+                        }
+                    }
+                    Log.i(TAG, "split tunnel: TUNNEL ONLY " + i1 + " app(s) (incl. self)");
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            Log.i(TAG, "split tunnel: OFF (all traffic tunnelled)");
+        }
+        ParcelFileDescriptor parcelFileDescriptorEstablish = builder.establish();
+        if (parcelFileDescriptorEstablish == null) {
+            Log.e(TAG, "openTun: establish() returned null (VPN permission not granted?)");
+            return -1L;
+        }
+        // detachFd hands ownership of the fd to the caller, and the ParcelFileDescriptor no longer
+        // closes it.
+        long jDetachFd = parcelFileDescriptorEstablish.detachFd();
+        Log.i(TAG, "openTun: established tun fd=" + jDetachFd);
+        return jDetachFd;
+    }
+}
