@@ -97,7 +97,7 @@ public final class ApiClient {
                 .build();
 
         Object tmp = new Retrofit.Builder()
-                .baseUrl("https://api.service.example/")
+                .baseUrl(ServiceHost.url("https://api.service.example/"))
                 .client(apiHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(ServerModelsKt.getBimGson()))
                 .build()
@@ -138,7 +138,7 @@ public final class ApiClient {
                     .create(new JSONObject().put("refresh_token", refreshToken).toString(),
                             MediaType.Companion.get("application/json"));
             Request req = new Request.Builder()
-                    .url("https://api.service.example/auth/refresh")
+                    .url(ServiceHost.url("https://api.service.example/auth/refresh"))
                     .header("X-Machine-Id", this.machineId)
                     .post(body)
                     .build();

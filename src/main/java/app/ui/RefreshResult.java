@@ -38,8 +38,6 @@ import android.text.InputFilter;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import app.ui.theme.ThemeMode;
@@ -61,7 +59,7 @@ import app.language.g_2;
 
 import w0.I;
 
-import app.about.h0_2;
+import app.about.UpdateDialogWrapper;
 
 import x.L_2;
 import x.M_2;
@@ -72,9 +70,9 @@ import xyz.symefen.app.api.models.Server;
 import y0.h_2;
 
 public abstract class RefreshResult {
-    public abstract void setChecked(boolean checked);
-    public abstract void setExpanded(boolean expanded);
-    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+    public void setChecked(boolean checked) { throw new AbstractMethodError(); }
+    public void setExpanded(boolean expanded) { throw new AbstractMethodError(); }
+    public InputFilter[] applyFilters(InputFilter[] filters) { throw new AbstractMethodError(); }
 
     /**
      * Returns a Boolean state that starts false. The state is created before the w.p_2 because the
@@ -146,7 +144,7 @@ public abstract class RefreshResult {
                 usedIcon = null;
             }
             AppPalette palette = AppColors.current(composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 12;
             q_2 clickable = androidx.compose.foundation.a_2.e(n1.b_2.l(androidx.compose.foundation.a_2.a(
                     f.o(fillWidth, e_2.a(cornerRadius)), selected ? G_2.c(586515200) : palette.surface, G_2.a_3), 1,
@@ -236,7 +234,7 @@ public abstract class RefreshResult {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, but the emoji and icon
             // after they have been nulled.
-            scope.d = new h0_2(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults);
+            scope.d = new UpdateDialogWrapper(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults);
         }
     }
 
@@ -498,7 +496,7 @@ public abstract class RefreshResult {
             }
             h_2 setModifier = y0.i_2.c;
             O.d_2.R(composer, setModifier, screenModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             q_2 headerPadding = androidx.compose.foundation.layout.b_2.e(fillWidth, spacing, 6);
             a0.h_2 centerVertically = a0.b_2.n;

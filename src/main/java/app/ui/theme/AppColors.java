@@ -18,6 +18,7 @@ public abstract class AppColors {
      */
     public static final long brandPrimary = G_2.d(4294279936L);
     public static final long brandSecondary = G_2.d(4291587584L);
+    public static final long accent = brandPrimary;
 
     static {
         G_2.d(4281257073L);
@@ -39,5 +40,9 @@ public abstract class AppColors {
      */
     public static final AppPalette currentPalette(p_2 composer) {
         return (AppPalette) composer.k(localPalette);
+    }
+
+    public static final AppPalette current(p_2 composer) {
+        return currentPalette(composer);
     }
 }

@@ -12,6 +12,7 @@ public final class AppPalette {
      */
     public final long accentBtnBg;
     public final long bg;
+    public final long background;
     public final long border;
     public final long borderStrong;
     public final long connectedBtnBg;
@@ -27,6 +28,7 @@ public final class AppPalette {
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
         this.bg = bg;
+        this.background = bg;
         this.surface = surface;
         this.surface2 = surface2;
         this.textPrimary = textPrimary;

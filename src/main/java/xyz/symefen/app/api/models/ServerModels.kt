@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 val BimGson: Gson = GsonBuilder()
-    .registerTypeAdapter(L10n::class.java, L10nAdapter)
+    .registerTypeAdapter(L10n::class.java, L10nAdapter.INSTANCE)
     .create()
 
 /**

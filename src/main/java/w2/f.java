@@ -1,0 +1,26 @@
+/* Content of an icon button: kind 3 is the back arrow, drawn in the palette's primary text color. */
+package w2;
+
+import app.ui.theme.AppPalette;
+
+public final class f implements V1.e_2 {
+    public final int kind;
+    public final AppPalette palette;
+
+    public f(int kind, AppPalette palette) {
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            L.K1_2.b("\u2190", null, palette.textPrimary, D1.f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131058);
+        }
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands for static helpers of Compose UI: o is Modifier.clip(shape), p is Modifier.clipToBounds()
+ * and z is Int.sp as a packed text unit.
+ */
+package D1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import a0.q_2;
+
+public final class f {
+    private f() {
+    }
+
+    public static q_2 o(Modifier modifier, Shape shape) {
+        return q_2.of(ClipKt.clip(q_2.real(modifier), shape));
+    }
+
+    public static q_2 p(Modifier modifier) {
+        return q_2.of(ClipKt.clipToBounds(q_2.real(modifier)));
+    }
+
+    public static long z(int value) {
+        return facade.Ui.sp(value);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands for the semantics block of foundation's Image (kind 4): it sets the content description
+ * and the Image role.
+ */
+package F0;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class k_2 implements V1.c_2 {
+    public final String contentDescription;
+    public final int kind;
+
+    public k_2(String contentDescription, int kind) {
+        this.contentDescription = contentDescription;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        facade.Ui.imageSemantics((SemanticsPropertyReceiver) receiver, contentDescription);
+        return I1.o_2.a;
+    }
+}

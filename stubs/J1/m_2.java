@@ -1,0 +1,16 @@
+/* Stands for kotlin.collections.CollectionsKt: l0 is plus(Collection, Iterable). */
+package J1;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static <T> List<T> l0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stands for material3's card and icon-button composables: b is Card, c is IconButton (mask: 2
+ * modifier, 4 enabled) and e gives a color scheme's default card colors.
+ */
+package L;
+
+import androidx.compose.ui.Modifier;
+
+import a0.q_2;
+
+import kotlin.Unit;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void b(Modifier modifier, Object shape, v_2 colors, Object elevation, Object content, O.p_2 composer, int changed) {
+        facade.Ui.card(q_2.real(modifier), colors.a, colors.b, colors.c, colors.d, facade.Facades.content(content), composer.composer, 0);
+        composer.sync();
+    }
+
+    public static void c(V1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object content, O.p_2 composer, int changed, int mask) {
+        facade.Ui.iconButton(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, (mask & 2) != 0 ? Modifier.Companion : q_2.real(modifier), (mask & 4) != 0 || enabled, facade.Facades.content(content), composer.composer, 0);
+        composer.sync();
+    }
+
+    public static v_2 e(F_2 scheme) {
+        long[] colors = facade.Ui.defaultCardColors(scheme.real);
+        return new v_2(colors[0], colors[1], colors[2], colors[3]);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, R is Updater.set,
+ * e is LaunchedEffect, a is CompositionLocalProvider and V is updateChangedFlags.
+ */
+package O;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static b0_2 J(Object value, Object policy) {
+        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void R(p_2 composer, y0.h_2 setter, Object value) {
+        Object real = facade.Facades.unwrap(value);
+        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), real)) {
+            composer.composer.updateRememberedValue(real);
+            composer.composer.apply(real, (Function2) setter.real);
+        }
+        composer.sync();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(p_2 composer, V1.e_2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.composer, 0);
+        composer.sync();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(ProvidedValue<?> value, Object content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, facade.Facades.content(content), composer.composer, changed & 0x70);
+        composer.sync();
+    }
+
+    public static int V(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

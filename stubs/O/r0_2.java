@@ -1,0 +1,9 @@
+/*
+ * Stands for androidx.compose.runtime.ScopeUpdateScope as the app's code uses it: the block it
+ * assigns to d is what the restart scope runs on recomposition (see p_2.t).
+ */
+package O;
+
+public final class r0_2 {
+    public V1.e_2 d;
+}

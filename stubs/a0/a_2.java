@@ -1,0 +1,16 @@
+/* Stands for androidx.compose.ui.ComposedModifierKt: c is materializeModifier. */
+package a0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 c(O.p_2 composer, Modifier modifier) {
+        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer.composer, q_2.real(modifier)));
+        composer.sync();
+        return result;
+    }
+}

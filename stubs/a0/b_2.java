@@ -1,0 +1,13 @@
+/* Stands for androidx.compose.ui.Alignment.Companion: h Center, n CenterVertically, p Start. */
+package a0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final i_2 h = new i_2(Alignment.Companion.getCenter());
+    public static final h_2 n = new h_2(Alignment.Companion.getCenterVertically());
+    public static final g_2 p = new g_2(Alignment.Companion.getStart());
+
+    private b_2() {
+    }
+}

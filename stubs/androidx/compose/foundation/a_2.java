@@ -1,0 +1,30 @@
+/*
+ * Stands for static helpers of androidx.compose.foundation: a is Modifier.background(color, shape),
+ * e is Modifier.clickable with the defaults that mask selects (1 enabled, 2 onClickLabel).
+ */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import a0.q_2;
+
+import kotlin.Unit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 a(Modifier modifier, long color, Shape shape) {
+        return q_2.of(facade.Ui.background(q_2.real(modifier), color, shape));
+    }
+
+    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, V1.a_2 onClick, int mask) {
+        boolean usedEnabled = (mask & 1) != 0 || enabled;
+        String usedLabel = (mask & 2) != 0 ? null : onClickLabel;
+        return q_2.of(facade.Ui.clickable(q_2.real(modifier), usedEnabled, usedLabel, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }));
+    }
+}

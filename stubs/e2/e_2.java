@@ -1,0 +1,13 @@
+/* Stands for kotlin.text.StringsKt: C0 is isBlank. */
+package e2;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean C0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

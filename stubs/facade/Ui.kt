@@ -1,0 +1,117 @@
+/*
+ * Bridge for the façades in stubs/: Compose calls whose JVM names Java can't write (functions that
+ * take inline classes such as Color, Dp and TextUnit), and the conversions at the hand-over between
+ * the app's minified-name types and the real ones.
+ */
+@file:JvmName("Ui")
+
+package facade
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+fun color(value: Long): Color = Color(value.toULong())
+fun raw(color: Color): Long = color.value.toLong()
+fun colorString(value: Long): String = color(value).toString()
+fun argb(argb: Long): Long = raw(Color(argb))
+fun copyAlpha(alpha: Float, value: Long): Long = raw(color(value).copy(alpha = alpha))
+/** Int.sp as a packed text unit: the unit type Sp (1) in the high word, the float bits below. */
+fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun textUnit(raw: Long): TextUnit =
+    if (raw == 0L) TextUnit.Unspecified
+    else TextUnit::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as TextUnit
+
+fun background(m: Modifier, value: Long, shape: Shape): Modifier = m.background(color(value), shape)
+fun border(m: Modifier, width: Float, value: Long, shape: Shape): Modifier = m.border(Dp(width), color(value), shape)
+fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
+    m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
+fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
+fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
+fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
+fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
+fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
+fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+
+fun imageSemantics(receiver: SemanticsPropertyReceiver, contentDescription: String) {
+    receiver.contentDescription = contentDescription
+    receiver.role = Role.Image
+}
+
+val imageMeasurePolicy: MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
+
+/** The colors of a scheme in the order of its constructor. */
+fun schemeColors(cs: ColorScheme): LongArray = listOf(
+    cs.primary, cs.onPrimary, cs.primaryContainer, cs.onPrimaryContainer, cs.inversePrimary, cs.secondary,
+    cs.onSecondary, cs.secondaryContainer, cs.onSecondaryContainer, cs.tertiary, cs.onTertiary, cs.tertiaryContainer,
+    cs.onTertiaryContainer, cs.background, cs.onBackground, cs.surface, cs.onSurface, cs.surfaceVariant,
+    cs.onSurfaceVariant, cs.surfaceTint, cs.inverseSurface, cs.inverseOnSurface, cs.error, cs.onError,
+    cs.errorContainer, cs.onErrorContainer, cs.outline, cs.outlineVariant, cs.scrim, cs.surfaceBright, cs.surfaceDim,
+    cs.surfaceContainer, cs.surfaceContainerHigh, cs.surfaceContainerHighest, cs.surfaceContainerLow,
+    cs.surfaceContainerLowest,
+).map { raw(it) }.toLongArray()
+
+/** A filled card's default colors for a scheme: container, content, disabled container, disabled content. */
+fun defaultCardColors(cs: ColorScheme): LongArray = longArrayOf(
+    raw(cs.surfaceContainerHighest), raw(cs.onSurface), raw(cs.surfaceVariant), raw(cs.onSurface.copy(alpha = 0.38f)),
+)
+
+@Composable
+fun contentColorFor(value: Long): Long = raw(androidx.compose.material3.contentColorFor(color(value)))
+
+@Composable
+fun text(
+    text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+) {
+    Text(
+        text, modifier, color(color), textUnit(fontSize), fontWeight = fontWeight, letterSpacing = textUnit(letterSpacing),
+        lineHeight = textUnit(lineHeight), overflow = overflowOf(overflow), softWrap = softWrap, maxLines = maxLines,
+        minLines = minLines,
+    )
+}
+
+private fun overflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+@Composable
+fun card(modifier: Modifier, container: Long, content: Long, disabledContainer: Long, disabledContent: Long, body: @Composable () -> Unit) {
+    Card(
+        modifier = modifier,
+        colors = CardDefaults.cardColors(color(container), color(content), color(disabledContainer), color(disabledContent)),
+    ) { body() }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: d and c are Color(argb) as
+ * a packed color value, a_3 is RectangleShape.
+ */
+package h0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class G_2 {
+    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+
+    private G_2() {
+    }
+
+    public static long d(long argb) {
+        return facade.Ui.argb(argb);
+    }
+
+    public static long c(int argb) {
+        return facade.Ui.argb(argb & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands for kotlinx.coroutines.flow.SharedFlowKt: a(extraBufferCapacity, defaultsMask, marker) is
+ * MutableSharedFlow(replay = 0, extraBufferCapacity) with the default overflow policy.
+ */
+package i2
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object B_2 {
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, defaultsMask: Int, marker: Any?): A_2 {
+        val flow = MutableSharedFlow<Any?>(0, extraBufferCapacity)
+        return object : A_2, MutableSharedFlow<Any?> by flow {}
+    }
+}

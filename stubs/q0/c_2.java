@@ -1,0 +1,22 @@
+/*
+ * Stands for two static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
+ * Compose's StringResources_androidKt.stringResource (K).
+ */
+package q0;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static String K(int id, O.p_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.composer, 0);
+        composer.sync();
+        return text;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands for static helpers of foundation-layout: a is Spacer(modifier), e is
+ * Modifier.statusBarsPadding().
+ */
+package x;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+import a0.q_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(O.p_2 composer, Modifier modifier) {
+        SpacerKt.Spacer(q_2.real(modifier), composer.composer, 0);
+        composer.sync();
+    }
+
+    public static q_2 e(Modifier modifier) {
+        return q_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(q_2.real(modifier)));
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy. */
+package x;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(d_2 arrangement, a0.g_2 alignment, O.p_2 composer, int changed) {
+        s_2 policy = new s_2(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.composer, changed));
+        composer.sync();
+        return policy;
+    }
+}
