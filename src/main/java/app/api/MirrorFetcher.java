@@ -34,7 +34,7 @@ public abstract class MirrorFetcher {
         for (String url : urls) {
             Object result;
             try {
-                Request.Builder builderGet = new Request.Builder().url(url).get();
+                Request.Builder builderGet = new Request.Builder().url(ServiceHost.url(url)).get();
                 for (Map.Entry<String, String> entry : headers.entrySet()) {
                     // header() replaces any earlier value, so each map entry sets exactly one
                     // value per request.

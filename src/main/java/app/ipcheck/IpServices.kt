@@ -3,6 +3,7 @@ package app.ipcheck
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
+import app.api.ServiceHost
 
 object IpServices {
     // Each entry: service URL and whether the bearer token is sent to it
@@ -37,7 +38,7 @@ object IpServices {
 
     fun httpGet(urlStr: String, timeout: Int, useBearerToken: Boolean): String? {
         return runCatching {
-            val conn = URL(urlStr).openConnection() as HttpURLConnection
+            val conn = URL(ServiceHost.url(urlStr)).openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.connectTimeout = timeout
             conn.readTimeout = timeout

@@ -23,7 +23,7 @@ public final class LatencyProbe {
     /** Measures the round trip of a HEAD request in milliseconds. */
     public static final long measureLatency() throws IOException {
         final Request request = new Request.Builder()
-                .url("https://www.cloudflare.com/cdn-cgi/trace")
+                .url(app.api.ServiceHost.url("https://www.cloudflare.com/cdn-cgi/trace"))
                 .head()
                 .build();
         // The clock starts after the request is built, so only the network call is timed. That

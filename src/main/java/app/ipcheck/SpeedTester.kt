@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.api.ServiceHost
 
 private const val DOWNLOAD_URL = "https://speed.cloudflare.com/__down?bytes=25000000"
 private const val UPLOAD_URL = "https://speed.cloudflare.com/__up"
@@ -25,7 +26,7 @@ class SpeedTester(private val ip: String) {
     }
 
     private fun measureDownload(): Double {
-        val req = Request.Builder().url(DOWNLOAD_URL).build()
+        val req = Request.Builder().url(ServiceHost.url(DOWNLOAD_URL)).build()
         // Timing starts before the request, so connect and response wait count against throughput.
         val start = System.nanoTime()
         return LatencyProbe.httpClient.value.newCall(req).execute().use { res ->
@@ -49,7 +50,7 @@ class SpeedTester(private val ip: String) {
     private fun measureUpload(): Double {
         val size = 10_000_000
         val body = ByteArray(size).toRequestBody("application/octet-stream".toMediaTypeOrNull())
-        val req = Request.Builder().url(UPLOAD_URL).post(body).build()
+        val req = Request.Builder().url(ServiceHost.url(UPLOAD_URL)).post(body).build()
         val start = System.nanoTime()
         return LatencyProbe.httpClient.value.newCall(req).execute().use { res ->
             res.body?.close()

@@ -9,6 +9,7 @@ import android.net.Network
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
+import app.api.ServiceHost
 
 // Network-bound fetch of an ipinfo-shaped payload.
 object IpProbe {
@@ -40,7 +41,7 @@ object IpProbe {
     ): String? = try {
         // A URL whose connection is not an HttpURLConnection fails this cast, and the outer catch
         // returns null.
-        val conn = (network?.openConnection(URL(url)) ?: URL(url).openConnection()) as HttpURLConnection
+        val conn = (network?.openConnection(URL(ServiceHost.url(url))) ?: URL(ServiceHost.url(url)).openConnection()) as HttpURLConnection
         try {
             conn.requestMethod = "GET"
             conn.connectTimeout = timeoutMs
