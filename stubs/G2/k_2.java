@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.internal.Intrinsics (the other minified version's name). */
+/* Stands for kotlin.jvm.internal.Intrinsics (the other minified version's name): l throws for an unset lateinit. */
 package G2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class k_2 {
 
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
