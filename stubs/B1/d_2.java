@@ -1,7 +1,8 @@
 /*
- * Stands for helpers the compiler generates: string concatenation (g, j, n), the hash step of a
- * data class with Color fields (b) and, for layout nodes, the write of the composite key hash
- * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash).
+ * Stands for helpers the compiler generates: string concatenation (g, j, n, q), the hash step of a
+ * data class with Color fields (b) or String fields (c) and, for layout nodes, the write of the composite key hash
+ * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash),
+ * and the end of a draw transform (u: restore the canvas, then set the size back).
  */
 package B1;
 
@@ -25,10 +26,23 @@ public final class d_2 {
         return (hash + Long.hashCode(color)) * multiplier;
     }
 
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void s(int hash, O.p_2 composer, int value, y0.h_2 setter) {
         composer.composer.updateRememberedValue(hash);
         composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
         composer.sync();
+    }
+
+    public static void u(N0.n_2 drawContext, long previousSize) {
+        drawContext.real.getCanvas().restore();
+        facade.Ui.setSize(drawContext.real, previousSize);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands for static helpers of Compose UI: o is Modifier.clip(shape), p is Modifier.clipToBounds()
- * and z is Int.sp as a packed text unit.
+ * and z is Int.sp as a packed text unit, y Double.sp; v is
+ * Icons.AutoMirrored.Filled.KeyboardArrowRight.
  */
 package D1;
 
@@ -24,5 +25,14 @@ public final class f {
 
     public static long z(int value) {
         return facade.Ui.sp(value);
+    }
+
+    public static long y(double value) {
+        return facade.Ui.sp((float) value);
+    }
+
+    public static m0.f v() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

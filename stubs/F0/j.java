@@ -1,4 +1,4 @@
-/* Stands for androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics. */
+/* Stands for androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics, b the same without merging. */
 package F0;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,9 @@ public final class j {
             return Unit.INSTANCE;
         };
         return q_2.of(SemanticsModifierKt.semantics(q_2.real(modifier), mergeDescendants, block));
+    }
+
+    public static q_2 b(Modifier modifier, V1.c_2 properties) {
+        return a(modifier, false, properties);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, R is Updater.set,
- * e is LaunchedEffect, a is CompositionLocalProvider and V is updateChangedFlags.
+ * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, K is mutableStateOf
+ * with the default policy, R is Updater.set, e is LaunchedEffect, a is CompositionLocalProvider, V
+ * is updateChangedFlags and D is currentCompositeKeyHash.
  */
 package O;
 
@@ -22,6 +23,14 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static b0_2 J(Object value, Object policy) {
         return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    }
+
+    public static b0_2 K(Object value) {
+        return new b0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static int D(p_2 composer) {
+        return composer.composer.getCompoundKeyHash();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,4 +6,9 @@ package O;
 
 public final class r0_2 {
     public V1.e_2 d;
+
+    /** updateScope: the block runs on recomposition, as if assigned to d. */
+    public void f(V1.e_2 block) {
+        d = block;
+    }
 }

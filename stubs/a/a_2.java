@@ -1,6 +1,8 @@
 /*
  * Stands for three static helpers under one minified name: kotlin.io.CloseableKt.closeFinally (s),
- * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U).
+ * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U); h is
+ * Offset(x, y) as its packed value, G Icons.AutoMirrored.Filled.ArrowBack, H FontWeight.Bold and K
+ * FontWeight.SemiBold.
  */
 package a;
 
@@ -25,5 +27,22 @@ public final class a_2 {
         l0.b_2 painter = new l0.b_2(PainterResources_androidKt.painterResource(id, composer.composer, changed & 0xe));
         composer.sync();
         return painter;
+    }
+
+    public static long h(float x, float y) {
+        return facade.Ui.pack(x, y);
+    }
+
+    public static m0.f G() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static M0.k_2 H() {
+        return M0.k_2.i;
+    }
+
+    public static M0.k_2 K() {
+        return M0.k_2.h;
     }
 }

@@ -7,7 +7,26 @@
 
 package facade
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
@@ -42,6 +61,7 @@ fun argb(argb: Long): Long = raw(Color(argb))
 fun copyAlpha(alpha: Float, value: Long): Long = raw(color(value).copy(alpha = alpha))
 /** Int.sp as a packed text unit: the unit type Sp (1) in the high word, the float bits below. */
 fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun textUnit(raw: Long): TextUnit =
     if (raw == 0L) TextUnit.Unspecified
@@ -53,15 +73,62 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit
     m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
 fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
 fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+fun clickable(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
+    m.clickable(interactionSource = source, indication = indication, enabled = enabled, onClickLabel = label, onClick = onClick)
 fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
 fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
 fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
 
+/** Offset and Size travel as Compose packs them: the two float bits in one long. */
+fun pack(first: Float, second: Float): Long =
+    (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+private fun first(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+private fun second(packed: Long): Float = Float.fromBits(packed.toInt())
+private fun offset(packed: Long): Offset = Offset(first(packed), second(packed))
+private fun sizeOf(packed: Long): Size = Size(first(packed), second(packed))
+
+fun size(scope: DrawScope): Long = scope.size.let { pack(it.width, it.height) }
+fun center(scope: DrawScope): Long = scope.center.let { pack(it.x, it.y) }
+fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+fun size(context: DrawContext): Long = context.size.let { pack(it.width, it.height) }
+fun setSize(context: DrawContext, packed: Long) {
+    context.size = sizeOf(packed)
+}
+fun rotate(context: DrawContext, degrees: Float, pivot: Long) {
+    context.transform.rotate(degrees, offset(pivot))
+}
+fun stroke(width: Float, miter: Float?, cap: Int, join: Int?): Stroke = Stroke(
+    width = width, miter = miter ?: Stroke.DefaultMiter, cap = capOf(cap),
+    join = if (join == null) Stroke.DefaultJoin else if (join == 1) StrokeJoin.Round else if (join == 2) StrokeJoin.Bevel else StrokeJoin.Miter,
+)
+private fun capOf(cap: Int): StrokeCap = when (cap) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+fun drawArc(scope: DrawScope, value: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: Stroke) {
+    scope.drawArc(color(value), startAngle, sweepAngle, useCenter, offset(topLeft), sizeOf(size), style = style)
+}
+fun drawLine(scope: DrawScope, value: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) {
+    scope.drawLine(color(value), offset(start), offset(end), strokeWidth, capOf(cap))
+}
+
+fun ripple(): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material3.ripple()
+
+fun repeatForever(animation: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSpec<Float> = infiniteRepeatable(animation)
+
 fun imageSemantics(receiver: SemanticsPropertyReceiver, contentDescription: String) {
     receiver.contentDescription = contentDescription
     receiver.role = Role.Image
+}
+
+fun buttonRole(receiver: SemanticsPropertyReceiver) {
+    receiver.role = Role.Button
 }
 
 val imageMeasurePolicy: MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
@@ -101,6 +168,28 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
+}
+
+@Composable
+fun floatAsState(targetValue: Float): State<Float> = animateFloatAsState(targetValue, label = "FloatAnimation")
+
+@Composable
+fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
+    if (defaultTint) {
+        Icon(image, contentDescription, modifier)
+    } else {
+        Icon(image, contentDescription, modifier, color(tint))
+    }
+}
+
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+    DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier) { content() }
+}
+
+@Composable
+fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    DropdownMenuItem(text = text, onClick = onClick, modifier = modifier, enabled = enabled)
 }
 
 @Composable

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: d and c are Color(argb) as
- * a packed color value, a_3 is RectangleShape.
+ * a packed color value, a_3 is RectangleShape, p() is Color.Black.
  */
 package h0;
 
@@ -19,5 +19,9 @@ public final class G_2 {
 
     public static long c(int argb) {
         return facade.Ui.argb(argb & 0xFFFFFFFFL);
+    }
+
+    public static long p() {
+        return facade.Ui.argb(0xFF000000L);
     }
 }

@@ -12,4 +12,10 @@ public final class q_2 {
         composer.sync();
         return policy;
     }
+
+    public static s_2 a(e_2 arrangement, a0.g_2 alignment, O.p_2 composer, int changed) {
+        s_2 policy = new s_2(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.composer, changed));
+        composer.sync();
+        return policy;
+    }
 }

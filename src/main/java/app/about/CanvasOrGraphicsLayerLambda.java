@@ -36,7 +36,7 @@ public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
                     drawContext.i().k();
                     try {
                         ((B1.f) drawContext.c).u(rotation, pivot);
-                        long arcColor = MainScreen.spinnerColor;
+                        long arcColor = VpnScreenKt.accentColor;
                         j0.g_2 stroke = new j0.g_2(strokeWidth, 0.0F, 1, 0, 26);
                         long topLeft = a.a_2.h(inset, inset);
                         float width = g0.f.d(drawScope.d());

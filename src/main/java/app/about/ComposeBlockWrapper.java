@@ -1,7 +1,7 @@
 package app.about;
 
 /**
- * Re-invokes MainScreen.InfoCard with the arguments captured at construction.
+ * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
  */
 public final class ComposeBlockWrapper implements V1.e_2 {
     public final V1.e_2 $content;
@@ -29,7 +29,7 @@ public final class ComposeBlockWrapper implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Only $changed gets bit 0 set. $defaults is passed through as given.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        MainScreen.InfoCard(this.$content, this.$label, this.$color, this.$title, this.$onDismiss, composer,
+        VpnScreenKt.InfoCard(this.$content, this.$label, this.$color, this.$title, this.$onDismiss, composer,
                 updatedChanged, this.$defaults);
         return I1.o_2.a;
     }

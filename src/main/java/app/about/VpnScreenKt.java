@@ -9,8 +9,7 @@ import O.V0;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import facade.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,7 +28,6 @@ import app.obfs.Idle;
 import app.semantics.ContentTypeLambda;
 import app.tasks.BooleanToggleAction;
 import app.tasks.ExternalAction;
-import app.tasks.HapticClickAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 
@@ -96,7 +94,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // flags.
-            scope.d = new InfoCardRestart(icon, title, color, testTag, onClick, changed, defaults);
+            scope.d = new ComposeBlockWrapper(icon, title, color, testTag, onClick, changed, defaults);
         }
     }
 
@@ -261,7 +259,7 @@ public abstract class VpnScreenKt {
                 }
                 V1.a_2 onDismissLanguage = (V1.a_2) dismissLanguageSlot;
                 composer.s();
-                LanguagePickerKt.LanguageDialog(onDismissLanguage, composer, 6);
+                LanguagePickerKt.showLanguageDialog(onDismissLanguage, composer, 6);
             }
             composer.s();
             a0.q_2 rootFill = androidx.compose.foundation.layout.c_2.b();
@@ -434,7 +432,7 @@ public abstract class VpnScreenKt {
             }
             V1.a_2 onLanguageClick = (V1.a_2) languageClickSlot;
             composer.s();
-            LanguagePickerKt.LanguageButton(onLanguageClick, null, composer, 6);
+            LanguagePickerKt.showLanguageRow(onLanguageClick, null, composer, 6);
             w0.F_2 menuMeasure = x.n_2.e(boxAlignment, false);
             int menuHash = O.d_2.D(composer);
             O.m0_2 menuLocals = composer.x();
@@ -822,7 +820,7 @@ public abstract class VpnScreenKt {
             boolean clickChanged = composer.h(view) | (dirty1 & 0x380000) == 1048576;
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new HapticClickAction(view, 2, onConnectClick);
+                clickSlot = new app.tasks.EventDispatchAction(view, 2, onConnectClick);
                 composer.e0(clickSlot);
             }
             V1.a_2 onButtonClick = (V1.a_2) clickSlot;
@@ -1048,7 +1046,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes the screen with every argument and the original
             // changed flags.
-            scope.f(new RefreshResult1(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
+            scope.f(new UpdateScreenFull(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
                     isTrial, tier, isTimed, remainingSeconds, errorMessage, ownIp, exitIp, isStarting, altBranding,
                     onConnectClick, onServersClick, onAccountClick, onSettingsClick, onSplitTunnelingClick,
                     onLogsClick, onReportClick, onAboutClick, onPrivacyClick, onQuitClick, changed));
@@ -1064,6 +1062,11 @@ public abstract class VpnScreenKt {
 
     public static final void VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(O.b0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The menu flag's setter under the name the toggle actions call it by. */
+    public static final void setFlag(O.b0_2 state, boolean value) {
+        VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(state, value);
     }
 
     /**
@@ -1227,7 +1230,7 @@ public abstract class VpnScreenKt {
             // progress, and an even fainter base colour otherwise.
             long background = connected ? h0.r_2.b(0.07F, h0.G_2.d(4283096704L))
                     : inProgress ? h0.r_2.b(0.06F, accentColor) : h0.r_2.b(0.03F, h0.r_2.c);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 10;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(n1.b_2.l(androidx.compose.foundation.a_2.a(
                     D1.f.o(fillWidth, C.e_2.a(corner)), background, h0.G_2.a_3), 1, palette.outline,
@@ -1336,7 +1339,7 @@ public abstract class VpnScreenKt {
             composer.P();
         } else {
             AppPalette palette = AppColors.current(composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 10;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(n1.b_2.l(androidx.compose.foundation.a_2.a(
                     D1.f.o(fillWidth, C.e_2.a(corner)), palette.surface, h0.G_2.a_3), 1, palette.outline,
@@ -1466,7 +1469,7 @@ public abstract class VpnScreenKt {
             composer.P();
         } else {
             AppPalette palette = AppColors.current(composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.h_2 top = a0.b_2.m;
             x.M_2 rowMeasure = x.L_2.a(x.j.a, top, composer, 48);
             int rowHash = composer.P_3;

@@ -22,7 +22,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import facade.AndroidCompositionLocals_androidKt;
 
 import app.ui.theme.AppColors;
 

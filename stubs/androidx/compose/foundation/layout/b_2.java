@@ -1,4 +1,7 @@
-/* Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d padding(all). */
+/*
+ * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d
+ * padding(all), g padding(start, top, end, bottom), and h and f the last two with defaults.
+ */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +18,20 @@ public final class b_2 {
 
     public static q_2 d(Modifier modifier, float all) {
         return q_2.of(facade.Ui.padding(q_2.real(modifier), all));
+    }
+
+    public static q_2 g(Modifier modifier, float start, float top, float end, float bottom) {
+        return q_2.of(facade.Ui.padding(q_2.real(modifier), start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave a side at 0. */
+    public static q_2 h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical); mask bits 1 and 2 leave one at 0. */
+    public static q_2 f(Modifier modifier, float horizontal, float vertical, int mask) {
+        return e(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

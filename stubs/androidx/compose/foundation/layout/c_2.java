@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth, b fillMaxSize, i size(dp),
- * l width(dp) and d height(dp).
+ * l width(dp) and d height(dp); b() is fillMaxSize and c(modifier) fillMaxWidth.
  */
 package androidx.compose.foundation.layout;
 
@@ -25,5 +25,13 @@ public final class c_2 {
 
     public static q_2 d(Modifier modifier, float height) {
         return q_2.of(facade.Ui.height(q_2.real(modifier), height));
+    }
+
+    public static q_2 b() {
+        return b;
+    }
+
+    public static q_2 c(Modifier modifier) {
+        return q_2.of(SizeKt.fillMaxWidth(q_2.real(modifier), 1f));
     }
 }

@@ -19,6 +19,8 @@ public abstract class AppColors {
     public static final long brandPrimary = G_2.d(4294279936L);
     public static final long brandSecondary = G_2.d(4291587584L);
     public static final long accent = brandPrimary;
+    /** The highlighted half of the wordmark. */
+    public static final long brandHighlight = brandPrimary;
 
     static {
         G_2.d(4281257073L);

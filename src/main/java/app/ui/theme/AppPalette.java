@@ -24,6 +24,21 @@ public final class AppPalette {
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
+    /**
+     * The same colours under the names the screens read them by: c, e, f, h and j are the
+     * constructor's third, fifth, sixth, eighth and tenth values.
+     */
+    public final long c;
+    public final long e;
+    public final long f;
+    public final long h;
+    public final long j;
+    public final long card;
+    public final long disabled;
+    public final long label;
+    public final long outline;
+    public final long text;
+    public final long textTertiary;
 
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
@@ -40,6 +55,49 @@ public final class AppPalette {
         this.borderStrong = borderStrong;
         this.accentBtnBg = accentBtnBg;
         this.connectedBtnBg = connectedBtnBg;
+        this.c = surface;
+        this.e = textPrimary;
+        this.f = textSecondary;
+        this.h = textMuted;
+        this.j = border;
+        this.card = surface;
+        this.disabled = textFaint;
+        this.label = textMuted;
+        this.outline = border;
+        this.text = textPrimary;
+        this.textTertiary = textDim;
+    }
+
+    public final long getActiveButtonColor() {
+        return this.accentBtnBg;
+    }
+
+    public final long getBorderColor() {
+        return this.border;
+    }
+
+    public final long getButtonColor() {
+        return this.surface2;
+    }
+
+    public final long getContentColor() {
+        return this.textSecondary;
+    }
+
+    public final long getHintColor() {
+        return this.textDim;
+    }
+
+    public final long getMutedColor() {
+        return this.textMuted;
+    }
+
+    public final long getRingColor() {
+        return this.borderStrong;
+    }
+
+    public final long getTitleColor() {
+        return this.textPrimary;
     }
 
     /**

@@ -1,0 +1,26 @@
+package app.focus;
+
+import app.about.VpnScreenKt;
+
+import xyz.symefen.app.vpn.ObfuscationStack;
+
+/**
+ * Restart lambda of VpnScreenKt.ObfuscationDetails: runs it again with the captured stack.
+ */
+public final class FocusRequesterLambda implements V1.e_2 {
+    public final ObfuscationStack stack;
+    public final int changed;
+
+    public FocusRequesterLambda(ObfuscationStack stack, int changed) {
+        this.stack = stack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        // Bit 0 is set on the stored flags before they are passed on, as in the other restart
+        // lambdas.
+        VpnScreenKt.ObfuscationDetails(this.stack, (O.p_2) composerArg, O.d_2.V(this.changed | 1));
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.semantics;
+
+/**
+ * Semantics block chosen by variant. Variant 6, on the home screen's round connect button, gives the
+ * node the Button role, since the clickable box carries no role of its own. Other variants set
+ * nothing.
+ */
+public final class ContentTypeLambda implements V1.c_2 {
+    public final int variant;
+
+    public ContentTypeLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.variant) {
+            case 6:
+                facade.Ui.buttonRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+                break;
+            default:
+                break;
+        }
+        return I1.o_2.a;
+    }
+}

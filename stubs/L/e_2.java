@@ -1,0 +1,35 @@
+/*
+ * Stands for material3's AndroidMenu_androidKt: a is DropdownMenu(expanded, onDismissRequest, ...,
+ * content) and b is DropdownMenuItem(text, onClick, modifier). The arguments the decompiled calls
+ * pass as null, zero or false stand where the real call left its parameters at their defaults
+ * (enabled stays true).
+ */
+package L;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(boolean expanded, V1.a_2 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, O.p_2 composer, int changed) {
+        facade.Ui.dropdownMenu(expanded, () -> {
+            onDismissRequest.invoke();
+            return Unit.INSTANCE;
+        }, a0.q_2.real(modifier), facade.Facades.content(content), composer.composer, 0);
+        composer.sync();
+    }
+
+    public static void b(Object text, V1.a_2 onClick, Modifier modifier, boolean unused, Object colors,
+            Object contentPadding, O.p_2 composer, int changed) {
+        facade.Ui.dropdownMenuItem(facade.Facades.content(text), () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, a0.q_2.real(modifier), true, composer.composer, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands for androidx.compose.animation.core.AnimateAsStateKt: a is animateFloatAsState(target)
+ * with the default spring; the decompiled call passes null for the spec it leaves at its default.
+ */
+package s;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static O.V0 a(float targetValue, Object animationSpec, O.p_2 composer, int changed, int mask) {
+        O.V0 state = O.V0.of(facade.Ui.floatAsState(targetValue, composer.composer, 0));
+        composer.sync();
+        return state;
+    }
+}
