@@ -1,7 +1,8 @@
 /*
  * Stands for helpers the compiler generates: string concatenation (g, j, n), the hash step of a
  * data class with Color fields (b) and, for layout nodes, the write of the composite key hash
- * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash).
+ * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash),
+ * the hash step of a String field (c) and a StringBuilder over five strings (q).
  */
 package B1;
 
@@ -19,6 +20,16 @@ public final class d_2 {
 
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** the hash step of a data class with a String field */
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** a StringBuilder started with five strings */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static int b(long color, int hash, int multiplier) {

@@ -1,8 +1,9 @@
 /*
  * Stands for androidx.compose.runtime.Composer. The library hands its composer to the app's code
- * through the façades, which wrap it in this class; the façades unwrap it (field composer) before
- * they call real code. The fields O_3 (inserting) and P_3 (compoundKeyHash) are read as fields by
- * the app's code, so every call through the wrapper refreshes them (sync).
+ * through the façades, which wrap it in this class; the façades unwrap it (field composer, held by
+ * the base composition.Composer, the readable name's wrapper) before they call real code. The
+ * fields O_3 (inserting) and P_3 (compoundKeyHash) are read as fields by the app's code, so every
+ * call through the wrapper refreshes them (sync).
  */
 package O;
 
@@ -13,19 +14,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 {
-    public final Composer composer;
+public final class p_2 extends composition.Composer {
     public boolean O_3;
     public int P_3;
 
     public p_2(Composer composer) {
-        this.composer = composer;
-        sync();
+        super(composer);
     }
 
+    /** Refreshes the base's fields, then this name's copies of them. */
+    @Override
     public void sync() {
-        O_3 = composer.getInserting();
-        P_3 = composer.getCompoundKeyHash();
+        super.sync();
+        O_3 = inserting;
+        P_3 = compositeKeyHash;
     }
 
     /** startRestartGroup */
@@ -178,6 +180,12 @@ public final class p_2 {
             return facade.fromReal(composer.consume(facade.real));
         }
         return composer.consume((CompositionLocal<Object>) local);
+    }
+
+    /** consume (the readable name's form of k) */
+    @Override
+    public Object consume(Object local) {
+        return k(local);
     }
 
     /** currentCompositionLocalMap */

@@ -1,7 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function0. */
+/* Stands for kotlin.jvm.functions.Function0 (as functions.Function0, which it extends). */
 package V1;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends functions.Function0 {
 }

@@ -1,7 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function1. */
+/* Stands for kotlin.jvm.functions.Function1 (as functions.Function1, which it extends). */
 package V1;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
 }

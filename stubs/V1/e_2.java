@@ -1,9 +1,7 @@
-/* Stands for kotlin.jvm.functions.Function2, whose invoke is named b here. */
+/* Stands for kotlin.jvm.functions.Function2, whose invoke is named b here (as functions.Function2, which it extends). */
 package V1;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object b(Object first, Object second);
 
     @Override

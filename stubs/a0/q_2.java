@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.ui.Modifier. The façades hand the app a wrapper over the real
- * modifier (of); j is then. Real code gets the real modifier back through unwrap.
+ * modifier (of); j is then. Real code gets the real modifier back through unwrap. It is also the
+ * readable name's uicore.Modifier, which it extends.
  */
 package a0;
 
@@ -11,7 +12,7 @@ import facade.Wrapped;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, Wrapped {
+public interface q_2 extends uicore.Modifier, Wrapped {
     @Override
     Modifier unwrap();
 

@@ -1,4 +1,4 @@
-/* Stands for kotlin.text.StringsKt: C0 is isBlank. */
+/* Stands for kotlin.text.StringsKt: C0 is isBlank, v0 is contains(char). */
 package e2;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class e_2 {
 
     public static boolean C0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean v0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

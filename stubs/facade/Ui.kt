@@ -10,7 +10,20 @@ package facade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
@@ -43,6 +56,9 @@ fun copyAlpha(alpha: Float, value: Long): Long = raw(color(value).copy(alpha = a
 /** Int.sp as a packed text unit: the unit type Sp (1) in the high word, the float bits below. */
 fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
+/** Double.em as a packed text unit. */
+fun em(value: Double): Long = (2L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
 fun textUnit(raw: Long): TextUnit =
     if (raw == 0L) TextUnit.Unspecified
     else TextUnit::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as TextUnit
@@ -53,6 +69,24 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit
     m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
 fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
 fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+fun solidColor(value: Long): Brush = SolidColor(color(value))
+fun textStyle(color: Long, fontSize: Long): TextStyle = TextStyle(color = color(color), fontSize = textUnit(fontSize))
+fun moveFocusDown(focusManager: FocusManager): Boolean = focusManager.moveFocus(FocusDirection.Down)
+
+/** KeyboardOptions from the int values of keyboardType and imeAction, the rest at their defaults. */
+fun keyboardOptions(keyboardType: Int, imeAction: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = listOf(
+        KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+        KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+    ).first { it.hashCode() == keyboardType },
+    imeAction = listOf(
+        ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+        ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+    ).first { it.hashCode() == imeAction },
+)
 fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
 fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
@@ -114,4 +148,27 @@ fun card(modifier: Modifier, container: Long, content: Long, disabledContainer: 
         modifier = modifier,
         colors = CardDefaults.cardColors(color(container), color(content), color(disabledContainer), color(disabledContent)),
     ) { body() }
+}
+
+@Composable
+fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier = modifier, color = color(color), strokeWidth = Dp(strokeWidth))
+}
+
+/** BasicTextField(value: String); a null argument stands for that parameter's default. */
+@Composable
+fun basicTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: TextStyle?,
+    keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean,
+    visualTransformation: VisualTransformation?, cursorBrush: Brush?,
+) {
+    BasicTextField(
+        value, onValueChange, modifier,
+        textStyle = textStyle ?: TextStyle.Default,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: KeyboardActions.Default,
+        singleLine = singleLine,
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+    )
 }

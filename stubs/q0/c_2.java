@@ -1,6 +1,6 @@
 /*
- * Stands for two static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
- * Compose's StringResources_androidKt.stringResource (K).
+ * Stands for static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
+ * throwOnFailure (L), and Compose's StringResources_androidKt.stringResource (K).
  */
 package q0;
 
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static String K(int id, O.p_2 composer) {

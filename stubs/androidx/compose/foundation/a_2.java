@@ -19,6 +19,16 @@ public final class a_2 {
         return q_2.of(facade.Ui.background(q_2.real(modifier), color, shape));
     }
 
+    /** e for the readable name's function type (PricingScreenKt) */
+    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
+        boolean usedEnabled = (mask & 1) != 0 || enabled;
+        String usedLabel = (mask & 2) != 0 ? null : onClickLabel;
+        return q_2.of(facade.Ui.clickable(q_2.real(modifier), usedEnabled, usedLabel, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }));
+    }
+
     public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, V1.a_2 onClick, int mask) {
         boolean usedEnabled = (mask & 1) != 0 || enabled;
         String usedLabel = (mask & 2) != 0 ? null : onClickLabel;

@@ -107,7 +107,6 @@ import app.tasks.EventDispatchAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -228,7 +227,7 @@ public abstract class PricingScreenKt {
             // The callback built from this controller below is rebuilt whenever the controller
             // instance changes.
             final KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocals.localKeyboardController);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 10;
             // 10 dp outer padding and a border of width 1 in the surface colour, then 14 dp of
             // inner padding on both axes.
@@ -349,7 +348,7 @@ public abstract class PricingScreenKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved function03 and function04 together with the
             // original i3 and i4, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ButtonContent(str, function1, str2, i, i2, z, function03, function04, i3, i4);
+            endRestartGroup.block = new ButtonContent(str, (V1.c_2) function1, str2, i, i2, z, (V1.a_2) function03, (V1.a_2) function04, i3, i4);
         }
     }
 
@@ -451,7 +450,7 @@ public abstract class PricingScreenKt {
             // Remembered without a key, so the action is built on first composition and keeps the
             // function1 passed at that time.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction(function1, 6);
+                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -462,7 +461,7 @@ public abstract class PricingScreenKt {
             composer.startReplaceableGroup(-1764658868);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction(function1, 7);
+                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -486,7 +485,7 @@ public abstract class PricingScreenKt {
         if ((((i & 6) == 0 ? i | (composer.changedInstance(function0) ? 4 : 2) : i) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 10;
             Modifier clipped = ActivityUtils.padding(fillElement, DpFactory.dp(f));
             long highlight = highlightColor;
@@ -632,7 +631,7 @@ public abstract class PricingScreenKt {
             boolean z3 = ((i2 & 14) == 4) | (i5 == 256);
             Object rememberedValue5 = composer.rememberedValue();
             if (z3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new AuthSubmitActionHolder(z, function2, mutableStateHolder, mutableStateHolder2);
+                rememberedValue5 = new InputConfirmAction(z, (V1.e_2) function2, mutableStateHolder, mutableStateHolder2);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function02 = (Function0) rememberedValue5;
@@ -789,7 +788,7 @@ public abstract class PricingScreenKt {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 Iterable list = (List) rowObject;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 HorizontalArrangement rowStart = Arrangement.start;
                 RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(f), AlignmentCompanion.top, composer, 6);
                 int i4 = composer.compositeKeyHash;
@@ -812,7 +811,7 @@ public abstract class PricingScreenKt {
                 ComposeUtils.set(composer, NodeConstructors.setModifier, materialize2);
                 composer.startReplaceableGroup(1642175927);
                 for (PeriodCard periodCard : (Iterable<PeriodCard>) list) {
-                    String str = periodCard.cardId;
+                    String str = periodCard.id;
                     String str2 = periodCard.badge;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // "monthly" always becomes "MONTHLY". valueOf throws IllegalArgumentException
@@ -886,7 +885,7 @@ public abstract class PricingScreenKt {
                     String priceLabel;
                     // Falls back to an em dash when the map is null, when the card id has no plan,
                     // or when the label built from "$", the price and "/wk" is null.
-                    if (map == null || (plan = (PricingPlan) map.get(periodCard.cardId)) == null
+                    if (map == null || (plan = (PricingPlan) map.get(periodCard.id)) == null
                             || (priceLabel = ComposerHelpers.buildPriceLabel("$", plan.price, "/wk")) == null) {
                         priceLabel = "\u2014";
                     }
@@ -904,7 +903,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapContent(billingPeriod, function1, map, j, i);
+            endRestartGroup.block = new MapContent(billingPeriod, (V1.c_2) function1, map, j, i);
         }
     }
 
@@ -963,7 +962,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContent(str, str2, z, j, function0, modifier, i);
+            endRestartGroup.block = new TextFieldContent(str, str2, z, j, (V1.a_2) function0, (a0.q_2) modifier, i);
         }
     }
 
@@ -976,7 +975,7 @@ public abstract class PricingScreenKt {
         if ((((composer.changed(periodTier) ? 4 : 2) | i) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8), AlignmentCompanion.top, composer, 6);
             int i3 = composer.compositeKeyHash;
@@ -1003,7 +1002,7 @@ public abstract class PricingScreenKt {
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
             // Remembered without a key, as in the auth tabs.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction(function1, 8);
+                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -1014,7 +1013,7 @@ public abstract class PricingScreenKt {
             composer.startReplaceableGroup(-1472204662);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction(function1, 9);
+                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -1069,7 +1068,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(periodTier, function0, z, i);
+            endRestartGroup.block = new ActionContent(periodTier, (V1.a_2) function0, z, i);
         }
     }
 
@@ -1132,7 +1131,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileTextContent(str, z, z2, function0, i);
+            endRestartGroup.block = new ProfileTextContent(str, z, z2, (V1.a_2) function0, i);
         }
     }
 
@@ -1316,7 +1315,7 @@ public abstract class PricingScreenKt {
         if ((i3 & 0x492493) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(958928457);
             Object rememberedValue = composer.rememberedValue();
             // Initial selections are GOLD, MONTHLY and LOGIN. They are kept only across
@@ -1394,7 +1393,7 @@ public abstract class PricingScreenKt {
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             ComposeUtils.set(composer, setModifier, materialize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(fillElement, f, 4);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -1542,7 +1541,7 @@ public abstract class PricingScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures every argument together with the original mask.
-            endRestartGroup.block = new PricingScreenContent(z, z2, str, function0, function02, function2, function3, function22, i);
+            endRestartGroup.block = new ToggleContent(z, z2, str, (V1.a_2) function0, (V1.a_2) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
         }
     }
 }

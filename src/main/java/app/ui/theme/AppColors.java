@@ -42,6 +42,13 @@ public abstract class AppColors {
         return (AppPalette) composer.k(localPalette);
     }
 
+    /**
+     * currentPalette for the readable name's composer (PricingScreenKt); every composer is an O.p_2.
+     */
+    public static final AppPalette currentPalette(composition.Composer composer) {
+        return currentPalette((p_2) composer);
+    }
+
     public static final AppPalette current(p_2 composer) {
         return currentPalette(composer);
     }

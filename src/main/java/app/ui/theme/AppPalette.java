@@ -24,6 +24,15 @@ public final class AppPalette {
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
+    /**
+     * Names PricingScreenKt reads the palette by: darkPalette is textPrimary, secondaryText
+     * textSecondary, localPalette textDim, lightBackground surface2 and brandSecondary bg.
+     */
+    public final long darkPalette;
+    public final long secondaryText;
+    public final long localPalette;
+    public final long lightBackground;
+    public final long brandSecondary;
 
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
@@ -40,6 +49,11 @@ public final class AppPalette {
         this.borderStrong = borderStrong;
         this.accentBtnBg = accentBtnBg;
         this.connectedBtnBg = connectedBtnBg;
+        this.darkPalette = textPrimary;
+        this.secondaryText = textSecondary;
+        this.localPalette = textDim;
+        this.lightBackground = surface2;
+        this.brandSecondary = bg;
     }
 
     /**

@@ -1,0 +1,35 @@
+package callbacks;
+
+import focus.KeyboardController;
+
+/**
+ * Keyboard actions of the password fields (Function1 over the KeyboardActionScope). Kind 2 calls
+ * the captured submit action, when there is one; kind 3 moves the focus to the next field down.
+ */
+public final class CallbackWrapper implements V1.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public CallbackWrapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 2: {
+                V1.a_2 onSubmit = (V1.a_2) captured;
+                if (onSubmit != null) {
+                    onSubmit.invoke();
+                }
+                break;
+            }
+            default: {
+                ((KeyboardController) captured).moveFocusDown();
+                break;
+            }
+        }
+        return I1.o_2.a;
+    }
+}

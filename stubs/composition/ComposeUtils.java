@@ -1,0 +1,38 @@
+/*
+ * Stands for static helpers of androidx.compose.runtime: set is Updater.set, mutableStateOf, and
+ * LaunchedEffect.
+ */
+package composition;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, nodes.NodeSetter setter, Object value) {
+        Object real = facade.Facades.unwrap(value);
+        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), real)) {
+            composer.composer.updateRememberedValue(real);
+            composer.composer.apply(real, (Function2) setter.real);
+        }
+        composer.sync();
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value, EmptyState policy) {
+        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LaunchedEffect(Composer composer, functions.Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.composer, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands for the type of Composer.Empty (see ComposerStates.EmptyMarker) and, under the same name,
+ * a snapshot mutation policy: structuralEquality is structuralEqualityPolicy.
+ */
+package composition;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class EmptyState {
+    public static final EmptyState structuralEquality = new EmptyState(SnapshotStateKt.structuralEqualityPolicy());
+
+    final SnapshotMutationPolicy<Object> policy;
+
+    EmptyState(SnapshotMutationPolicy<Object> policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stands for helpers the compiler generates: rememberWithKey closes the current group and reads the
+ * remembered value in a new replace group of the given key; updateNodeKey is the write of the
+ * composite key hash of a layout node (Composer.updateRememberedValue, then Composer.apply with
+ * ComposeUiNode.SetCompositeKeyHash); buildSavingsLabel and buildPriceLabel are string
+ * concatenations.
+ */
+package helpers;
+
+import composition.Composer;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static Object rememberWithKey(Composer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateNodeKey(int hash, Composer composer, int value, nodes.NodeSetter setter) {
+        composer.composer.updateRememberedValue(hash);
+        composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
+        composer.sync();
+    }
+
+    public static String buildSavingsLabel(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildPriceLabel(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

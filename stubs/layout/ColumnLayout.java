@@ -1,0 +1,18 @@
+/* Stands for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
+import composition.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment, Composer composer, int changed) {
+        ColumnPolicy policy = new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.unwrap(), alignment.real, composer.composer, changed));
+        composer.sync();
+        return policy;
+    }
+}

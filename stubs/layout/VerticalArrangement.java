@@ -1,0 +1,7 @@
+/* Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
+package layout;
+
+import facade.Wrapped;
+
+public interface VerticalArrangement extends Wrapped {
+}

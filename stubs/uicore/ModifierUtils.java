@@ -1,0 +1,22 @@
+/* Stands for androidx.compose.ui.ComposedModifierKt: materialize is materializeModifier, composed is composed(factory). */
+package uicore;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import a0.q_2;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier materialize(composition.Composer composer, androidx.compose.ui.Modifier modifier) {
+        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer.composer, q_2.real(modifier)));
+        composer.sync();
+        return result;
+    }
+
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, layout.InsetsFactory factory) {
+        return q_2.of(ComposedModifierKt.composed(q_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+}

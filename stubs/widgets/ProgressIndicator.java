@@ -1,0 +1,23 @@
+/*
+ * Stands for material3's ProgressIndicatorKt: progressIndicator is the indeterminate
+ * CircularProgressIndicator(modifier, color, strokeWidth), with trackColor and strokeCap at their
+ * defaults (the only form the code calls).
+ */
+package widgets;
+
+import androidx.compose.ui.Modifier;
+
+import a0.q_2;
+
+import composition.Composer;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        facade.Ui.circularProgress(q_2.real(modifier), color, strokeWidth, composer.composer, 0);
+        composer.sync();
+    }
+}
