@@ -22,16 +22,18 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static int b(long color, int hash, int multiplier) {
-        return (hash + Long.hashCode(color)) * multiplier;
-    }
-
+    /** the hash step of a data class with a String field */
     public static int c(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** a StringBuilder started with five strings */
     public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static int b(long color, int hash, int multiplier) {
+        return (hash + Long.hashCode(color)) * multiplier;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,7 @@
-/* Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), N0 substringBefore. */
+/*
+ * Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), v0 contains(char),
+ * N0 substringBefore.
+ */
 package e2;
 
 import kotlin.text.StringsKt;
@@ -17,5 +20,9 @@ public final class e_2 {
 
     public static String N0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean v0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

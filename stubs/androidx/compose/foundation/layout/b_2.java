@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d
- * padding(all), g padding(start, top, end, bottom), and h and f the last two with defaults.
+ * padding(all), g padding(start, top, end, bottom), and h and f the last two with the defaults that
+ * mask selects (bit 0 the first value, bit 1 the second, and so on; a default is 0 dp).
  */
 package androidx.compose.foundation.layout;
 

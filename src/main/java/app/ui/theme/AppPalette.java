@@ -39,6 +39,15 @@ public final class AppPalette {
     public final long outline;
     public final long text;
     public final long textTertiary;
+    /**
+     * Names PricingScreenKt reads the palette by: darkPalette is textPrimary, secondaryText
+     * textSecondary, localPalette textDim, lightBackground surface2 and brandSecondary bg.
+     */
+    public final long darkPalette;
+    public final long secondaryText;
+    public final long localPalette;
+    public final long lightBackground;
+    public final long brandSecondary;
 
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
@@ -66,6 +75,11 @@ public final class AppPalette {
         this.outline = border;
         this.text = textPrimary;
         this.textTertiary = textDim;
+        this.darkPalette = textPrimary;
+        this.secondaryText = textSecondary;
+        this.localPalette = textDim;
+        this.lightBackground = surface2;
+        this.brandSecondary = bg;
     }
 
     public final long getActiveButtonColor() {
