@@ -1,8 +1,8 @@
 package n1
 
-import A2.Connected
-import A2.ObfsVariants
-import A2.StartOptions
+import app.obfs.BuiltConfig as StartOptions
+import app.obfs.Connected
+import app.obfs.ObfsVariants
 import android.content.Context
 import android.content.res.Resources
 import android.os.Build
@@ -89,7 +89,7 @@ import app.tasks.TunnelVerifier
 import app.tasks.VpnStartCoroutine
 import app.about.ExitOrder
 import app.about.SearchExits
-import app.ui.theme.Brand
+import app.ui.theme.ThemeMode as Brand
 import app.ui.theme.appColors
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitItem
@@ -97,7 +97,7 @@ import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
 import xyz.symefen.app.api.models.bimGson
 import xyz.symefen.app.vpn.SymeFenService
-import app.ipcheck.ServerCache
+import app.ipcheck.ServerConfig
 import app.ipcheck.SpeedResult
 
 abstract class VpnScreens {
@@ -127,8 +127,8 @@ abstract class VpnScreens {
             val scope = rememberCoroutineScope()
             val context = navController.context
             val settings = app.container.settings
-            val connectionState = SymeFenService.state.collectAsState()
-            val cachedServers = remember { ServerCache.load(context) ?: ServerCache.fallback }
+            val connectionState = SymeFenService.vpnState.collectAsState()
+            val cachedServers: List<Server> = remember { (ServerConfig.loadCachedServers(context) as List<Server>?) ?: ServerConfig.SERVERS }
             val servers = remember { mutableStateOf(cachedServers) }
             // Prefer the first direct server, otherwise whatever comes first.
             val selectedServer = remember {
@@ -152,8 +152,8 @@ abstract class VpnScreens {
                 mutableStateOf(app.container.auth.prefs().getString("refresh_token", null) == null)
             }
             val switchingServer = remember { mutableStateOf(false) }
-            val obfsVariant = remember { mutableStateOf(ObfsVariants.selected(context)) }
-            val obfsVariants = remember { mutableStateOf(ObfsVariants.all(context)) }
+            val obfsVariant = remember { mutableStateOf(ObfsVariants.loadVariantId(context)) }
+            val obfsVariants = remember { mutableStateOf(ObfsVariants.loadRotationMode(context)) }
             val isVForVpn = brand == Brand.VFORVPN
             val accountState = app.accountRepository.account.collectAsState()
             val menuOpen = remember { mutableStateOf(false) }
@@ -218,7 +218,7 @@ abstract class VpnScreens {
                     obfsVariants
                 )
             }
-            NavHost(navController = navController, startDestination = "", builder = navGraph)
+            NavHost(navController = navController, startDestination = "home", builder = navGraph)
         }
 
         @JvmStatic
