@@ -62,6 +62,8 @@ for scope in main test; do
     fi
   done
 done
+# the app's own packages whose files read R unqualified, without an import (app.about)
+PKGS+=(app.about)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 echo "prepare-android: ${#RES_ARGS[@]} res args, R packages: $EXTRA"
 

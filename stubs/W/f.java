@@ -1,7 +1,15 @@
-/* Stands for androidx.compose.runtime.internal.ComposableLambdaKt: b is rememberComposableLambda. */
+/*
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt: b is rememberComposableLambda,
+ * for content taking (composer, changed) or, as V1.f, (scope, composer, changed); the scope is
+ * handed to the app as x.t_2 (ColumnScope).
+ */
 package W;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
 
 public final class f {
     private f() {
@@ -9,6 +17,16 @@ public final class f {
 
     public static a_2 b(int key, V1.e_2 block, O.p_2 composer) {
         a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, facade.Facades.content(block), composer.composer, 0));
+        composer.sync();
+        return lambda;
+    }
+
+    public static a_2 b(int key, V1.f block, O.p_2 composer) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> content = (scope, real, changed) -> {
+            block.a(scope instanceof ColumnScope ? new x.t_2((ColumnScope) scope) : scope, new O.p_2(real), changed);
+            return Unit.INSTANCE;
+        };
+        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.composer, 0));
         composer.sync();
         return lambda;
     }

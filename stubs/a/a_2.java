@@ -2,7 +2,8 @@
  * Stands for three static helpers under one minified name: kotlin.io.CloseableKt.closeFinally (s),
  * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U); h is
  * Offset(x, y) as its packed value, G Icons.AutoMirrored.Filled.ArrowBack, H FontWeight.Bold and K
- * FontWeight.SemiBold.
+ * FontWeight.SemiBold; g is the cache of the built Filled.Person icon (material-icons' private
+ * _person).
  */
 package a;
 
@@ -12,6 +13,8 @@ import androidx.core.util.Preconditions;
 import java.io.Closeable;
 
 public final class a_2 {
+    public static m0.f g;
+
     private a_2() {
     }
 

@@ -36,7 +36,19 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,8 +61,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
@@ -83,6 +99,29 @@ fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
 fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+fun solidColor(value: Long): SolidColor = SolidColor(color(value))
+
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+    ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight)
+fun vectorBuilder(
+    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean,
+): ImageVector.Builder = ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+/** ImageVector.Builder.addPath with the fill type, cap and join as their raw values. */
+fun addPath(
+    builder: ImageVector.Builder, pathData: List<PathNode>, fillType: Int, name: String, fill: Brush?, fillAlpha: Float,
+    stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int,
+    strokeLineMiter: Float,
+): ImageVector.Builder = builder.addPath(
+    pathData, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, name, fill, fillAlpha, stroke, strokeAlpha,
+    strokeLineWidth, capOf(strokeLineCap), joinOf(strokeLineJoin), strokeLineMiter,
+)
+
+private fun joinOf(value: Int): StrokeJoin = when (value) {
+    1 -> StrokeJoin.Round
+    2 -> StrokeJoin.Bevel
+    else -> StrokeJoin.Miter
+}
 
 /** Offset and Size travel as Compose packs them: the two float bits in one long. */
 fun pack(first: Float, second: Float): Long =
@@ -144,10 +183,78 @@ fun schemeColors(cs: ColorScheme): LongArray = listOf(
     cs.surfaceContainerLowest,
 ).map { raw(it) }.toLongArray()
 
+/** ColorScheme's constructor, its 36 colors in order (see schemeColors). */
+fun colorScheme(c: LongArray): ColorScheme = ColorScheme(
+    color(c[0]), color(c[1]), color(c[2]), color(c[3]), color(c[4]), color(c[5]), color(c[6]), color(c[7]), color(c[8]),
+    color(c[9]), color(c[10]), color(c[11]), color(c[12]), color(c[13]), color(c[14]), color(c[15]), color(c[16]),
+    color(c[17]), color(c[18]), color(c[19]), color(c[20]), color(c[21]), color(c[22]), color(c[23]), color(c[24]),
+    color(c[25]), color(c[26]), color(c[27]), color(c[28]), color(c[29]), color(c[30]), color(c[31]), color(c[32]),
+    color(c[33]), color(c[34]), color(c[35]),
+)
+
+/** darkColorScheme()'s colors, the dark tokens, in the order of schemeColors. */
+val darkSchemeDefaults: LongArray by lazy { schemeColors(darkColorScheme()) }
+
+/**
+ * lightColorScheme with eight of its colors; a bit of mask set (by the real parameter's position)
+ * leaves that one at its default.
+ */
+fun lightColorScheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, background: Long, onBackground: Long, surface: Long,
+    onSurface: Long, error: Long, mask: Int,
+): ColorScheme {
+    val d = lightColorScheme()
+    fun pick(bit: Int, value: Long, default: Color): Color = if (mask and (1 shl bit) != 0) default else color(value)
+    return lightColorScheme(
+        primary = pick(0, primary, d.primary), onPrimary = pick(1, onPrimary, d.onPrimary),
+        primaryContainer = pick(2, primaryContainer, d.primaryContainer), background = pick(13, background, d.background),
+        onBackground = pick(14, onBackground, d.onBackground), surface = pick(15, surface, d.surface),
+        onSurface = pick(16, onSurface, d.onSurface), error = pick(22, error, d.error),
+    )
+}
+
 /** A filled card's default colors for a scheme: container, content, disabled container, disabled content. */
 fun defaultCardColors(cs: ColorScheme): LongArray = longArrayOf(
     raw(cs.surfaceContainerHighest), raw(cs.onSurface), raw(cs.surfaceVariant), raw(cs.onSurface.copy(alpha = 0.38f)),
 )
+
+/** TextStyle(color, fontSize, fontWeight), the color packed (16 is Unspecified) and the size a packed text unit. */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?): TextStyle =
+    TextStyle(color = color(color), fontSize = textUnit(fontSize), fontWeight = fontWeight)
+
+@Composable
+fun materialTheme(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme, shapes ?: MaterialTheme.shapes, typography, content)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheetState(skipPartiallyExpanded: Boolean): SheetState =
+    rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
+
+/** ModalBottomSheet; null, 0 and 0L stand for the real defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(
+    onDismissRequest: () -> Any?, modifier: Modifier, sheetState: SheetState, sheetMaxWidth: Float, shape: Shape?,
+    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+    dragHandle: (@Composable () -> Unit)?, content: @Composable ColumnScope.() -> Unit,
+) {
+    val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else color(containerColor)
+    ModalBottomSheet(
+        onDismissRequest = { onDismissRequest() },
+        modifier = modifier,
+        sheetState = sheetState,
+        sheetMaxWidth = if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),
+        shape = shape ?: BottomSheetDefaults.ExpandedShape,
+        containerColor = container,
+        contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        tonalElevation = Dp(tonalElevation),
+        scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else color(scrimColor),
+        dragHandle = dragHandle ?: { BottomSheetDefaults.DragHandle() },
+        content = content,
+    )
+}
 
 @Composable
 fun contentColorFor(value: Long): Long = raw(androidx.compose.material3.contentColorFor(color(value)))

@@ -1,12 +1,17 @@
 /*
  * Stands for two static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
- * Compose's StringResources_androidKt.stringResource (K).
+ * Compose's StringResources_androidKt.stringResource (K); b is the cache of the built
+ * Filled.Settings icon (material-icons' private _settings) and a_3 that of
+ * AutoMirrored.Filled.ExitToApp.
  */
 package q0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class c_2 {
+    public static m0.f b;
+    public static m0.f a_3;
+
     private c_2() {
     }
 

@@ -39,6 +39,8 @@ public final class AppPalette {
     public final long outline;
     public final long text;
     public final long textTertiary;
+    /** The back arrows' tint, the content colour. */
+    public final long tint;
 
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
@@ -66,6 +68,7 @@ public final class AppPalette {
         this.outline = border;
         this.text = textPrimary;
         this.textTertiary = textDim;
+        this.tint = textSecondary;
     }
 
     public final long getActiveButtonColor() {
