@@ -48,6 +48,8 @@ public final class AppPalette {
     public final long localPalette;
     public final long lightBackground;
     public final long brandSecondary;
+    /** The back arrows' tint, the content colour. */
+    public final long tint;
 
     public AppPalette(boolean isLight, long bg, long surface, long surface2, long textPrimary, long textSecondary, long textDim, long textMuted, long textFaint, long border, long borderStrong, long accentBtnBg, long connectedBtnBg) {
         this.isLight = isLight;
@@ -80,6 +82,7 @@ public final class AppPalette {
         this.localPalette = textDim;
         this.lightBackground = surface2;
         this.brandSecondary = bg;
+        this.tint = textSecondary;
     }
 
     public final long getActiveButtonColor() {
