@@ -106,6 +106,11 @@ public final class ApiClient {
         this.api = (SymeFenApi) tmp;
     }
 
+    /** The api field, for the Kotlin callers that read it through a getter. */
+    public final SymeFenApi getApi() {
+        return api;
+    }
+
     /**
      * The store is cleared before the channel is signaled, so observers reacting to the signal
      * already find no saved session.

@@ -19,7 +19,7 @@ class Login(private val repository: AuthRepository, private val email: String, p
             repository.context.contentResolver, Settings.Secure.ANDROID_ID
         ) ?: "unknown"
 
-        val req = LoginRequest(email = email, password = password, deviceId = deviceId)
+        val req = LoginRequest(identifier = email, password = password, machineId = deviceId)
         val response = repository.container.api.login(req)
 
         if (response.isSuccessful) {

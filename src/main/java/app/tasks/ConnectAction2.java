@@ -8,7 +8,7 @@ import app.ipcheck.ServerConfig;
 import app.obfs.Connected;
 import app.obfs.ConnectionState;
 import app.obfs.Idle;
-import app.session.PrefsWrapper;
+import app.prefs.PrefsWrapper;
 import app.vpn.ActivityUtils;
 
 import xyz.symefen.app.api.models.Server;

@@ -3,7 +3,7 @@ package app.tasks
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.control.ActivityUtils
-import app.timer.PrefsWrapper
+import app.prefs.PrefsWrapper
 import xyz.symefen.app.R
 import kotlinx.coroutines.delay
 

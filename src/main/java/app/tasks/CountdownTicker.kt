@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.timer.PrefsWrapper
+import app.prefs.PrefsWrapper
 import kotlinx.coroutines.delay
 
 class CountdownTicker(

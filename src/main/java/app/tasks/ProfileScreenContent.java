@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 
 import app.about.ProfileScreen;
-import app.session.PrefsWrapper;
+import app.prefs.PrefsWrapper;
 import app.trial.SessionPrefsProvider;
 
 import xyz.symefen.app.SymeFenApp;

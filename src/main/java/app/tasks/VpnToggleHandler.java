@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 
-import app.session.PrefsWrapper;
+import app.prefs.PrefsWrapper;
 
 import xyz.symefen.app.SymeFenApp;
 

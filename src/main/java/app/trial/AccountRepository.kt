@@ -1,12 +1,12 @@
 package app.trial
 
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.api.ApiClient
 import retrofit2.Response
-import storage.PrefsWrapper
-import xyz.symefen.app.SymeFenApp
+import app.prefs.PrefsWrapper
 import xyz.symefen.app.api.models.AuthResponse
 import xyz.symefen.app.api.models.DeviceRegisterRequest
 import xyz.symefen.app.api.models.VpnConfig
@@ -16,8 +16,8 @@ import xyz.symefen.app.api.models.bimGson
  * Account state: session tokens, device registration, the paid config cache
  * and the trial store.
  */
-internal class AccountRepository(
-    val app: SymeFenApp,
+class AccountRepository(
+    val app: Application,
     val session: PrefsWrapper,
 ) {
     /**
@@ -43,9 +43,9 @@ internal class AccountRepository(
     suspend fun registerDevice(): Result<Response<*>> = runCatching {
         // trim() drops the surrounding space when MANUFACTURER or MODEL is empty.
         val req = DeviceRegisterRequest(
-            model = (Build.MANUFACTURER + " " + Build.MODEL).trim(),
+            deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim(),
             platform = "android",
-            deviceId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown",
+            machineId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown",
         )
         apiClient.api.registerDevice(req)
     }

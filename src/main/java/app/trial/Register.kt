@@ -1,13 +1,13 @@
 package app.trial
 
 import android.provider.Settings
-import n1.VpnScreens
+import app.auth.ErrorMessages
 import xyz.symefen.app.api.models.RegisterRequest
 
 suspend fun AccountRepository.register(email: String, password: String, name: String): AuthCallResult = runCatching {
     // ANDROID_ID can be null, so "unknown" is sent instead.
     val deviceId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
-    val response = apiClient.getApi().register(RegisterRequest(email, password, name, deviceId))
+    val response = apiClient.getApi().register(RegisterRequest(email, name, password, deviceId))
     if (!response.isSuccessful) {
         // 409 means the email is already registered, unlike in login, where it means a locked
         // account.
@@ -18,7 +18,7 @@ suspend fun AccountRepository.register(email: String, password: String, name: St
             429 -> "Too many attempts. Try again in a few minutes."
             in 500..599 -> "Server error. Please try again."
             else -> null
-        } ?: VpnScreens.extractErrorDetail(response.errorBody()?.string())
+        } ?: ErrorMessages.read(response.errorBody()?.string())
             ?: "Could not create the account. Please try again."
         return@runCatching AuthCallResult.Failure(friendly)
     }
@@ -27,4 +27,4 @@ suspend fun AccountRepository.register(email: String, password: String, name: St
     saveAuth(body)
     registerDevice()
     AuthCallResult.Success(body.user)
-}.getOrElse { err -> AuthCallResult.Failure(VpnScreens.toUserMessage(err)) }
+}.getOrElse { err -> AuthCallResult.Failure(ErrorMessages.describe(err)) }

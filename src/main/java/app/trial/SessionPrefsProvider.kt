@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import storage.PrefsWrapper
+import app.prefs.PrefsWrapper
 import xyz.symefen.app.SymeFenApp
 
 /**

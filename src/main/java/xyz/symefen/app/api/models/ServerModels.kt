@@ -11,6 +11,9 @@ val BimGson: Gson = GsonBuilder()
     .registerTypeAdapter(L10n::class.java, L10nAdapter.INSTANCE)
     .create()
 
+/** The name the app.trial and n1 files import it under. */
+@get:JvmName("bimGson") val bimGson: Gson get() = BimGson
+
 /**
  * Map reported exit IP → a Server row with the same IP. Only rows that are not
  * via-port chain rows are matched; the selected server is preferred when it matches.

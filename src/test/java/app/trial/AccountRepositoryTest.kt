@@ -1,0 +1,99 @@
+package app.trial
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api.ServiceHost
+import app.auth.Login
+import app.auth.ServiceContainer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandIn
+import xyz.symefen.app.api.models.LogoutRequest
+
+/** Sign-in, registration, token refresh and sign-out through the account repository, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRepositoryTest {
+    private val standIn = StandIn.start(0)
+    private lateinit var app: Application
+    private lateinit var container: ServiceContainer
+    private val repo get() = container.repository
+
+    @Before
+    fun setUp() {
+        System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        container = ServiceContainer(app) { null }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ServiceHost.PROPERTY)
+        standIn.stop()
+    }
+
+    private fun session() = container.store.prefs()
+    private fun paidCreds() = app.getSharedPreferences("symefen_paid_creds", Context.MODE_PRIVATE)
+
+    @Test
+    fun registersSignsOutAndSignsInAgain() = runBlocking {
+        val registered = repo.register("ann@example.com", "correct horse", "ann")
+        assertEquals("ann@example.com", (registered as AuthSuccess).user.email)
+        assertEquals("ann@example.com", session().getString("user_email", null))
+        assertEquals(200, repo.registerDevice().getOrThrow().code())
+
+        paidCreds().edit().putString("cfg", "{}").apply()
+        repo.logout()
+        assertNull(session().getString("refresh_token", null))
+        assertNull(session().getString("access_token", null))
+        assertTrue(paidCreds().all.isEmpty())
+
+        val signedIn = repo.login("ann@example.com", "correct horse")
+        assertEquals("free", (signedIn as AuthSuccess).user.plan)
+        assertEquals("ann@example.com", repo.fetchProfile()!!.email)
+    }
+
+    @Test
+    fun aWrongPasswordAndAnUnknownAccountGiveTheirMessages() = runBlocking {
+        repo.register("ann@example.com", "correct horse", "ann")
+        repo.logout()
+        assertEquals(AuthCallResult.Failure("Wrong email or password"), repo.login("ann@example.com", "wrong horse"))
+        assertEquals(AuthCallResult.Failure("No account found for this email"), repo.login("bob@example.com", "correct horse"))
+        // The other version's sign-in over the same container maps the same way.
+        assertEquals(AuthCallResult.Failure("Wrong email or password"), Login(container, "ann@example.com", "wrong horse")())
+        assertNull(session().getString("access_token", null))
+    }
+
+    @Test
+    fun aRejectedRefreshSignsTheUserOut() = runBlocking {
+        repo.register("ann@example.com", "correct horse", "ann")
+        // The server no longer knows the stored refresh token, and the access token has gone stale.
+        repo.apiClient.api.logout(LogoutRequest(session().getString("refresh_token", null)!!))
+        session().edit().putString("access_token", "stale").apply()
+
+        assertNull(repo.fetchProfile())
+        assertNull(session().getString("refresh_token", null))
+        assertNull(session().getString("user_email", null))
+        assertFalse(repo.refreshToken())
+    }
+
+    @Test
+    fun logoutAllWipesTheSessionWithNoRefreshTokenStored() = runBlocking {
+        repo.register("ann@example.com", "correct horse", "ann")
+        session().edit().remove("refresh_token").apply()
+        paidCreds().edit().putString("cfg", "{}").apply()
+
+        repo.logoutAll()
+
+        assertTrue(session().all.isEmpty())
+        assertTrue(paidCreds().all.isEmpty())
+    }
+}
