@@ -31,6 +31,15 @@ public final class SymeFenApp extends Application {
         throw null;
     }
 
+    /** The auth container under the names the screens read it by (getAuthManager()). */
+    public final ServiceContainer getContainer() {
+        return getAuthManager();
+    }
+
+    public final ServiceContainer container() {
+        return getAuthManager();
+    }
+
     public final DnsConfig getUpdateManager() {
         DnsConfig dnsConfig = this.updateManager;
         if (dnsConfig != null) {
