@@ -1,7 +1,10 @@
-/* Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), N0 substringBefore. */
+/* Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), N0 substringBefore, L0
+ * split(delimiters) with its defaults. */
 package e2;
 
 import kotlin.text.StringsKt;
+
+import java.util.List;
 
 public final class e_2 {
     private e_2() {
@@ -17,5 +20,9 @@ public final class e_2 {
 
     public static String N0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static List<String> L0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

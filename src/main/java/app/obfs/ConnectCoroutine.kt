@@ -23,7 +23,7 @@ internal class ConnectCoroutine(
 	private val serverName: String,
 	private val config: String,
 	private val service: SymeFenService,
-	private val obfuscationStack: ObfuscationStack,
+	private val obfuscationStack: ObfuscationStack?,
 ) {
 	suspend operator fun invoke() {
 		if (generation != service.generation) return // disconnect arrived
@@ -66,7 +66,7 @@ internal class ConnectCoroutine(
 				""
 			), obfuscationStack)
 			val channelName = service.getString(R.string.channel_name)
-			val nm = service.getSystemService(NotificationManager::class.java)
+			val nm = service.getSystemService(NotificationManager::class.java)!!
 			// Reusing the same ID replaces the current notification instead of adding a second
 			// one.
 			nm.notify(NOTIFICATION_ID, service.buildNotification(channelName))

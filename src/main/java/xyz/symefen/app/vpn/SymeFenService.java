@@ -149,7 +149,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
             // The switch matches on hashCode and then checks equals, so a hash collision cannot
             // select the wrong branch. Unknown actions fall through and return 1 with no effect.
             switch (action.hashCode()) {
-                case 208463026:
+                case -1633571829:
                     if (!action.equals("xyz.symefen.app.CONNECT")) {
                         break;
                     } else {
@@ -207,7 +207,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         C_2.o(appScope, null, new ConnectLaunchCoroutine(i1, null, stringExtra, stringExtra2, this, obfuscationStack), 3);
                         return 1;
                     }
-                case 1105427380:
+                case 1842203067:
                     if (!action.equals("xyz.symefen.app.DISCONNECT")) {
                         break;
                     } else {
