@@ -1,10 +1,12 @@
 /*
  * Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), v0 contains(char),
- * N0 substringBefore.
+ * N0 substringBefore, L0 split(delimiters) with its defaults.
  */
 package e2;
 
 import kotlin.text.StringsKt;
+
+import java.util.List;
 
 public final class e_2 {
     private e_2() {
@@ -24,5 +26,9 @@ public final class e_2 {
 
     public static boolean v0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static List<String> L0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
