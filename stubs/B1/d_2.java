@@ -1,7 +1,8 @@
 /*
- * Stands for helpers the compiler generates: string concatenation (g, j, n), the hash step of a
- * data class with Color fields (b) and, for layout nodes, the write of the composite key hash
- * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash).
+ * Stands for helpers the compiler generates: string concatenation (g, j, n, q), the hash steps of a
+ * data class with Color fields (b) and with String fields (c) and, for layout nodes, the write of
+ * the composite key hash (s: Composer.updateRememberedValue, then Composer.apply with
+ * ComposeUiNode.SetCompositeKeyHash).
  */
 package B1;
 
@@ -21,8 +22,16 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static StringBuilder q(String prefix, String first, String middle, String second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     public static int b(long color, int hash, int multiplier) {
         return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 /*
  * Stands for three static helpers under one minified name: kotlin.io.CloseableKt.closeFinally (s),
- * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U).
+ * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U); G is
+ * Icons.AutoMirrored.Filled.ArrowBack.
  */
 package a;
 
@@ -19,6 +20,11 @@ public final class a_2 {
 
     public static void r(String message, Object value) {
         Preconditions.checkNotNull(value, message);
+    }
+
+    public static m0.f G() {
+        return new m0.f(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static l0.b_2 U(int id, int changed, O.p_2 composer) {

@@ -10,6 +10,7 @@ package facade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -18,7 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -30,8 +33,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
@@ -53,11 +63,40 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit
     m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
 fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
 fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
 fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
 fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+fun solidColor(value: Long): SolidColor = SolidColor(color(value))
+
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+    ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight)
+
+/** ImageVector.Builder.addPath with the fill type, cap and join as their raw values. */
+fun addPath(
+    builder: ImageVector.Builder, pathData: List<PathNode>, fillType: Int, name: String, fill: Brush?, fillAlpha: Float,
+    stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int,
+    strokeLineMiter: Float,
+): ImageVector.Builder = builder.addPath(
+    pathData, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, name, fill, fillAlpha, stroke, strokeAlpha,
+    strokeLineWidth, capOf(strokeLineCap), joinOf(strokeLineJoin), strokeLineMiter,
+)
+
+private fun capOf(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+private fun joinOf(value: Int): StrokeJoin = when (value) {
+    1 -> StrokeJoin.Round
+    2 -> StrokeJoin.Bevel
+    else -> StrokeJoin.Miter
+}
 
 fun imageSemantics(receiver: SemanticsPropertyReceiver, contentDescription: String) {
     receiver.contentDescription = contentDescription
@@ -101,6 +140,12 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
+}
+
+/** Icon(imageVector); defaultTint takes LocalContentColor's value as the real default does. */
+@Composable
+fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
+    Icon(image, contentDescription, modifier, if (defaultTint) LocalContentColor.current else color(tint))
 }
 
 @Composable

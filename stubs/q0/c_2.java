@@ -1,12 +1,15 @@
 /*
  * Stands for two static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
- * Compose's StringResources_androidKt.stringResource (K).
+ * Compose's StringResources_androidKt.stringResource (K); b is the cache of the built
+ * Filled.Settings icon (material-icons' private _settings).
  */
 package q0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class c_2 {
+    public static m0.f b;
+
     private c_2() {
     }
 

@@ -12,4 +12,10 @@ public final class L_2 {
         composer.sync();
         return policy;
     }
+
+    public static M_2 a(g_2 arrangement, a0.h_2 alignment, O.p_2 composer, int changed) {
+        M_2 policy = new M_2(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer.composer, changed));
+        composer.sync();
+        return policy;
+    }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import a0.q_2;
+import facade.AndroidCompositionLocals_androidKt;
 
 import app.tasks.ExternalAction;
 import app.about.OpenLinkAction;
@@ -48,7 +48,7 @@ public abstract class AboutScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppPalette palette = AppColors.currentPalette(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             a0.q_2 rootModifier = x.c_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, palette.background, h0.G_2.a_3));
             x.d_2 arrangementTop = x.j.c;
             // Root column
@@ -79,7 +79,7 @@ public abstract class AboutScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.R(composer, setModifier, rootMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float small = 4;
             // Top bar row with back button and title
             a0.q_2 barModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, small, 8);
@@ -214,7 +214,7 @@ public abstract class AboutScreenKt {
                 boolean keysChanged = composer.h(context) | composer.f(row);
                 Object cached = composer.K();
                 if (keysChanged || cached == empty) {
-                    cached = new OpenCompanyLink(row, context, 0);
+                    cached = new OpenLinkAction(row, context, 0);
                     composer.e0(cached);
                 }
                 V1.a_2 onRowClick = (V1.a_2) cached;
@@ -232,7 +232,7 @@ public abstract class AboutScreenKt {
                 if (keysChanged || cached == empty) {
                     // This loop passes 1 as the last argument where the partners loop passes 0.
                     // The two lists are not interchangeable without checking that value.
-                    cached = new OpenCompanyLink(row, context, 1);
+                    cached = new OpenLinkAction(row, context, 1);
                     composer.e0(cached);
                 }
                 V1.a_2 onRowClick = (V1.a_2) cached;
@@ -362,6 +362,11 @@ public abstract class AboutScreenKt {
         }
     }
 
+    /** openUrl under the name OpenLinkAction calls it by. */
+    public static final void openLink(Context context, String url) {
+        openUrl(context, url);
+    }
+
     public static final void sectionHeader(String title, O.p_2 composer, int changed) {
         composer.W(407965687);
         // Callers pass 6, and 6 & 3 = 2, so the body runs only when composer.B() returns false.
@@ -379,7 +384,7 @@ public abstract class AboutScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRecompose(title, changed, 0);
+            scope.d = new TextContentCall(title, changed, 0);
         }
     }
 
@@ -417,7 +422,7 @@ public abstract class AboutScreenKt {
             // dirty & 14 forwards only logoRes's flag bits to the painter lookup.
             n.c_2.a(a.a_2.U(logoRes, dirty & 14, composer), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 24), null, w0.i_2.a, 0.0F, composer, 25008, 104);
             K1_2.b(row.name, null, palette.textPrimary, D1.f.z(14), M0.k_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
-            K1_2.b(row.description, null, palette.textMuted, D1.f.z(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            K1_2.b(row.tagline, null, palette.textMuted, D1.f.z(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.p(true);
         } else {
             composer.P();
@@ -425,7 +430,7 @@ public abstract class AboutScreenKt {
         O.r0_2 scope = composer.t();
         if (scope != null) {
             // The callback captures all three arguments and the original changed value.
-            scope.d = new CompanyItemRecompose(logoRes, row, onClick, changed);
+            scope.d = new HeaderContent(logoRes, row, onClick, changed);
         }
     }
 

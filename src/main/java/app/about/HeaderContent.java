@@ -2,7 +2,7 @@ package app.about;
 
 /**
  * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
- * Variant 1 renders an InfoRowsKt line, with number holding changed flags.
+ * Variant 1 renders a VpnScreenKt detail row, with number holding changed flags.
  */
 public final class HeaderContent implements V1.e_2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class HeaderContent implements V1.e_2 {
                     O.p_2 composer = (O.p_2) o1;
                     // Bit 0 is set on the stored flags before they are passed on. Variant 0 keeps
                     // no flags and always uses 1.
-                    InfoRowsKt.line(label, value, composer, O.d_2.V(number | 1));
+                    VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(number | 1));
                     break;
                 }
         }

@@ -13,6 +13,11 @@ public final class OpenLinkAction implements V1.a_2 {
         this.context = context;
     }
 
+    /** For a bare link (the social icons): the row carries only the URL. */
+    public OpenLinkAction(String url, int variant, Context context) {
+        this(new AboutRow(url, "", ""), context, variant);
+    }
+
     @Override
     public final Object invoke() {
         // Every variant opens row.url through AboutScreenKt.openLink with the stored context.

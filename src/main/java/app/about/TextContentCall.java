@@ -25,13 +25,13 @@ public final class TextContentCall implements V1.e_2 {
             case 1:
                 {
                     int flags = O.d_2.V(1);
-                    InfoRowsKt.caption(text, composer, flags);
+                    VpnScreenKt.TierBadge(text, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = O.d_2.V(1);
-                    InfoRowsKt.caption(text, composer, flags);
+                    VpnScreenKt.TierBadge(text, composer, flags);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ public final class ToggleSectionContent implements V1.e_2 {
         int flags = O.d_2.V(1);
         // The four captured arguments are passed as they are. The flags are always derived from
         // the constant 1.
-        AboutScreenKt.toggleSection(onClick, checked, content, showArrow, composer, flags);
+        AboutScreenKt.AboutScreen(onClick, checked, content, showArrow, composer, flags);
         return I1.o_2.a;
     }
 }

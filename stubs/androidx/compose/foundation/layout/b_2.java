@@ -1,4 +1,8 @@
-/* Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d padding(all). */
+/*
+ * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d
+ * padding(all), h padding(start, top, end, bottom) with the defaults that mask selects (1 start, 2
+ * top, 4 end, 8 bottom; each defaults to 0).
+ */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +19,10 @@ public final class b_2 {
 
     public static q_2 d(Modifier modifier, float all) {
         return q_2.of(facade.Ui.padding(q_2.real(modifier), all));
+    }
+
+    public static q_2 h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q_2.of(facade.Ui.padding(q_2.real(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -21,6 +21,7 @@ public final class AppPalette {
     public final long surface2;
     public final long textDim;
     public final long textFaint;
+    public final long textHint;
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
@@ -36,6 +37,7 @@ public final class AppPalette {
         this.textDim = textDim;
         this.textMuted = textMuted;
         this.textFaint = textFaint;
+        this.textHint = textFaint;
         this.border = border;
         this.borderStrong = borderStrong;
         this.accentBtnBg = accentBtnBg;
