@@ -1,13 +1,14 @@
-/* Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is RoundedCornerShape(dp). */
+/*
+ * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is RoundedCornerShape(dp), as
+ * a C.d_2.
+ */
 package C;
-
-import androidx.compose.ui.graphics.Shape;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static Shape a(float radius) {
-        return facade.Ui.rounded(radius);
+    public static d_2 a(float radius) {
+        return new d_2(facade.Ui.rounded(radius));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands for material3's TextKt: b is Text. defaults is the bit mask of the parameters to leave at
  * their default, by their position in the real Text (1 modifier, 2 color, 3 fontSize, 5
- * fontWeight, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines).
+ * fontWeight, 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14
+ * minLines). The argument after letterSpacing carries the textAlign (S0.g_2) where the code sets one.
  */
 package L;
 
@@ -16,6 +17,16 @@ public final class K1_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, O.p_2 composer, int changed, int changed1, int defaults) {
+        if ((defaults & 0x200) == 0 && textDecoration instanceof S0.g_2) {
+            facade.Ui.alignedText(text, (defaults & 2) != 0 ? Modifier.Companion : q_2.real(modifier),
+                    (defaults & 4) != 0 ? 16L : color,
+                    (defaults & 8) != 0 ? 0L : fontSize,
+                    (defaults & 0x20) != 0 || fontWeight == null ? null : fontWeight.real,
+                    ((S0.g_2) textDecoration).a,
+                    composer.composer, 0);
+            composer.sync();
+            return;
+        }
         facade.Ui.text(text, (defaults & 2) != 0 ? Modifier.Companion : q_2.real(modifier),
                 (defaults & 4) != 0 ? 16L : color,
                 (defaults & 8) != 0 ? 0L : fontSize,

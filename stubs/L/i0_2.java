@@ -1,10 +1,13 @@
 /*
- * Stands for material3's card and icon-button composables: b is Card, c is IconButton (mask: 2
- * modifier, 4 enabled) and e gives a color scheme's default card colors.
+ * Stands for material3's card and button composables: b is Card, c is IconButton (mask: 2
+ * modifier, 4 enabled), a is Button (mask: 2 modifier, 4 enabled, 128 contentPadding; the elevation
+ * or border the code passes as null keeps its default) and e gives a color scheme's default card
+ * colors.
  */
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import a0.q_2;
 
@@ -17,6 +20,21 @@ public final class i0_2 {
     public static void b(Modifier modifier, Object shape, v_2 colors, Object elevation, Object content, O.p_2 composer, int changed) {
         facade.Ui.card(q_2.real(modifier), colors.a, colors.b, colors.c, colors.d, facade.Facades.content(content), composer.composer, 0);
         composer.sync();
+    }
+
+    public static void a(V1.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, p_2 colors, Object elevation,
+            x.H_2 contentPadding, Object content, O.p_2 composer, int changed, int mask) {
+        facade.Ui.button(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, (mask & 2) != 0 ? Modifier.Companion : q_2.real(modifier), (mask & 4) != 0 || enabled, shape, colors.real,
+                (mask & 128) != 0 || contentPadding == null ? defaultContentPadding() : contentPadding.real,
+                facade.Facades.content(content), composer.composer, 0);
+        composer.sync();
+    }
+
+    private static androidx.compose.foundation.layout.PaddingValues defaultContentPadding() {
+        return androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
     }
 
     public static void c(V1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object content, O.p_2 composer, int changed, int mask) {

@@ -11,16 +11,21 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -69,6 +75,8 @@ fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
 fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 fun height(m: Modifier, height: Float): Modifier = m.height(Dp(height))
 fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 fun solidColor(value: Long): SolidColor = SolidColor(color(value))
@@ -101,6 +109,10 @@ private fun joinOf(value: Int): StrokeJoin = when (value) {
 fun imageSemantics(receiver: SemanticsPropertyReceiver, contentDescription: String) {
     receiver.contentDescription = contentDescription
     receiver.role = Role.Image
+}
+
+fun buttonRole(receiver: SemanticsPropertyReceiver) {
+    receiver.role = Role.Button
 }
 
 val imageMeasurePolicy: MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
@@ -136,6 +148,25 @@ fun text(
     )
 }
 
+/** Text with a text alignment (TextAlign's raw value); the parameters the code leaves out keep their defaults. */
+@Composable
+fun alignedText(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, textAlign: Int) {
+    Text(
+        text, modifier, color(color), textUnit(fontSize), fontWeight = fontWeight,
+        textAlign = alignOf(textAlign),
+    )
+}
+
+private fun alignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
 private fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
@@ -146,6 +177,22 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
 @Composable
 fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
     Icon(image, contentDescription, modifier, if (defaultTint) LocalContentColor.current else color(tint))
+}
+
+@Composable
+fun button(
+    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues,
+    content: @Composable () -> Unit,
+) {
+    Button(onClick, modifier, enabled, shape, colors, contentPadding = contentPadding) { content() }
+}
+
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
+
+@Composable
+fun linearProgress(progress: () -> Float, modifier: Modifier, color: Long) {
+    LinearProgressIndicator(progress = progress, modifier = modifier, color = color(color))
 }
 
 @Composable

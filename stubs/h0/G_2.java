@@ -1,14 +1,13 @@
 /*
  * Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: d and c are Color(argb) as
- * a packed color value, a_3 is RectangleShape.
+ * a packed color value, a_3 is RectangleShape (as an A.e_2).
  */
 package h0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class G_2 {
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+    public static final A.e_2 a_3 = new A.e_2(RectangleShapeKt.getRectangleShape());
 
     private G_2() {
     }

@@ -2,7 +2,7 @@ package app.about;
 
 import java.util.ArrayList;
 
-import app.state.ScreenState;
+import app.update.UpdateState;
 import xyz.symefen.app.api.models.Server;
 
 /**
@@ -27,7 +27,7 @@ public final class ServerSelectAction implements V1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ServerSelectAction(ScreenState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
+    public ServerSelectAction(UpdateState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
         variant = 1;
         this.first = state;
         this.second = text;
@@ -53,12 +53,12 @@ public final class ServerSelectAction implements V1.e_2 {
             // Any variant other than 0 takes the dialog branch.
             default:
                 {
-                    ScreenState state = (ScreenState) this.first;
+                    UpdateState state = (UpdateState) this.first;
                     String text = (String) this.second;
                     V1.a_2 callback = (V1.a_2) this.callback;
                     O.p_2 composer = (O.p_2) o1;
                     int flags = O.d_2.V(changedFlags | 1);
-                    ActionDialogKt.actionDialog(state, text, action, callback, composer, flags);
+                    UpdateBannerKt.updateBanner(state, text, action, callback, composer, flags);
                     break;
                 }
         }

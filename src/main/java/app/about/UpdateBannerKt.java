@@ -2,7 +2,7 @@ package app.about;
 
 import L.K1_2;
 import L.k1_2;
-import androidx.compose.foundation.layout.FillElement;
+import a0.q_2;
 import lambdas.ContentTypeLambda;
 import app.update.Downloading;
 import app.update.NeedsInstallPermission;
@@ -46,7 +46,7 @@ public abstract class UpdateBannerKt {
             final boolean busy = downloading || (state instanceof ReadyToInstall);
             // Only the label changes; the button always calls onUpdate.
             final String actionLabel = state instanceof UpdateError ? "Retry" : state instanceof NeedsInstallPermission ? "Install" : "Update now";
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor = h0.G_2.c(737510144);
             A.e_2 shape = h0.G_2.a_3;
             a0.q_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, shape);
@@ -110,7 +110,7 @@ public abstract class UpdateBannerKt {
                 float cornerRadius = 6;
                 // Shifting right by 6 moves onUpdate's bits into the lowest group, so 256 becomes
                 // 4 and 128 becomes 2.
-                L.i0_2.a(onUpdate, null, false, C.e_2.a(cornerRadius), buttonColors, null, paddingValues, W.f.b(1312690581, new LogoutCoroutine(1, actionLabel), composer), composer, (dirty >> 6 & 14) | 0x30c00000, 358);
+                L.i0_2.a(onUpdate, null, false, C.e_2.a(cornerRadius), buttonColors, null, paddingValues, W.f.b(1312690581, new TextContent(1, actionLabel), composer), composer, (dirty >> 6 & 14) | 0x30c00000, 358);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(cornerRadius));
                 long laterSize = D1.f.z(12);
                 // "Later" and the close mark both call onDismiss. Only "Later" is hidden while
@@ -143,7 +143,7 @@ public abstract class UpdateBannerKt {
                 boolean stateChanged = (dirty & 14) == 4;
                 Object rememberedProgress = composer.K();
                 if (stateChanged || rememberedProgress == emptyState) {
-                    rememberedProgress = new LoginCoroutine(state, 1);
+                    rememberedProgress = new UpdateProgress(state, 1);
                     composer.e0(rememberedProgress);
                 }
                 V1.a_2 progress = (V1.a_2) rememberedProgress;

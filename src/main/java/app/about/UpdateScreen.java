@@ -3,7 +3,7 @@ package app.about;
 import L.K1_2;
 import L.k1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.q_2;
 
 import app.tasks.ActionHandler;
 import app.ui.theme.AppColors;
@@ -41,7 +41,7 @@ public abstract class UpdateScreen {
             composer.P();
         } else {
             a0.q_2 scrollModifier = n1.b_2.A(x.c_2.e(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.b, AppColors.currentPalette(composer).brandSecondary,
+                    androidx.compose.foundation.layout.c_2.b, AppColors.currentPalette(composer).background,
                     h0.G_2.a_3)), n1.b_2.w(composer));
             float screenPadding = 24;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, screenPadding, 0.0F, 2);
@@ -109,7 +109,7 @@ public abstract class UpdateScreen {
                 // checking message with no button.
                 tupleWithFlag = new TupleWithFlag("\u2014", "Checking for updates\u2026", null, true);
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long cardColor = AppColors.currentPalette(composer).surface;
             // 16 is both the card corner radius and the spacer height above the progress bar.
             float cardRadius = 16;

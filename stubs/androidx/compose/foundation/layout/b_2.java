@@ -1,6 +1,6 @@
 /*
- * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d
- * padding(all), h padding(start, top, end, bottom) with the defaults that mask selects (1 start, 2
+ * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), f the
+ * same with the defaults that mask selects (1 horizontal, 2 vertical), d padding(all), h padding(start, top, end, bottom) with the defaults that mask selects (1 start, 2
  * top, 4 end, 8 bottom; each defaults to 0).
  */
 package androidx.compose.foundation.layout;
@@ -15,6 +15,10 @@ public final class b_2 {
 
     public static q_2 e(Modifier modifier, float horizontal, float vertical) {
         return q_2.of(facade.Ui.padding(q_2.real(modifier), horizontal, vertical));
+    }
+
+    public static q_2 f(Modifier modifier, float horizontal, float vertical, int mask) {
+        return e(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     public static q_2 d(Modifier modifier, float all) {

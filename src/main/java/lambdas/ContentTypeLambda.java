@@ -1,0 +1,19 @@
+package lambdas;
+
+/**
+ * Semantics block without captures, chosen by variant. Variant 9 is the update banner's close
+ * mark, a clickable text, which it marks as a button.
+ */
+public final class ContentTypeLambda implements V1.c_2 {
+    public final int variant;
+
+    public ContentTypeLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        facade.Ui.buttonRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+        return I1.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands for material3's ProgressIndicatorKt: b is LinearProgressIndicator(progress, modifier,
+ * color); the track color, stroke cap, gap and stop indicator the code passes as 0/null keep their
+ * defaults.
+ */
+package L;
+
+import androidx.compose.ui.Modifier;
+
+import a0.q_2;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static void b(V1.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, O.p_2 composer, int changed) {
+        facade.Ui.linearProgress(() -> ((Number) progress.invoke()).floatValue(), q_2.real(modifier), color, composer.composer, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands for helpers the compiler generates (the readable-name version of B1.d_2): concatStrings
+ * joins three strings, beginStringBuilder starts a data class's toString; updateCompositeKeyHash writes a layout node's composite key hash
+ * (Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash).
+ */
+package util;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String concatStrings(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder beginStringBuilder(String prefix, String first, String middle, String second, String suffix) {
+        return B1.d_2.q(prefix, first, middle, second, suffix);
+    }
+
+    public static void updateCompositeKeyHash(int hash, O.p_2 composer, int value, y0.h_2 setter) {
+        B1.d_2.s(hash, composer, value, setter);
+    }
+}
