@@ -3,7 +3,7 @@ package app.about;
 import app.ipcheck.IpInfo;
 
 /**
- * Re-invokes MainScreen.LocationLabel with the captured arguments.
+ * Re-invokes VpnScreenKt.LocationLabel with the captured arguments.
  */
 public final class UpdateLabel implements V1.e_2 {
     public final String $text;
@@ -28,7 +28,7 @@ public final class UpdateLabel implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on $changed before O.d_2.V. $defaults is forwarded untouched.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        MainScreen.LocationLabel(this.$text, this.$ipInfo, this.$modifier, this.$result, composer, updatedChanged,
+        VpnScreenKt.LocationLabel(this.$text, this.$ipInfo, this.$modifier, this.$result, composer, updatedChanged,
                 this.$defaults);
         return I1.o_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ipcheck.IpInfo;
 
 /**
- * Holds every argument of MainScreen.ServerInfoCard so that b can repeat the call with the same
+ * Holds every argument of VpnScreenKt.ServerInfoCard so that b can repeat the call with the same
  * values.
  */
 public final class UpdateScreenContent implements V1.e_2 {
@@ -42,7 +42,7 @@ public final class UpdateScreenContent implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         // The two booleans, the two IpInfo and the two Strings share types, so a swapped order
         // here would still compile.
-        MainScreen.ServerInfoCard(this.$showUpdateBar, this.$showBadge, this.$primaryInfo, this.$secondaryInfo,
+        VpnScreenKt.ServerInfoCard(this.$showUpdateBar, this.$showBadge, this.$primaryInfo, this.$secondaryInfo,
                 this.$versionText, this.$actionText, this.$items, this.$result, composer, updatedChanged);
         return I1.o_2.a;
     }

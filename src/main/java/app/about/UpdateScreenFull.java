@@ -7,7 +7,7 @@ import app.obfs.ConnectionState;
 import xyz.symefen.app.api.models.Server;
 
 /**
- * Holds all the arguments of MainScreen.VpnScreen so that b can repeat the call identically.
+ * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
  */
 public final class UpdateScreenFull implements V1.e_2 {
     public final ConnectionState $viewModel;
@@ -80,7 +80,7 @@ public final class UpdateScreenFull implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         // Twelve of these arguments are V1.a_2, so a change in order would compile and silently
         // wire the wrong actions. The order must match VpnScreen's parameter list exactly.
-        MainScreen.VpnScreen(this.$viewModel, this.$server, this.$protocols, this.$title, this.$subtitle, this.$result,
+        VpnScreenKt.VpnScreen(this.$viewModel, this.$server, this.$protocols, this.$title, this.$subtitle, this.$result,
                 this.$onOpen, this.$connected, this.$statusText, this.$busy, this.$ping, this.$exitMessage,
                 this.$ipInfo, this.$otherIpInfo, this.$showUpdateBar, this.$showBadge, this.$onClose,
                 this.$onSettings, this.$onInstall, this.$onBack, this.$onConnect, this.$onDisconnect, this.$onShare,
