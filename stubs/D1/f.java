@@ -1,6 +1,6 @@
 /*
  * Stands for static helpers of Compose UI: o is Modifier.clip(shape), p is Modifier.clipToBounds()
- * and z is Int.sp as a packed text unit.
+ * and z is Int.sp as a packed text unit; r is kotlin.comparisons.compareValues.
  */
 package D1;
 
@@ -20,6 +20,11 @@ public final class f {
 
     public static q_2 p(Modifier modifier) {
         return q_2.of(ClipKt.clipToBounds(q_2.real(modifier)));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static long z(int value) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
- * NamedItem for each and hands the list to J1.m_2.q0 with an AppSortComparator.
+ * NamedItem for each and hands the list to J1.m_2.q0 with a FallbackComparator.
  */
 public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -92,7 +92,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             String label = packageManager.getApplicationLabel(info).toString();
             apps.add(new NamedItem(appPackage, label, isSystem));
         }
-        SortOrder order = new SortOrder(1);
-        return J1.m_2.q0(apps, new AppSortComparator(order, 0));
+        PrimaryComparator order = new PrimaryComparator(1);
+        return J1.m_2.q0(apps, new FallbackComparator(order, 0));
     }
 }

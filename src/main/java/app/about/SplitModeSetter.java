@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import app.splittunnel.SplitTunnelMode;
+import app.obfs.ObfsMode;
 
 /**
  * This sets the split tunnel mode chosen by option and persists it. Option 0 is OFF, 1 is STANDARD
@@ -27,12 +27,12 @@ public final class SplitModeSetter implements V1.a_2 {
         switch (option) {
             case 0:
                 {
-                    SplitTunnelMode mode = SplitTunnelMode.OFF;
+                    ObfsMode mode = ObfsMode.OFF;
                     O.b0_2 state = this.modeState;
                     state.setValue(mode);
                     // The stored name is read back from the state after setting it, so the
                     // preference holds whatever the state now holds.
-                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
                     // Mode 0 is Context.MODE_PRIVATE. SaveExcludedPackagesJob writes its
                     // "packages" key to this same file.
@@ -46,10 +46,10 @@ public final class SplitModeSetter implements V1.a_2 {
                 }
             case 1:
                 {
-                    SplitTunnelMode mode = SplitTunnelMode.STANDARD;
+                    ObfsMode mode = ObfsMode.STANDARD;
                     O.b0_2 state = this.modeState;
                     state.setValue(mode);
-                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
                     SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);
@@ -58,10 +58,10 @@ public final class SplitModeSetter implements V1.a_2 {
                 }
             default:
                 {
-                    SplitTunnelMode mode = SplitTunnelMode.REVERSE;
+                    ObfsMode mode = ObfsMode.REVERSE;
                     O.b0_2 state = this.modeState;
                     state.setValue(mode);
-                    SplitTunnelMode value = (SplitTunnelMode) state.getValue();
+                    ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
                     SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);

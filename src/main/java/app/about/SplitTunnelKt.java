@@ -6,14 +6,14 @@ import O.V0;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import a0.q_2;
+import facade.AndroidCompositionLocals_androidKt;
 
 import app.tasks.ServerListLambda;
 import app.ui.theme.AppColors;
 import app.obfs.ObfsMode;
 import app.widgets.OptionRestart;
-import app.widgets.ScreenRestart;
+import app.language.ModalDismissAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +22,8 @@ import java.util.Set;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
+    /** UnsetIndex under the name the list's lambdas read it by. */
+    public static final int stable = 0;
 
     public static final long AccentColor;
     public static final long SelectedColor;
@@ -53,7 +55,7 @@ public abstract class SplitTunnelKt {
             composerImpl.P();
             shownSubtitle = subtitle;
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
             // The same cornerRadius shapes the clip and the border, so the border follows the
             // clipped edge.
@@ -244,7 +246,7 @@ public abstract class SplitTunnelKt {
             V1.e_2 loadApps = (V1.e_2) loader;
             composerImpl.p(false);
             O.d_2.e(composerImpl, loadApps, I1.o_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long screenBackground = AppColors.current(composerImpl).background;
             A.e_2 rectangleShape = h0.G_2.a_3;
             a0.q_2 screenModifier = x.c_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, screenBackground, rectangleShape));
@@ -273,7 +275,7 @@ public abstract class SplitTunnelKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.R(composerImpl, setModifier, screenMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float mediumSpacing = 8;
             float smallSpacing = 6;
             a0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, mediumSpacing, smallSpacing);
@@ -461,7 +463,7 @@ public abstract class SplitTunnelKt {
         if (restartScope != null) {
             // As in SelectionOption, the original changed is stored rather than dirty, so the
             // onBack check is redone on a rerun.
-            restartScope.d = new ScreenRestart(onBack, changed, 1);
+            restartScope.d = new ModalDismissAction(onBack, changed, 1);
         }
     }
 }

@@ -1,0 +1,41 @@
+package app.about;
+
+/**
+ * An installed app in the split-tunnel list: its package, its label (read as name and as appName)
+ * and whether it is a system app that has not been updated (flagged).
+ */
+public final class NamedItem {
+    public final String packageName;
+    public final String name;
+    public final String appName;
+    public final boolean flagged;
+
+    public NamedItem(String packageName, String name, boolean flagged) {
+        this.packageName = packageName;
+        this.name = name;
+        this.appName = name;
+        this.flagged = flagged;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NamedItem)) {
+            return false;
+        }
+        NamedItem item = (NamedItem) other;
+        return W1.j.a(packageName, item.packageName) && W1.j.a(name, item.name) && flagged == item.flagged;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(flagged) + B1.d_2.c(name, packageName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NamedItem(packageName=" + packageName + ", name=" + name + ", flagged=" + flagged + ")";
+    }
+}

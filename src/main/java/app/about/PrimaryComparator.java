@@ -1,0 +1,20 @@
+package app.about;
+
+import java.util.Comparator;
+
+/**
+ * The first key of the app list's order; FallbackComparator (kind 0) breaks its ties by name.
+ * Variant 1 puts user apps before system apps (flagged false before true).
+ */
+public final class PrimaryComparator implements Comparator {
+    public final int variant;
+
+    public PrimaryComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return D1.f.r(Boolean.valueOf(((NamedItem) first).flagged), Boolean.valueOf(((NamedItem) second).flagged));
+    }
+}
