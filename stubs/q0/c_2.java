@@ -1,7 +1,7 @@
 /*
- * Stands for two static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
- * Compose's StringResources_androidKt.stringResource (K); b is the cache of the built
- * Filled.Settings icon (material-icons' private _settings).
+ * Stands for static helpers under one minified name: kotlin.ResultKt.createFailure (q) and
+ * throwOnFailure (L), and Compose's StringResources_androidKt.stringResource (K); b is the cache of
+ * the built Filled.Settings icon (material-icons' private _settings).
  */
 package q0;
 
@@ -15,6 +15,10 @@ public final class c_2 {
 
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static String K(int id, O.p_2 composer) {

@@ -1,0 +1,55 @@
+package app.about;
+
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Loads the installed apps for the split-tunnel screen once, off the main thread
+ * (InstalledAppsLoader on the IO dispatcher), and puts the sorted list into appsState.
+ */
+public final class AppListLoader extends O1.i_2 implements V1.e_2 {
+    public final Context context;
+    public final O.b0_2 appsState;
+    public int label;
+
+    public AppListLoader(Context context, O.b0_2 appsState, M1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.appsState = appsState;
+    }
+
+    @Override
+    public final Object b(Object scope, Object continuation) {
+        return ((AppListLoader) create((f2.A_2) scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+    }
+
+    @Override
+    public final M1.d_2 create(Object value, M1.d_2 completion) {
+        return new AppListLoader(context, appsState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                q0.c_2.L(result);
+                label = 1;
+                result = BuildersKt.withContext((CoroutineContext) m2.d_2.f.unwrap(), new InstalledAppsLoader(context, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                q0.c_2.L(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        appsState.setValue(result);
+        return I1.o_2.a;
+    }
+}
