@@ -2,7 +2,8 @@
  * Stands for helpers the compiler generates: string concatenation (g, j, n, q), the hash steps of a
  * data class with Color fields (b) and with String fields (c) and, for layout nodes, the write of
  * the composite key hash (s: Composer.updateRememberedValue, then Composer.apply with
- * ComposeUiNode.SetCompositeKeyHash).
+ * ComposeUiNode.SetCompositeKeyHash); e closes a group and opens the next, then reads its
+ * remembered value.
  */
 package B1;
 
@@ -32,6 +33,12 @@ public final class d_2 {
 
     public static int c(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static Object e(O.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

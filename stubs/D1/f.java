@@ -1,6 +1,6 @@
 /*
  * Stands for static helpers of Compose UI: o is Modifier.clip(shape), p is Modifier.clipToBounds()
- * and z is Int.sp as a packed text unit; r is kotlin.comparisons.compareValues.
+ * and z is Int.sp (y Double.sp) as a packed text unit; r is kotlin.comparisons.compareValues.
  */
 package D1;
 
@@ -25,6 +25,10 @@ public final class f {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int r(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static long y(double value) {
+        return facade.Ui.sp(value);
     }
 
     public static long z(int value) {

@@ -1,15 +1,28 @@
 /*
  * Stands for the type of Composer.Empty (the marker of an empty remembered slot, see l_2.a); i is
- * the structural equality policy of snapshot state.
+ * the structural equality policy of snapshot state, which the code also types V_2: it hands on to
+ * the real policy (real), and O.d_2.J gives mutableStateOf the real one.
  */
 package O;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class V_2 {
-    public static final SnapshotMutationPolicy<Object> i = SnapshotStateKt.structuralEqualityPolicy();
+public final class V_2 implements SnapshotMutationPolicy<Object> {
+    public static final V_2 i = new V_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    public final SnapshotMutationPolicy<Object> real;
 
     V_2() {
+        this(null);
+    }
+
+    private V_2(SnapshotMutationPolicy<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
     }
 }

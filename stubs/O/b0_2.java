@@ -1,11 +1,11 @@
-/* Stands for androidx.compose.runtime.MutableState: wraps the real snapshot state. */
+/* Stands for androidx.compose.runtime.MutableState: wraps the real snapshot state; a State (V0). */
 package O;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements MutableState<Object> {
+public final class b0_2 implements MutableState<Object>, V0 {
     public final MutableState<Object> real;
 
     public b0_2(MutableState<Object> real) {

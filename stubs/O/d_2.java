@@ -1,6 +1,7 @@
 /*
  * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, R is Updater.set,
- * e is LaunchedEffect, a is CompositionLocalProvider and V is updateChangedFlags.
+ * e is LaunchedEffect, a is CompositionLocalProvider, V is updateChangedFlags and x is
+ * createCompositionCoroutineScope (what rememberCoroutineScope remembers).
  */
 package O;
 
@@ -13,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -21,7 +23,8 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static b0_2 J(Object value, Object policy) {
-        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+        Object realPolicy = policy instanceof V_2 ? ((V_2) policy).real : policy;
+        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) realPolicy));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -44,6 +47,13 @@ public final class d_2 {
     public static void a(ProvidedValue<?> value, Object content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, facade.Facades.content(content), composer.composer, changed & 0x70);
         composer.sync();
+    }
+
+    public static k2.c_2 x(p_2 composer) {
+        k2.c_2 scope = new k2.c_2(EffectsKt.createCompositionCoroutineScope(
+                EmptyCoroutineContext.INSTANCE, composer.composer));
+        composer.sync();
+        return scope;
     }
 
     public static int V(int flags) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -34,6 +35,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -58,6 +60,7 @@ fun argb(argb: Long): Long = raw(Color(argb))
 fun copyAlpha(alpha: Float, value: Long): Long = raw(color(value).copy(alpha = alpha))
 /** Int.sp as a packed text unit: the unit type Sp (1) in the high word, the float bits below. */
 fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+fun sp(value: Double): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun textUnit(raw: Long): TextUnit =
     if (raw == 0L) TextUnit.Unspecified
@@ -193,6 +196,15 @@ fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColo
 @Composable
 fun linearProgress(progress: () -> Float, modifier: Modifier, color: Long) {
     LinearProgressIndicator(progress = progress, modifier = modifier, color = color(color))
+}
+
+fun textStyle(color: Long, fontSize: Long): TextStyle = TextStyle(color = color(color), fontSize = textUnit(fontSize))
+
+@Composable
+fun basicTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: TextStyle, singleLine: Boolean, cursorBrush: Brush,
+) {
+    BasicTextField(value, onValueChange, modifier, textStyle = textStyle, singleLine = singleLine, cursorBrush = cursorBrush)
 }
 
 @Composable

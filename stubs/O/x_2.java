@@ -1,0 +1,34 @@
+/*
+ * Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, as the code creates
+ * it around the scope of O.d_2.x (rememberCoroutineScope): d is the scope; the real canceller
+ * cancels it when the slot is forgotten.
+ */
+package O;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+public final class x_2 implements RememberObserver {
+    public final k2.c_2 d;
+    private final CompositionScopedCoroutineScopeCanceller real;
+
+    public x_2(k2.c_2 scope) {
+        this.d = scope;
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope.real);
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}
