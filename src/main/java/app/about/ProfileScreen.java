@@ -2,7 +2,7 @@ package app.about;
 
 import L.K1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.q_2;
 
 import app.tasks.LoginLambda;
 import app.ui.theme.AppColors;
@@ -87,7 +87,7 @@ public abstract class ProfileScreen {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.R($composer, setModifier, columnModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallGap = 8;
             a0.q_2 topBarModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, smallGap, 4);
             a0.h_2 centerVertically = a0.b_2.n;
@@ -107,7 +107,7 @@ public abstract class ProfileScreen {
                 B1.d_2.s(topBarKey, $composer, topBarKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, topBarNodeModifier);
-            W.a_2 backIcon = ConnectedState.backIcon;
+            W.a_2 backIcon = BackButtonLambdas.backButtonLambda;
             // Shifting by three moves onBack's slot into the first position (14) for L.i0_2.c, and
             // onLogoutAll's slot into the third position (896) for its ActionRow.
             int shiftedDirty = $dirty >> 3;
@@ -240,7 +240,7 @@ public abstract class ProfileScreen {
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 22));
             // onLogout's slot already sits at 128/256 in $dirty, the position ActionRow reads for
             // onClick, so no shift is needed.
-            ActionRow(q0.c_2.K(2131558484, $composer), AppColors.currentPalette($composer).danger, onLogout, $composer, $dirty & 896);
+            ActionRow(q0.c_2.K(2131558484, $composer), AppColors.lightBackground, onLogout, $composer, $dirty & 896);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             ActionRow(q0.c_2.K(2131558578, $composer), AppColors.currentPalette($composer).textSecondary, onLogoutAll, $composer, shiftedDirty & 896);
             $composer.p(true);
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
                 }
             }
             $composer.q();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
             // Both C.e_2.a calls take the same corner value; change them together.
             a0.q_2 borderedModifier = n1.b_2.l(D1.f.o(fillMaxWidth, C.e_2.a(cornerRadius)), 1, AppColors.currentPalette($composer).border, C.e_2.a(cornerRadius));
@@ -360,7 +360,7 @@ public abstract class ProfileScreen {
             $dirty |= ($composer.h(onClick) ? 256 : 128);
         }
         if (!(($dirty & 147) == 146 && $composer.B())) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(fillMaxWidth,
                     C.e_2.a(cornerRadius)), 1, AppColors.currentPalette($composer).border, C.e_2.a(cornerRadius)), false, null, onClick, 7), 0.0f, 14, 1);
