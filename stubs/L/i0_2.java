@@ -1,8 +1,8 @@
 /*
  * Stands for material3's card and button composables: b is Card, c is IconButton (mask: 2
  * modifier, 4 enabled), a is Button (mask: 2 modifier, 4 enabled, 128 contentPadding; the elevation
- * or border the code passes as null keeps its default) and e gives a color scheme's default card
- * colors.
+ * or border the code passes as null keeps its default), e gives a color scheme's default card
+ * colors and f its default checkbox colors.
  */
 package L;
 
@@ -43,6 +43,10 @@ public final class i0_2 {
             return Unit.INSTANCE;
         }, (mask & 2) != 0 ? Modifier.Companion : q_2.real(modifier), (mask & 4) != 0 || enabled, facade.Facades.content(content), composer.composer, 0);
         composer.sync();
+    }
+
+    public static z_2 f(F_2 scheme) {
+        return z_2.of(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme.real));
     }
 
     public static v_2 e(F_2 scheme) {

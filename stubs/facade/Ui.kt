@@ -22,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -130,6 +131,18 @@ fun schemeColors(cs: ColorScheme): LongArray = listOf(
     cs.surfaceContainer, cs.surfaceContainerHigh, cs.surfaceContainerHighest, cs.surfaceContainerLow,
     cs.surfaceContainerLowest,
 ).map { raw(it) }.toLongArray()
+
+/** A checkbox's twelve colors in the order of CheckboxColors' constructor. */
+fun checkboxColorValues(c: CheckboxColors): LongArray = listOf(
+    c.checkedCheckmarkColor, c.uncheckedCheckmarkColor, c.checkedBoxColor, c.uncheckedBoxColor, c.disabledCheckedBoxColor,
+    c.disabledUncheckedBoxColor, c.disabledIndeterminateBoxColor, c.checkedBorderColor, c.uncheckedBorderColor,
+    c.disabledBorderColor, c.disabledUncheckedBorderColor, c.disabledIndeterminateBorderColor,
+).map { raw(it) }.toLongArray()
+
+fun checkboxColors(x: LongArray): CheckboxColors = CheckboxColors(
+    color(x[0]), color(x[1]), color(x[2]), color(x[3]), color(x[4]), color(x[5]), color(x[6]), color(x[7]), color(x[8]),
+    color(x[9]), color(x[10]), color(x[11]),
+)
 
 /** A filled card's default colors for a scheme: container, content, disabled container, disabled content. */
 fun defaultCardColors(cs: ColorScheme): LongArray = longArrayOf(

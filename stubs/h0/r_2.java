@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.ui.graphics.Color's companion and members over a packed color
- * value: b White, c White, g Unspecified; b(alpha, color) is copy(alpha), c(a, b) equality and
+ * value: b White, c White, g Unspecified, f_2 Transparent; b(alpha, color) is copy(alpha), c(a, b) equality and
  * i(color) toString; h is the
  * stability flag.
  */
@@ -10,6 +10,7 @@ public final class r_2 {
     public static final long b = facade.Ui.argb(0xFFFFFFFFL);
     public static final long c = b;
     public static final long g = 16L;
+    public static final long f_2 = facade.Ui.argb(0x00000000L);
     /** the class's stability flag ($stable) */
     public static final int h = 0;
 

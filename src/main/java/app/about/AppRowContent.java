@@ -4,7 +4,7 @@ import L.K1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.q_2;
 
 import java.util.List;
 import java.util.Set;
@@ -53,7 +53,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             O.b0_2 selected = selectedPackages;
             // contains is both the checkbox state and a key for the cached toggle action.
             boolean contains = ((Set) selected.getValue()).contains(app.packageName);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             a0.q_2 clipped = D1.f.o(fillWidth, C.e_2.a(spacing));
             composer.U(-1671307695);
@@ -97,7 +97,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.R(composer, setModifier, rowMaterialized);
-            long accent = SplitTunnelKt.SplitTunnelAccent;
+            long accent = SplitTunnelKt.AccentColor;
             long hintColor = AppColors.currentPalette(composer).textHint;
             long checkmarkColor = h0.r_2.g;
             // The theme defaults are read once here, and every color left as 16L takes its value
