@@ -1,5 +1,6 @@
 /*
- * Stands for static helpers of Compose UI: o is Modifier.clip(shape), p is Modifier.clipToBounds()
+ * Stands for static helpers of Compose UI and Kotlin: o is Modifier.clip(shape), p is
+ * Modifier.clipToBounds(), r is compareValues
  * and z is Int.sp as a packed text unit, y Double.sp; v is
  * Icons.AutoMirrored.Filled.KeyboardArrowRight.
  */
@@ -21,6 +22,10 @@ public final class f {
 
     public static q_2 p(Modifier modifier) {
         return q_2.of(ClipKt.clipToBounds(q_2.real(modifier)));
+    }
+
+    public static int r(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static long z(int value) {

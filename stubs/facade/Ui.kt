@@ -78,6 +78,13 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.text.style.TextAlign
 
 fun color(value: Long): Color = Color(value.toULong())
 fun raw(color: Color): Long = color.value.toLong()
@@ -359,4 +366,61 @@ fun basicTextField(
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         cursorBrush = cursorBrush ?: SolidColor(Color.Black),
     )
+}
+
+fun sp(value: Double): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+fun checkboxColorValues(c: CheckboxColors): LongArray = listOf(
+    c.checkedCheckmarkColor, c.uncheckedCheckmarkColor, c.checkedBoxColor, c.uncheckedBoxColor, c.disabledCheckedBoxColor,
+    c.disabledUncheckedBoxColor, c.disabledIndeterminateBoxColor, c.checkedBorderColor, c.uncheckedBorderColor,
+    c.disabledBorderColor, c.disabledUncheckedBorderColor, c.disabledIndeterminateBorderColor,
+).map { raw(it) }.toLongArray()
+
+fun checkboxColors(x: LongArray): CheckboxColors = CheckboxColors(
+    color(x[0]), color(x[1]), color(x[2]), color(x[3]), color(x[4]), color(x[5]), color(x[6]), color(x[7]), color(x[8]),
+    color(x[9]), color(x[10]), color(x[11]),
+)
+
+@Composable
+fun alignedText(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, textAlign: Int) {
+    Text(
+        text, modifier, color(color), textUnit(fontSize), fontWeight = fontWeight,
+        textAlign = alignOf(textAlign),
+    )
+}
+
+private fun alignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+@Composable
+fun button(
+    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues,
+    content: @Composable () -> Unit,
+) {
+    Button(onClick, modifier, enabled, shape, colors, contentPadding = contentPadding) { content() }
+}
+
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
+
+@Composable
+fun linearProgress(progress: () -> Float, modifier: Modifier, color: Long) {
+    LinearProgressIndicator(progress = progress, modifier = modifier, color = color(color))
+}
+
+@Composable
+fun basicTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: TextStyle, singleLine: Boolean, cursorBrush: Brush,
+) {
+    BasicTextField(value, onValueChange, modifier, textStyle = textStyle, singleLine = singleLine, cursorBrush = cursorBrush)
 }
