@@ -12,6 +12,12 @@ public class b0_2 implements MutableState<Object>, V0 {
         this.real = real;
     }
 
+    /** A real state as the app's type (the same object when it is one already). */
+    @SuppressWarnings("unchecked")
+    public static b0_2 of(MutableState<?> state) {
+        return state == null || state instanceof b0_2 ? (b0_2) state : new b0_2((MutableState<Object>) state);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();
