@@ -1,5 +1,6 @@
 /*
- * Stands for static helpers of Compose UI and Kotlin: o is Modifier.clip(shape), p is
+ * Stands for static helpers of Compose UI, navigation-compose and Kotlin: s is
+ * NavGraphBuilder.composable(route, content), o is Modifier.clip(shape), p is
  * Modifier.clipToBounds(), r is compareValues
  * and z is Int.sp as a packed text unit, y Double.sp; v is
  * Icons.AutoMirrored.Filled.KeyboardArrowRight.
@@ -22,6 +23,13 @@ public final class f {
 
     public static q_2 p(Modifier modifier) {
         return q_2.of(ClipKt.clipToBounds(q_2.real(modifier)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(z1.x_2 builder, String route, W.a_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) content.real);
     }
 
     public static int r(Comparable first, Comparable second) {

@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function0 (as functions.Function0, which it extends). */
+/* Stands for kotlin.jvm.functions.Function0 (as V1.Function0 and functions.Function0, which it extends). */
 package V1;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends Function0 {
 }

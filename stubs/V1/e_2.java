@@ -1,7 +1,7 @@
-/* Stands for kotlin.jvm.functions.Function2, whose invoke is named b here (as functions.Function2, which it extends). */
+/* Stands for kotlin.jvm.functions.Function2, whose invoke is named b here (as V1.Function2 and functions.Function2, which it extends). */
 package V1;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends Function2 {
     Object b(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
-/* Stands for kotlin.jvm.functions.Function3, whose invoke is named a here (as functions.Function3, which it extends). */
+/* Stands for kotlin.jvm.functions.Function3, whose invoke is named a here (as V1.Function3 and functions.Function3, which it extends). */
 package V1;
 
-public interface f extends functions.Function3 {
+public interface f extends Function3 {
     Object a(Object first, Object second, Object third);
 
     @Override

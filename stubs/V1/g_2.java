@@ -1,13 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function4, whose invoke is named d here. */
+/* Stands for kotlin.jvm.functions.Function4, whose invoke is named d here (as V1.Function4, which it extends). */
 package V1;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
-    Object d(Object first, Object second, Object third, Object fourth);
-
-    @Override
-    default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return d(first, second, third, fourth);
-    }
+public interface g_2 extends Function4 {
 }

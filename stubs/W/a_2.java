@@ -16,8 +16,8 @@ public final class a_2 implements Wrapped, lambdas.ComposableLambda {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public a_2(int key, boolean tracked, V1.e_2 block) {
-        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, facade.Facades.content(block)));
+    public a_2(int key, boolean tracked, Object block) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, facade.Facades.lambda(block)));
     }
 
     @Override

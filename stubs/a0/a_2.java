@@ -1,4 +1,4 @@
-/* Stands for androidx.compose.ui.ComposedModifierKt: c is materializeModifier. */
+/* Stands for androidx.compose.ui.ComposedModifierKt: c is materializeModifier; a is Modifier.then. */
 package a0;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static q_2 a(Modifier first, Modifier second) {
+        return q_2.of(q_2.real(first).then(q_2.real(second)));
     }
 
     public static q_2 c(O.p_2 composer, Modifier modifier) {

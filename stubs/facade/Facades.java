@@ -14,6 +14,29 @@ public final class Facades {
         return value instanceof Wrapped ? ((Wrapped) value).unwrap() : value;
     }
 
+    /**
+     * The block of a composable lambda that the code creates: the app's content (V1.e_2) and the Java
+     * navigation destinations (a Function4 over the façade types: scope r.h_2, entry
+     * z1.NavBackStackEntry, composer O.p_2) get the real arguments wrapped; a Kotlin block, written
+     * against the real types, is used as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object lambda(Object block) {
+        if (block instanceof V1.e_2) {
+            return content(block);
+        }
+        if (block instanceof kotlin.jvm.functions.Function4 && !block.getClass().isAnnotationPresent(kotlin.Metadata.class)) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> destination =
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit>)
+                    (scope, entry, composer, changed) -> {
+                        destination.invoke(new r.h_2(scope), new z1.NavBackStackEntry(entry), new O.p_2(composer), changed);
+                        return Unit.INSTANCE;
+                    };
+        }
+        return unwrap(block);
+    }
+
     /** The app's composable content (V1.e_2 taking O.p_2) as a real composable lambda. */
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Unit> content(Object content) {

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.tasks
 
 import android.content.Context
@@ -9,6 +12,8 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -19,15 +24,20 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
-import app.about.UpdateBanner
-import app.about.VpnScreen
-import stats.TrafficInfo
-import theme.AppTheme
+import app.about.UpdateBannerKt.updateBanner as UpdateBanner
+import app.about.VpnScreenKt.VpnScreen
+import app.ipcheck.IpInfo as TrafficInfo
+import app.ui.theme.AppTheme
 import app.obfs.ConnectionState
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitItem
 import xyz.symefen.app.api.models.Server
-import xyz.symefen.app.update.UpdateState
+import app.update.Downloading
+import app.update.NeedsInstallPermission
+import app.update.ReadyToInstall
+import app.update.UpdateAvailable
+import app.update.UpdateError
+import app.update.UpdateState
 
 /**
  * Composable body of a navigation destination: a full-size column with an optional update banner
@@ -75,14 +85,14 @@ class MainScreenContent(
         var showBanner: Int
         run {
             if (!hidden) {
-                if (updateValue.value is UpdateState.UpdateAvailable) {
+                if (updateValue.value is UpdateAvailable) {
                     val value = updateValue.value as UpdateState
-                    if (!(value as UpdateState.UpdateAvailable).forced) {
+                    if (!(value as UpdateAvailable).forced) {
                         showBanner = 1
                         return@run
                     }
                 }
-                showBanner = if (updateValue.value is UpdateState.Downloading || updateValue.value is UpdateState.NeedsInstallPermission || updateValue.value is UpdateState.ReadyToInstall || updateValue.value is UpdateState.UpdateError) 1 else 0
+                showBanner = if (updateValue.value is Downloading || updateValue.value is NeedsInstallPermission || updateValue.value is ReadyToInstall || updateValue.value is UpdateError) 1 else 0
             } else {
                 showBanner = 0
             }
@@ -90,7 +100,7 @@ class MainScreenContent(
 
         // Column filling the screen: optional update banner on top, main screen below.
         val columnModifier = Modifier.fillMaxSize()
-        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -149,35 +159,35 @@ class MainScreenContent(
             // Checked again against the live state holders. At most one of the two banner branches
             // below runs: the "available" branch wins, and the progress branch needs showAvailable
             // == 0.
-            val showAvailable = if (!isBannerHidden.value && value is UpdateState.UpdateAvailable && !value.forced) 1 else 0
+            val showAvailable = if (!isBannerHidden.value && value is UpdateAvailable && !value.forced) 1 else 0
             composer.startReplaceGroup(38653714)
             val checker = updateChecker
             if (showAvailable != 0) {
-                val latest = (value as UpdateState.UpdateAvailable).info.latest
+                val latest = (value as UpdateAvailable).manifest.latest
                 composer.startReplaceGroup(38659724)
                 // The update action is rebuilt when the checker scope, the app or the update state
                 // changes. Otherwise the remembered instance is reused.
                 val updateChanged = composer.changedInstance(checker) or composer.changedInstance(application) or composer.changed(value)
                 var onUpdateValue = composer.rememberedValue()
                 if (updateChanged || onUpdateValue === empty) {
-                    onUpdateValue = UpdateBannerAction(checker, application, value, 0)
+                    onUpdateValue = UpdateCheckAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
-                val onUpdate = onUpdateValue as () -> Unit
+                val onUpdate = onUpdateValue as V1.a_2
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(38666453)
                 var onDismissValue = composer.rememberedValue()
                 // No keys: the dismiss action is created once and kept for the life of this group.
                 if (onDismissValue === empty) {
-                    onDismissValue = HideBannerAction(isBannerHidden, 0)
+                    onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 0)
                     composer.updateRememberedValue(onDismissValue)
                 }
-                val onDismiss = onDismissValue as () -> Unit
+                val onDismiss = onDismissValue as V1.a_2
                 composer.endReplaceGroup()
-                UpdateBanner(value, latest, onUpdate, onDismiss, composer, 3072)
+                UpdateBanner(value, latest, onUpdate, onDismiss, O.p_2(composer), 3072)
             }
             composer.endReplaceGroup()
-            val showProgress = if (updateValue.value !is UpdateState.Downloading && updateValue.value !is UpdateState.NeedsInstallPermission && updateValue.value !is UpdateState.ReadyToInstall && updateValue.value !is UpdateState.UpdateError) 0 else 1
+            val showProgress = if (updateValue.value !is Downloading && updateValue.value !is NeedsInstallPermission && updateValue.value !is ReadyToInstall && updateValue.value !is UpdateError) 0 else 1
             composer.startReplaceGroup(38684903)
             // Progress, permission, ready and error states share one banner. It gets an empty
             // version string, because no latest version is read in these states.
@@ -187,20 +197,20 @@ class MainScreenContent(
                 val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(checker)
                 var onActionValue = composer.rememberedValue()
                 if (actionChanged || onActionValue === empty) {
-                    onActionValue = UpdateStateAction(updateValue, application, checker)
+                    onActionValue = UpdateCheckAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
                     composer.updateRememberedValue(onActionValue)
                 }
-                val onAction = onActionValue as () -> Unit
+                val onAction = onActionValue as V1.a_2
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(38711189)
                 var onDismissValue = composer.rememberedValue()
                 if (onDismissValue === empty) {
-                    onDismissValue = HideBannerAction(isBannerHidden, 1)
+                    onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 1)
                     composer.updateRememberedValue(onDismissValue)
                 }
-                val onDismiss = onDismissValue as () -> Unit
+                val onDismiss = onDismissValue as V1.a_2
                 composer.endReplaceGroup()
-                UpdateBanner(current, "", onAction, onDismiss, composer, 3120)
+                UpdateBanner(current, "", onAction, onDismiss, O.p_2(composer), 3120)
             }
             composer.endReplaceGroup()
             // Closes the banner node. It must come before the content node starts, so the content
@@ -268,7 +278,7 @@ class MainScreenContent(
         }
         // The exit pair is passed only when exit items exist. A missing flag becomes "".
         val pairExit = selectedExit.value?.takeIf { exitItems.value.isNotEmpty() }
-        val exitPair = if (pairExit != null) Pair(pairExit.flag ?: "", pairExit.label) else null
+        val exitPair = if (pairExit != null) I1.h_2(pairExit.flag ?: "", pairExit.label) else null
         // Each navigation action below sits in its own group and is rebuilt only when the
         // navigator instance changes. The integer selects the action and must stay matched to the
         // matching VpnScreen parameter.
@@ -280,7 +290,7 @@ class MainScreenContent(
             action0Value = NavigateAction(nav, 0)
             composer.updateRememberedValue(action0Value)
         }
-        val action0 = action0Value as () -> Unit
+        val action0 = action0Value as V1.a_2
         composer.endReplaceGroup()
         val busy = isBusy.value
         // Read from preferences on every recomposition. It is null when "user_plan" was never
@@ -299,22 +309,22 @@ class MainScreenContent(
             composer.changedInstance(analytics) or composer.changedInstance(context) or composer.changed(eventSink)
         var onConnectValue = composer.rememberedValue()
         if (connectChanged || onConnectValue === empty) {
-            onConnectValue = ConnectAction(
+            onConnectValue = ConnectAction2(
                 tunnelActive,
                 analytics,
                 context,
                 eventSink,
-                statusMessage,
-                settingsState,
-                pingResult,
-                isUserSignedIn,
-                serverPing,
-                selectedServer,
-                servers
+                O.b0_2.of(statusMessage),
+                O.b0_2.of(settingsState),
+                O.b0_2.of(pingResult),
+                O.b0_2.of(isUserSignedIn),
+                O.b0_2.of(serverPing),
+                O.b0_2.of(selectedServer),
+                O.b0_2.of(servers)
             )
             composer.updateRememberedValue(onConnectValue)
         }
-        val onConnect = onConnectValue as () -> Unit
+        val onConnect = onConnectValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38786789)
         val navChanged1 = composer.changedInstance(nav)
@@ -323,17 +333,17 @@ class MainScreenContent(
             action1Value = NavigateAction(nav, 1)
             composer.updateRememberedValue(action1Value)
         }
-        val action1 = action1Value as () -> Unit
+        val action1 = action1Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38789536)
         val navChanged2 = composer.changedInstance(nav)
         var busyAction0Value = composer.rememberedValue()
         if (navChanged2 || busyAction0Value === empty) {
             // Like NavigateAction, but it also receives isBusy.
-            busyAction0Value = NavigateWithStateAction(nav, isBusy, 0)
+            busyAction0Value = NavigateAction2(nav, O.b0_2.of(isBusy), 0)
             composer.updateRememberedValue(busyAction0Value)
         }
-        val busyAction0 = busyAction0Value as () -> Unit
+        val busyAction0 = busyAction0Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38795967)
         val navChanged3 = composer.changedInstance(nav)
@@ -342,7 +352,7 @@ class MainScreenContent(
             action2Value = NavigateAction(nav, 2)
             composer.updateRememberedValue(action2Value)
         }
-        val action2 = action2Value as () -> Unit
+        val action2 = action2Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38798399)
         val navChanged4 = composer.changedInstance(nav)
@@ -351,7 +361,7 @@ class MainScreenContent(
             action3Value = NavigateAction(nav, 3)
             composer.updateRememberedValue(action3Value)
         }
-        val action3 = action3Value as () -> Unit
+        val action3 = action3Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38800934)
         val navChanged5 = composer.changedInstance(nav)
@@ -360,7 +370,7 @@ class MainScreenContent(
             action4Value = NavigateAction(nav, 4)
             composer.updateRememberedValue(action4Value)
         }
-        val action4 = action4Value as () -> Unit
+        val action4 = action4Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38803684)
         val navChanged6 = composer.changedInstance(nav)
@@ -369,7 +379,7 @@ class MainScreenContent(
             action5Value = NavigateAction(nav, 5)
             composer.updateRememberedValue(action5Value)
         }
-        val action5 = action5Value as () -> Unit
+        val action5 = action5Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38806373)
         val navChanged7 = composer.changedInstance(nav)
@@ -378,28 +388,29 @@ class MainScreenContent(
             action6Value = NavigateAction(nav, 6)
             composer.updateRememberedValue(action6Value)
         }
-        val action6 = action6Value as () -> Unit
+        val action6 = action6Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38809185)
         val navChanged8 = composer.changedInstance(nav)
         var busyAction1Value = composer.rememberedValue()
         if (navChanged8 || busyAction1Value === empty) {
-            busyAction1Value = NavigateWithStateAction(nav, isBusy, 1)
+            busyAction1Value = NavigateAction2(nav, O.b0_2.of(isBusy), 1)
             composer.updateRememberedValue(busyAction1Value)
         }
-        val busyAction1 = busyAction1Value as () -> Unit
+        val busyAction1 = busyAction1Value as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38814816)
         val contextChanged = composer.changedInstance(context)
         var contextActionValue = composer.rememberedValue()
         if (contextChanged || contextActionValue === empty) {
-            contextActionValue = ContextAction(context, 0)
+            contextActionValue = ExternalAction(context, 0)
             composer.updateRememberedValue(contextActionValue)
         }
-        val contextAction = contextActionValue as () -> Unit
+        val contextAction = contextActionValue as V1.a_2
         composer.endReplaceGroup()
-        // The changed mask passed to VpnScreen carries Server's stability bits.
-        val changedFlags = Server.`$stable` shl 3
+        // Server's stability bits are the compose compiler's, which Kotlin source can't read: the
+        // changed mask passed to VpnScreen carries none, so VpnScreen compares its arguments.
+        val changedFlags = 0
         VpnScreen(
             connection,
             selected,
@@ -427,7 +438,7 @@ class MainScreenContent(
             action6,
             busyAction1,
             contextAction,
-            composer,
+            O.p_2(composer),
             changedFlags
         )
         // The first call closes the content box and the second closes the column. Both must run on

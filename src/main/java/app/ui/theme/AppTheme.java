@@ -1,10 +1,15 @@
 package app.ui.theme;
 
 /**
- * The app theme under the name AppBarContent calls it by: apply is AppThemeKt.AppTheme.
+ * The app theme under the name AppBarContent calls it by: apply is AppThemeKt.AppTheme; colors gives
+ * the current palette to the Kotlin screens.
  */
 public abstract class AppTheme {
     public static final void apply(ThemeMode themeMode, W.a_2 content, O.p_2 composer, int changed) {
         AppThemeKt.AppTheme(themeMode, content, composer, changed);
+    }
+
+    public static final ThemeColors colors(androidx.compose.runtime.Composer composer) {
+        return new ThemeColors(AppColors.currentPalette(new O.p_2(composer)));
     }
 }

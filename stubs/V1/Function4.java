@@ -1,0 +1,11 @@
+/* Stands for kotlin.jvm.functions.Function4, whose invoke is named d here. */
+package V1;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, I1.c_2 {
+    Object d(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return d(first, second, third, fourth);
+    }
+}
