@@ -1,5 +1,11 @@
-/* Stands for kotlin.jvm.functions.Function2 (as functions.Function2, which it extends). */
+/* Stands for kotlin.jvm.functions.Function2, whose invoke is named b here (as functions.Function2, which it extends). */
 package V1;
 
 public interface Function2 extends functions.Function2 {
+    Object b(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return b(first, second);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package n1
 
 import app.obfs.BuiltConfig as StartOptions
@@ -11,6 +13,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Log
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -37,7 +40,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import xyz.symefen.app.api.models.ExitBest
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -72,23 +82,25 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import app.tasks.AppNavGraph
-import app.tasks.CheckForcedUpdate
+import app.vpn.tasks.ForcedUpdateCheckJob
+import app.tasks.ActionHandler
 import app.tasks.ConnectAction
-import app.tasks.ExitBestComparator
+import app.tasks.ConnectCountdown
+import app.tasks.CountdownTicker
+import app.tasks.ExitBestRankComparator
 import app.tasks.FallbackWatchdog
+import app.tasks.ServerSelectAction
+import app.tasks.StartupCoroutine
 import app.tasks.FetchAccountWithRetry
 import app.tasks.FetchExitEntriesJob
-import app.tasks.LoadExits
-import app.tasks.NavAction
-import app.tasks.RefreshSettings
 import app.tasks.RunSpeedTest
-import app.tasks.ServerListRefresher
-import app.tasks.SyncLoginState
-import app.tasks.ToggleConnection
+import app.vpn.tasks.AccountPoller
 import app.tasks.TunnelVerifier
 import app.tasks.VpnStartCoroutine
+import app.ipcheck.IpInfo
+import kotlin.coroutines.Continuation
 import app.about.ExitOrder
-import app.about.SearchExits
+import app.lists.DebouncedSearch
 import app.ui.theme.ThemeMode as Brand
 import app.ui.theme.appColors
 import xyz.symefen.app.SymeFenApp
@@ -119,10 +131,10 @@ abstract class VpnScreens {
         @JvmStatic
         @Composable
         fun MainScreen(
-            navController: NavHostController,
+            navController: z1.z_2,
             app: SymeFenApp,
             brand: Brand,
-            onExternalAction: (Any?) -> Unit
+            onExternalAction: V1.Function1
         ) {
             val scope = rememberCoroutineScope()
             val context = navController.context
@@ -145,9 +157,9 @@ abstract class VpnScreens {
                 }
                 mutableStateOf(exit)
             }
-            val exits = remember { mutableStateOf(emptyList<ExitItem>()) }
+            val exits = remember { mutableStateOf(emptyList<Server>()) }
             val exitsRevision = remember { mutableStateOf(0) }
-            val exitsStatus = remember { mutableStateOf<Any?>(null) }
+            val exitsStatus = remember { mutableStateOf<VpnConfig?>(null) }
             val needsLogin = remember {
                 mutableStateOf(app.container.auth.prefs().getString("refresh_token", null) == null)
             }
@@ -155,21 +167,21 @@ abstract class VpnScreens {
             val obfsVariant = remember { mutableStateOf(ObfsVariants.loadVariantId(context)) }
             val obfsVariants = remember { mutableStateOf(ObfsVariants.loadRotationMode(context)) }
             val isVForVpn = brand == Brand.VFORVPN
-            val accountState = app.accountRepository.account.collectAsState()
+            val accountState = app.updateManager.state.collectAsState()
             val menuOpen = remember { mutableStateOf(false) }
-            LaunchedEffect(Unit, block = CheckForcedUpdate(app, navController))
+            LaunchedEffect(Unit, block = ForcedUpdateCheckJob(app, navController))
             LaunchedEffect(Unit, block = FetchAccountWithRetry(app, context, navController, needsLogin))
-            LaunchedEffect(Unit, block = SyncLoginState(needsLogin, app))
+            LaunchedEffect(Unit, block = AccountPoller(needsLogin, app))
             val dialogVisible = remember { mutableStateOf(false) }
             val pendingAction = remember { mutableStateOf<Any?>(null) }
-            val statusMessage = remember { mutableStateOf<Any?>(null) }
+            val statusMessage = remember { mutableStateOf<String?>(null) }
             val connectJob = remember { mutableStateOf<Job?>(null) }
             val connecting = remember { mutableStateOf(false) }
             val busy = connecting.value || connectJob.value?.isActive == true
             val reconnectRequested = remember { mutableStateOf(false) }
             val settingsSnapshot = remember { mutableStateOf(settings.snapshot()) }
-            val tunnelCheck = remember { mutableStateOf<Any?>(null) }
-            val exitCheck = remember { mutableStateOf<Any?>(null) }
+            val tunnelCheck = remember { mutableStateOf<IpInfo?>(null) }
+            val exitCheck = remember { mutableStateOf<IpInfo?>(null) }
             val connected = connectionState.value is Connected
             LaunchedEffect(
                 connected,
@@ -179,46 +191,46 @@ abstract class VpnScreens {
                 exits.value,
                 exitsRevision.value,
                 connected,
-                block = LoadExits(connected, scope, exits, exitsStatus, exitCheck, exitsRevision, context, connectJob)
+                block = FallbackWatchdog(connected, scope, exits, exitsStatus, exitCheck, exitsRevision, context, connectJob)
             )
-            LaunchedEffect(readFlag(needsLogin), block = RefreshSettings(settings, needsLogin, settingsSnapshot))
+            LaunchedEffect(readFlag(needsLogin), block = CountdownTicker(settings, needsLogin, settingsSnapshot))
             LaunchedEffect(
                 reconnectRequested.value,
                 connected,
-                block = FallbackWatchdog(connected, settings, context, reconnectRequested, settingsSnapshot, statusMessage)
+                block = ConnectCountdown(connected, settings, context, reconnectRequested, settingsSnapshot, statusMessage)
             )
             LaunchedEffect(
                 Unit,
-                block = ServerListRefresher(
-                    settings, scope, app, settingsSnapshot, tunnelCheck, switchingServer, servers,
-                    selectedServer, context
-                )
+                block = StartupCoroutine(
+                    settings, k2.c_2.of(scope), app, O.b0_2.of(settingsSnapshot), O.b0_2.of(tunnelCheck), O.b0_2.of(switchingServer), O.b0_2.of(servers),
+                    O.b0_2.of(selectedServer), context, null
+                ) as suspend CoroutineScope.() -> Unit
             )
             val connect = remember(context, app, scope, settings) {
-                ConnectAction(
-                    context, app, scope, connectJob, needsLogin, reconnectRequested, connecting, statusMessage,
-                    selectedExit, servers, exits, exitsRevision, exitsStatus, settings, settingsSnapshot,
-                    selectedServer
+                ServerSelectAction(
+                    context, app, k2.c_2.of(scope), O.b0_2.of(connectJob), O.b0_2.of(needsLogin), O.b0_2.of(reconnectRequested), O.b0_2.of(connecting), O.b0_2.of(statusMessage),
+                    O.b0_2.of(selectedExit), O.b0_2.of(servers), O.b0_2.of(exits), O.b0_2.of(exitsRevision), O.b0_2.of(exitsStatus), settings, O.b0_2.of(settingsSnapshot),
+                    O.b0_2.of(selectedServer)
                 )
             }
             val toggleConnection = remember(connectionState, scope, context, connect) {
-                ToggleConnection(scope, connectionState, connectJob, context, selectedServer, connect)
+                ConnectAction(k2.c_2.of(scope), O.b0_2.of(connectionState), O.b0_2.of(connectJob), context, O.b0_2.of(selectedServer), connect)
             }
-            val navAction = remember(scope, app, context) { NavAction(scope, app, context) }
+            val navAction = remember(scope, app, context) { ActionHandler(k2.c_2.of(scope), app, context) }
             val navGraph = remember(
                 accountState, scope, app, connectionState, directServers, navController, busy, isVForVpn,
                 settings, context, connect, navAction, prefs, brand, onExternalAction, toggleConnection
             ) {
                 AppNavGraph(
-                    menuOpen, accountState, scope, app, navController, busy, isVForVpn, connectionState,
-                    settings, context, connect, selectedServer, servers, selectedExit, needsLogin, exits,
-                    exitsRevision, directServers, reconnectRequested, settingsSnapshot, statusMessage,
-                    tunnelCheck, exitCheck, connectJob, navAction, dialogVisible, pendingAction,
-                    switchingServer, prefs, brand, onExternalAction, toggleConnection, obfsVariant,
-                    obfsVariants
+                    O.b0_2.of(menuOpen), O.V0.of(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, O.b0_2.of(connectionState),
+                    settings, context, connect, O.b0_2.of(selectedServer), O.b0_2.of(servers), O.b0_2.of(selectedExit), O.b0_2.of(needsLogin), O.b0_2.of(exits),
+                    O.b0_2.of(exitsRevision), ArrayList(directServers), O.b0_2.of(reconnectRequested), O.b0_2.of(settingsSnapshot), O.b0_2.of(statusMessage),
+                    O.b0_2.of(tunnelCheck), O.b0_2.of(exitCheck), O.b0_2.of(connectJob), navAction, O.b0_2.of(dialogVisible), O.b0_2.of(pendingAction),
+                    O.b0_2.of(switchingServer), prefs, brand, onExternalAction, toggleConnection, O.b0_2.of(obfsVariant),
+                    O.b0_2.of(obfsVariants)
                 )
             }
-            NavHost(navController = navController, startDestination = "home", builder = navGraph)
+            NavHost(navController = navController, startDestination = "home", builder = { navGraph.invoke(z1.x_2(this)) })
         }
 
         @JvmStatic
@@ -236,7 +248,7 @@ abstract class VpnScreens {
             val colors = appColors()
             val query = remember { mutableStateOf("") }
             val searchResults = remember { mutableStateOf(emptyList<ExitItem>()) }
-            LaunchedEffect(query.value, block = SearchExits(search, query, searchResults))
+            LaunchedEffect(query.value, block = DebouncedSearch(search, query, searchResults as MutableState<List<*>?>))
             // Search results replace local entries with the same id.
             val merged = (exits.associateBy { it.id } + searchResults.value.associateBy { it.id }).values.toList()
             val needle = query.value.trim().lowercase(Locale.ROOT)
@@ -310,9 +322,10 @@ abstract class VpnScreens {
             prefetchState: z.z_2?,
             measurePolicy: (Any?, Any?) -> Any?
         ) {
-            val currentItemProvider = rememberUpdatedState(itemProvider)
-            l2.a_2.b(
-                androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider)
+            // The lazy layout itself: LazyLayout keeps the item provider current and hosts the items.
+            LazyLayout(
+                itemProvider as () -> LazyLayoutItemProvider, modifier, prefetchState?.real,
+                measurePolicy as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
             )
         }
 
@@ -455,7 +468,7 @@ abstract class VpnScreens {
             val response = withTimeoutOrNull(8000L, FetchExitEntriesJob(app, exit))
             val entries = response?.takeIf { it.isSuccessful }?.body()?.entries ?: emptyList()
             val usable = entries.filter { !it.dialHost.isNullOrBlank() && it.dialPort > 0 }
-            val best = usable.sortedWith(ExitBestComparator()).take(3)
+            val best = usable.sortedWith(ExitBestRankComparator() as Comparator<in ExitBest>).take(3)
             if (best.isEmpty()) {
                 Log.w("", "exit " + exit.id + ": entries empty/unreachable - using the exit's own relay")
             }
@@ -480,7 +493,7 @@ abstract class VpnScreens {
 
         @JvmStatic
         suspend fun startVpn(context: Context, server: Server, config: VpnConfig, options: StartOptions) {
-            withContext(Dispatchers.Main, VpnStartCoroutine(context, server, config, options))
+            withContext(Dispatchers.Main, VpnStartCoroutine(context, server, config, options, null) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
@@ -100,10 +100,10 @@ class MainScreenContent(
 
         // Column filling the screen: optional update banner on top, main screen below.
         val columnModifier = Modifier.fillMaxSize()
-        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
+        val columnPolicy = ColumnMeasurePolicy(Arrangement.Top, Alignment.Start)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
         // Emits the column layout node. On first composition a node is created; on recomposition
         // the existing one is reused and only the setters below run.
@@ -141,7 +141,7 @@ class MainScreenContent(
             val bannerPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val bannerKeyHash = composer.compoundKeyHash
             val bannerLocals = composer.currentCompositionLocalMap
-            val bannerMaterialized = composer.materializeModifier(bannerModifier)
+            val bannerMaterialized = composer.materialize(bannerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -236,7 +236,7 @@ class MainScreenContent(
         val contentPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val contentKeyHash = composer.compoundKeyHash
         val contentLocals = composer.currentCompositionLocalMap
-        val contentMaterialized = composer.materializeModifier(contentModifier)
+        val contentMaterialized = composer.materialize(contentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

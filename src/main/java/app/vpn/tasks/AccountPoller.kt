@@ -6,18 +6,21 @@ package app.vpn.tasks
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import ui.isTrue
+import kotlinx.coroutines.CoroutineScope
+import n1.VpnScreens
 import xyz.symefen.app.SymeFenApp
 
 class AccountPoller(
     private val vpnActiveState: MutableState<Boolean>,
     private val app: SymeFenApp
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun poll() {
         while (true) {
             // The first call happens only after the first 30-second wait.
             delay(30_000)
-            if (!vpnActiveState.isTrue()) {
+            if (!VpnScreens.readFlag(vpnActiveState)) {
                 runCatching {
                     app.authManager.apiClient.api.me()
                 }
