@@ -3,7 +3,7 @@
  * androidx.core.util.Preconditions.checkNotNull (r) and Compose's painterResource (U); h is
  * Offset(x, y) as its packed value, G Icons.AutoMirrored.Filled.ArrowBack, H FontWeight.Bold and K
  * FontWeight.SemiBold; g is the cache of the built Filled.Person icon (material-icons' private
- * _person).
+ * _person). P is kotlin.LazyKt.lazy(initializer), as an I1.m_2.
  */
 package a;
 
@@ -20,6 +20,11 @@ public final class a_2 {
 
     public static void s(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static I1.m_2 P(kotlin.jvm.functions.Function0<?> initializer) {
+        return new I1.m_2(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
     public static void r(String message, Object value) {

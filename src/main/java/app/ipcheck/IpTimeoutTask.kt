@@ -4,10 +4,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class IpTimeoutTask {
     /**
-     * The 6-second cap is shorter than two 4.5-second service attempts, so a slow first service
+     * The 6-second cap is shorter than two 5-second service attempts, so a slow first service
      * can leave the second unfinished.
      */
-    suspend fun run(): String? = withTimeoutOrNull(6000) {
-        IpAddressPicker().pick()
+    suspend fun run(): IpInfo? = withTimeoutOrNull(6000) {
+        IpServices.ipServices.firstNotNullOfOrNull { IpServices.fetchIpInfo(it.first) }
     }
 }

@@ -20,6 +20,10 @@ public final class LatencyProbe {
         httpClient$delegate = p;
     }
 
+    /** The same client as Kotlin callers name it (LatencyProbe.httpClient.value). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<OkHttpClient> httpClient = (kotlin.Lazy<OkHttpClient>) httpClient$delegate;
+
     /** Measures the round trip of a HEAD request in milliseconds. */
     public static final long measureLatency() throws IOException {
         final Request request = new Request.Builder()

@@ -68,6 +68,9 @@ public abstract class ServerConfig {
             new Server("no", "203.0.113.7", L10n.Companion.of("Norway"), "\uD83C\uDDF3\uD83C\uDDF4",
                     hostnamesFor("no"), "ar/nJnl7r1IbVJK1Bf624qNIdNfzrMTMnW5jHp8uyBE=", 0, null, null, null, 960, null));
 
+    /** The built-in list as the connect action reads it (ServerConfig.servers). */
+    public static final List<Server> servers = SERVERS;
+
     /** Returns the server list cached in preferences, or null if it is absent, unparsable or empty. */
     public static List loadCachedServers(Context context) {
         W1.j.f("context", context);
@@ -87,7 +90,7 @@ public abstract class ServerConfig {
         } catch (Throwable e) {
             result = q0.c_2.q(e);
         }
-        if (result instanceof I1.j) {
+        if (I1.k_2.a(result) != null) {
             result = null;
         }
         List cached = (List) result;

@@ -16,6 +16,16 @@ public final class SpeedResult {
         this.serverLabel = serverLabel;
     }
 
+    /** The latency as the speed-test card reads it (result.pingMs). */
+    public final long getPingMs() {
+        return this.latencyMs;
+    }
+
+    /** The server label as the speed-test card reads it (result.via). */
+    public final String getVia() {
+        return this.serverLabel;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

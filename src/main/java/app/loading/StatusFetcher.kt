@@ -5,9 +5,9 @@
 package app.loading
 
 import androidx.compose.runtime.MutableState
-import app.talravan.LatencyProbe
-import app.talravan.SpeedResult
-import app.talravan.StatusRequest
+import app.ipcheck.LatencyProbe
+import app.ipcheck.SpeedResult
+import app.ipcheck.SpeedTester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ class StatusFetcher(
         try {
             LatencyProbe.httpClient
             val result = withContext(Dispatchers.IO) {
-                StatusRequest(query)
+                SpeedTester(query).run { measure() }
             }
             // Only a successful request shifts current into previous; on failure both keep their
             // values.

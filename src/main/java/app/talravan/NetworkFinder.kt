@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class NetworkFinder(private val context: Context, private val excludedIps: Set<String>) {
     suspend operator fun invoke(): ServerDetails? {
         val network = try {
-            val cm = context.getSystemService(ConnectivityManager::class.java)
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
             val active = cm.activeNetwork
             val activeCaps = active?.let { cm.getNetworkCapabilities(it) }
             // An active network that is the VPN (or has no capabilities) is passed over in favour
@@ -34,7 +34,7 @@ class NetworkFinder(private val context: Context, private val excludedIps: Set<S
         } catch (_: Throwable) { null }
         // This is read apart from the choice above, and a failure here counts as not tunneled.
         val tunneled = try {
-            val cm = context.getSystemService(ConnectivityManager::class.java)
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
             val active = cm.getNetworkCapabilities(cm.activeNetwork)
             active != null && active.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
         } catch (_: Throwable) { false }

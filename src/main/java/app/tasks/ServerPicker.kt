@@ -3,6 +3,8 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.ipcheck.ServerChooser
 import app.obfs.Connected
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.vpn.SymeFenService
 
@@ -10,7 +12,13 @@ class ServerPicker(
     private val connected: MutableState<Boolean>,
     private val serverList: MutableState<List<Server>>,
     private val selectedServer: MutableState<Server?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the start coroutine launches it in; the continuation slot is unused. */
+    constructor(connected: MutableState<Boolean>, serverList: MutableState<List<Server>>, selectedServer: MutableState<Server?>, continuation: Continuation<*>?) :
+        this(connected, serverList, selectedServer)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The selection never changes while connected, whether the UI flag or the service state
         // says so.

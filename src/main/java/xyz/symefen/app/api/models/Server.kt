@@ -23,6 +23,16 @@ data class Server(
     @SerializedName("h2_relay") val h2Relay: H2Relay? = null,
 ) {
     /**
+     * The default-arguments form as the decompiled Java calls it (ServerConfig.SERVERS): the
+     * fields up to shortId, then the defaults mask and marker, which are unused because the values
+     * passed are the defaults already.
+     */
+    constructor(
+        id: String, ip: String, label: L10n, flag: String, h2Certs: List<String>, salamanderPwd: String,
+        port: Int, transports: List<String>?, publicKey: String?, shortId: String?, mask: Int, marker: Any?,
+    ) : this(id, ip, label, flag, h2Certs, salamanderPwd, port, transports, publicKey, shortId)
+
+    /**
      * A port of zero or below, including the default when the JSON omits it, falls back to 443;
      * port 8443 dials 8443.
      */

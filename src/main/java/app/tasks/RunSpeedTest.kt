@@ -1,0 +1,24 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import app.ipcheck.SpeedResult
+import app.loading.StatusFetcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The speed-test button's action: launches a StatusFetcher for the target in the screen's scope.
+ * The job is not kept, so each tap starts another run without stopping an earlier one.
+ */
+class RunSpeedTest(
+    private val scope: CoroutineScope,
+    private val target: String,
+    private val running: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val currentResult: MutableState<SpeedResult?>,
+    private val previousResult: MutableState<SpeedResult?>,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { StatusFetcher(target, running, error, currentResult, previousResult)() }
+    }
+}
