@@ -179,7 +179,7 @@ abstract class VpnScreens {
             val connecting = remember { mutableStateOf(false) }
             val busy = connecting.value || connectJob.value?.isActive == true
             val reconnectRequested = remember { mutableStateOf(false) }
-            val settingsSnapshot = remember { mutableStateOf(settings.snapshot()) }
+            val settingsSnapshot = remember { mutableStateOf<Int?>(settings.snapshot()) }
             val tunnelCheck = remember { mutableStateOf<IpInfo?>(null) }
             val exitCheck = remember { mutableStateOf<IpInfo?>(null) }
             val connected = connectionState.value is Connected
@@ -222,7 +222,7 @@ abstract class VpnScreens {
                 settings, context, connect, navAction, prefs, brand, onExternalAction, toggleConnection
             ) {
                 AppNavGraph(
-                    O.b0_2.of(menuOpen), O.V0.of(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, O.b0_2.of(connectionState),
+                    O.b0_2.of(menuOpen), O.b0_2.of(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, O.b0_2.of(connectionState),
                     settings, context, connect, O.b0_2.of(selectedServer), O.b0_2.of(servers), O.b0_2.of(selectedExit), O.b0_2.of(needsLogin), O.b0_2.of(exits),
                     O.b0_2.of(exitsRevision), ArrayList(directServers), O.b0_2.of(reconnectRequested), O.b0_2.of(settingsSnapshot), O.b0_2.of(statusMessage),
                     O.b0_2.of(tunnelCheck), O.b0_2.of(exitCheck), O.b0_2.of(connectJob), navAction, O.b0_2.of(dialogVisible), O.b0_2.of(pendingAction),
@@ -248,7 +248,7 @@ abstract class VpnScreens {
             val colors = appColors()
             val query = remember { mutableStateOf("") }
             val searchResults = remember { mutableStateOf(emptyList<ExitItem>()) }
-            LaunchedEffect(query.value, block = DebouncedSearch(search, query, searchResults as MutableState<List<*>?>))
+            LaunchedEffect(query.value, block = DebouncedSearch(search, query, searchResults.let { it as MutableState<List<*>?> }))
             // Search results replace local entries with the same id.
             val merged = (exits.associateBy { it.id } + searchResults.value.associateBy { it.id }).values.toList()
             val needle = query.value.trim().lowercase(Locale.ROOT)

@@ -1,0 +1,51 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import app.ui.theme.ThemeMode;
+
+import java.util.Locale;
+
+import xyz.symefen.app.MainActivity;
+import xyz.symefen.app.SymeFenApp;
+
+/**
+ * The app's root content under the theme: the navigation host (n1.VpnScreens.MainScreen) with a
+ * remembered controller. A mode picked on the theme route becomes the theme state and is saved
+ * under "mode" in "symefen_theme", where MainActivity's content reads it at the next start.
+ */
+public final class ThemeContent implements V1.e_2 {
+    public final MainActivity activity;
+    public final O.b0_2 themeState;
+
+    public ThemeContent(MainActivity activity, O.b0_2 themeState) {
+        this.activity = activity;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object b(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return I1.o_2.a;
+        }
+        composer.U(-1296215716);
+        Object controller = composer.K();
+        if (controller == O.l_2.a) {
+            controller = new z1.z_2(activity);
+            composer.e0(controller);
+        }
+        composer.p(false);
+        V1.Function1 onTheme = mode -> {
+            themeState.setValue(mode);
+            activity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).edit()
+                    .putString("mode", ((ThemeMode) mode).name().toLowerCase(Locale.ROOT)).apply();
+            return I1.o_2.a;
+        };
+        n1.VpnScreens.MainScreen((z1.z_2) controller, (SymeFenApp) activity.getApplication(),
+                (ThemeMode) themeState.getValue(), onTheme, composer.composer, 0);
+        composer.sync();
+        return I1.o_2.a;
+    }
+}
