@@ -3,8 +3,8 @@ package W1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j {
-    private j() {
+public class j {
+    j() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -221,7 +221,7 @@ class MainScreenContent(
         require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
         // Weight 1.0 makes the content box take all height left under the banner, or the full
         // height when there is no banner.
-        val weight: Modifier = LayoutWeightElement(1.0f)
+        val weight: Modifier = LayoutWeightElement(1.0f, true)
         composer.startReplaceGroup(1391918126)
         // The extra modifier applies only while the banner is shown. Without the banner, the
         // content gets no extra modifier.
