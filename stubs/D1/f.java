@@ -2,7 +2,9 @@
  * Stands for static helpers of Compose UI and Kotlin: o is Modifier.clip(shape), p is
  * Modifier.clipToBounds(), r is compareValues
  * and z is Int.sp as a packed text unit, y Double.sp; v is
- * Icons.AutoMirrored.Filled.KeyboardArrowRight.
+ * Icons.AutoMirrored.Filled.KeyboardArrowRight. b is a static the minified build keeps here: the
+ * pinned endpoint (server and config, as an I1.h_2) that ConnectAction reconnects to; nothing in the
+ * program sets it, so it stays null.
  */
 package D1;
 
@@ -13,6 +15,8 @@ import androidx.compose.ui.graphics.Shape;
 import a0.q_2;
 
 public final class f {
+    public static I1.h_2 b;
+
     private f() {
     }
 

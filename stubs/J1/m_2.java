@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt: l0 is plus(Collection, Iterable), a0 first(List), g0
+ * Stands for kotlin.collections.CollectionsKt: l0 is plus(Collection, Iterable), a0 first(List), c0
+ * firstOrNull(List), g0
  * joinToString (separator; mask 62 leaves the rest at their defaults), q0 sortedWith, s0
  * toCollection and x0 toSet.
  */
@@ -20,6 +21,10 @@ public final class m_2 {
 
     public static <T> T a0(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> T c0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static <T> List<T> l0(Collection<? extends T> first, Iterable<? extends T> second) {

@@ -1,7 +1,8 @@
 /*
  * Stands for kotlinx.coroutines' BuildersKt and CoroutineScopeKt under one name: a is
- * CoroutineScope(context), b cancel(scope, cause), o launch (the mask says which of context and
- * start are defaults, as launch$default takes it), x withContext.
+ * CoroutineScope(context), b cancel(scope, cause), n isActive(scope), o launch (the mask says which
+ * of context and start are defaults, as launch$default takes it; the job comes back as an f2.b0_2),
+ * x withContext.
  */
 package f2;
 
@@ -29,10 +30,14 @@ public final class C_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    public static boolean n(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job o(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+        return b0_2.of(BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

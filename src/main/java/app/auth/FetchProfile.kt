@@ -7,6 +7,9 @@ package app.auth
 import xyz.symefen.app.api.models.UserProfile
 
 class FetchProfile(private val repository: AuthRepository) {
+    /** invoke under the name LoadProfileJob calls. */
+    suspend fun run() = invoke()
+
     suspend operator fun invoke(): UserProfile? = runCatching {
         val response = repository.container.api.me()
         if (response.isSuccessful) {

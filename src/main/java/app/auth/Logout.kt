@@ -8,6 +8,9 @@ import android.content.Context
 import xyz.symefen.app.api.models.LogoutRequest
 
 class Logout(private val repository: AuthRepository) {
+    /** invoke under the name RefreshServersJob calls. */
+    suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val prefs = repository.prefs
         // Read before prefs.clear, because clearing would drop the token needed for the server

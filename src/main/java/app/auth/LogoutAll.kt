@@ -7,6 +7,9 @@ package app.auth
 import android.content.Context
 
 class LogoutAll(private val repository: AuthRepository) {
+    /** invoke under the name RefreshServersJob calls. */
+    suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Best effort server-side. Never let a network failure stop the local wipe.
         runCatching { repository.container.api.logoutAll() }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 import xyz.symefen.app.SymeFenApp
 
 class BuyPageLauncher(
@@ -12,6 +13,10 @@ class BuyPageLauncher(
     private val tier: String,
     private val period: String
 ) : Task {
+    /** The form ActionHandler launches it in; the continuation slot is unused. */
+    constructor(app: SymeFenApp, context: Context, tier: String, period: String, continuation: Continuation<*>?) :
+        this(app, context, tier, period)
+
     override suspend fun invoke(scope: ConnectScope) {
         val s = runCatching {
             app.authManager.apiClient.api.buySession()

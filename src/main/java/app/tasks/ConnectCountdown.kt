@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.control.ActivityUtils
 import app.prefs.PrefsWrapper
 import xyz.symefen.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ConnectCountdown(
@@ -14,7 +15,10 @@ class ConnectCountdown(
     private val running: MutableState<Boolean>,
     private val remaining: MutableState<Int?>,
     private val message: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the home screen launches it in (LaunchedEffect). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // This does nothing unless the timer is already running and autoStart is set.
         if (!(running.value as Boolean) || !autoStart) return

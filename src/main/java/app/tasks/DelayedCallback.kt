@@ -2,6 +2,7 @@ package app.tasks
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import xyz.symefen.app.api.models.Server
 
 class DelayedCallback(
@@ -9,6 +10,11 @@ class DelayedCallback(
     private val onReady: (Server) -> Unit,
     private val server: Server
 ) : Task {
+    /** The form ConnectAction launches it in (onReady as a V1.Function1); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, onReady: Function1<*, *>, server: Server, continuation: Continuation<*>?) :
+        this(context, onReady as (Server) -> Unit, server)
+
     override suspend fun invoke(scope: ConnectScope) {
         // onReady runs only after prepareConnect and an 800 ms pause.
         prepareConnect(context); delay(800); onReady(server)

@@ -3,12 +3,20 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.ipcheck.IpInfo
 import app.ipcheck.IpTimeoutTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EntryConfigLoader(
     private val entryState: MutableState<IpInfo?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entryState: MutableState<*>, continuation: Continuation<*>?) : this(entryState as MutableState<IpInfo?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val ipInfo = withContext(Dispatchers.IO) { IpTimeoutTask() }
         // A failed lookup keeps the previous entry value rather than clearing it.
@@ -17,3 +25,6 @@ class EntryConfigLoader(
         }
     }
 }
+
+/** EntryConfigLoader under the name TunnelVerifier hands it off by when verification is off. */
+typealias LoadAccountInfo = EntryConfigLoader

@@ -3,6 +3,8 @@ package app.tasks
 import android.content.Context
 import android.net.VpnService
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -31,6 +33,18 @@ class ExitPlanLoader(
     private val selectedIndex: MutableStateHolder<Int>,
     private val selectedConfig: MutableStateHolder<VpnConfig?>
 ) : Task {
+    /** The form ServerSelectAction launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, app: SymeFenApp, exitServer: Server, loading: MutableState<*>, errorMessage: MutableState<*>,
+        exitItem: MutableState<*>, serverList: MutableState<*>, planList: MutableState<*>, selectedIndex: MutableState<*>,
+        selectedConfig: MutableState<*>, continuation: Continuation<*>?
+    ) : this(
+        context, app, exitServer, loading as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        exitItem as MutableState<ExitItem?>, serverList as MutableState<List<Server>?>, planList as MutableState<List<Server>?>,
+        selectedIndex as MutableState<Int>, selectedConfig as MutableState<VpnConfig?>
+    )
+
     /**
      * The finally block always resets loading, including on early returns and thrown exceptions.
      */

@@ -24,7 +24,10 @@ class FallbackWatchdog(
     private val serverIndex: MutableState<Int>,
     private val context: Context,
     private val fallbackJob: MutableState<Job?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the home screen launches it in (LaunchedEffect). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * After 20 s, if no entry info has arrived, this moves to the next server in the list.
      */

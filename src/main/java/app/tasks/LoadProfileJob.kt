@@ -2,6 +2,8 @@ package app.tasks
 
 import androidx.compose.runtime.MutableState
 import app.trial.FetchProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -15,7 +17,14 @@ internal class LoadProfileJob(
     private val app: SymeFenApp,
     private val loadingState: MutableState<Boolean>,
     private val profileOut: MutableState<UserProfile?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ProfileScreenContent launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: SymeFenApp, loadingState: MutableState<*>, profileOut: MutableState<*>, continuation: Continuation<*>?) :
+        this(app, loadingState as MutableState<Boolean>, profileOut as MutableState<UserProfile?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Skips while a load is flagged, leaving profileOut unchanged; this job never sets that
         // flag.

@@ -8,6 +8,8 @@ import app.servers.ServerRepository
 import app.trial.Logout
 import app.trial.LogoutAll
 import app.util.AppContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -29,7 +31,21 @@ internal class RefreshServersJob(
     private val countState: MutableState<Int>,
     private val serversState: MutableState<List<Server>>,
     private val selectedServerState: MutableState<Server?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form VpnToggleHandler launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, forceRefresh: Boolean, app: SymeFenApp, prefs: PrefsWrapper, serverRepo: ServerRepository,
+        loadingState: MutableState<*>, errorState: MutableState<*>, countState: MutableState<*>,
+        serversState: MutableState<*>, selectedServerState: MutableState<*>, continuation: Continuation<*>?
+    ) : this(
+        context, forceRefresh, app, prefs, serverRepo, loadingState as MutableState<Boolean>,
+        errorState as MutableState<Boolean>, countState as MutableState<Int>, serversState as MutableState<List<Server>>,
+        selectedServerState as MutableState<Server?>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Attached first, before any work that follows.
         AppContext.attach(context)
@@ -43,7 +59,7 @@ internal class RefreshServersJob(
         errorState.value = false
         countState.value = prefs.trialsLeft()
 
-        val cached = ServerConfig.loadCachedServers(context)
+        val cached = ServerConfig.loadCachedServers(context) as List<Server>?
         // With no cached list, the built-in SERVERS list is used.
         val loaded = cached ?: ServerConfig.SERVERS
         serversState.value = loaded

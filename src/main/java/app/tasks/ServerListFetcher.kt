@@ -11,6 +11,8 @@ import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.ServerListResponse
 import xyz.symefen.app.api.models.bimGson
 import xyz.symefen.app.vpn.SymeFenService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ServerListFetcher(
@@ -18,7 +20,19 @@ class ServerListFetcher(
     private val selectedServer: MutableState<Server?>,
     private val serverListState: MutableState<List<Server>>,
     private val connected: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, selectedServer: MutableState<*>, serverListState: MutableState<*>, connected: MutableState<*>,
+        continuation: Continuation<*>?
+    ) : this(
+        context, selectedServer as MutableState<Server?>, serverListState as MutableState<List<Server>>,
+        connected as MutableState<Boolean>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * This never returns. Each pass waits CACHE_MAX_AGE_MS, whether the fetch succeeded or failed.
      */

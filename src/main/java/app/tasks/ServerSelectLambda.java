@@ -53,7 +53,7 @@ public final class ServerSelectLambda implements Function1 {
         navController.m();
         // Picking the already selected server never reconnects.
         if (wasConnected && !sameServer) {
-            f2.C_2.o(scope, null, new ConnectCoroutine(context, onConnect, s, null), 3);
+            f2.C_2.o(scope, null, new DelayedCallback(context, onConnect, s, null), 3);
         }
         return Unit.INSTANCE;
     }

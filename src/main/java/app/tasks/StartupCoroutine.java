@@ -28,6 +28,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
      * order, so both lists must change together.
      */
     public StartupCoroutine(PrefsWrapper prefsWrapper, k2.c_2 appScope, SymeFenApp symeFenApp, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, Context context, M1.d_2 continuation) {
+        super(2, continuation);
         this.$sessionStore = prefsWrapper;
         this.$appScope = appScope;
         this.$app = symeFenApp;
@@ -37,7 +38,6 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         this.$errorState$delegate = mutableStateHolder4;
         this.$profileState$delegate = mutableStateHolder5;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -10,6 +10,8 @@ import app.prefs.PrefsWrapper
 import app.trial.AnonymousConfigLoader
 import app.trial.TrialResult
 import n1.VpnScreens
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -34,7 +36,23 @@ internal class TrialStartJob(
     private val serversState: MutableState<List<Server>>,
     private val selectedServerState: MutableState<Server?>,
     private val chainedState: MutableState<List<String>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ServerSelectAction launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, app: SymeFenApp, prefs: PrefsWrapper, server: Server, loadingState: MutableState<*>,
+        connectingState: MutableState<*>, messageState: MutableState<*>, trialsLeftState: MutableState<*>,
+        serversState: MutableState<*>, selectedServerState: MutableState<*>, chainedState: MutableState<*>,
+        continuation: Continuation<*>?
+    ) : this(
+        context, app, prefs, server, loadingState as MutableState<Boolean>, connectingState as MutableState<Boolean>,
+        messageState as MutableState<String?>, trialsLeftState as MutableState<Int>,
+        serversState as MutableState<List<Server>>, selectedServerState as MutableState<Server?>,
+        chainedState as MutableState<List<String>>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Set before the try so the finally clears it on every return, including a thrown exception.
      */

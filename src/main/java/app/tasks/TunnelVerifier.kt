@@ -24,13 +24,13 @@ class TunnelVerifier(
     private val currentEntry: MutableState<IpInfo?>,
     private val statusFlow: MutableState<IpInfo?>,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Waits until the visible IP differs from the entry IP, then publishes the exit info. It
      * returns early, leaving the status untouched, if connectScope is cancelled or the service
      * leaves Connected.
      */
-    suspend operator fun invoke(connectScope: CoroutineScope) {
+    override suspend fun invoke(connectScope: CoroutineScope) {
         if (!autoRetry) {
             // Verification off: clear the status and hand off to a background job.
             statusFlow.value = null
@@ -75,7 +75,7 @@ class TunnelVerifier(
             Log.i("SymeFenService", "tunnel verified - traffic confirmed")
             val text = svc.getString(R.string.vpn_notification_connected)
             // Reusing id 1001 replaces the existing notification instead of adding another.
-            svc.getSystemService(NotificationManager::class.java)
+            svc.getSystemService(NotificationManager::class.java)!!
                 .notify(1001, svc.buildNotification(text))
         }
     }

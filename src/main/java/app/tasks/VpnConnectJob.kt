@@ -2,6 +2,7 @@ package app.tasks
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import app.obfs.SingBoxConfigs
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
@@ -10,6 +11,11 @@ class VpnConnectJob(
     private val context: Context,
     private val serverAndConfig: Pair<Server, VpnConfig>
 ) : Task {
+    /** The form ConnectAction launches it in, with the endpoint as an I1.h_2; the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, endpoint: I1.h_2, continuation: Continuation<*>?) :
+        this(context, endpoint.real as Pair<Server, VpnConfig>)
+
     override suspend fun invoke(scope: ConnectScope) {
         // The 800 ms pause after prepareConnect always comes before the config is built and the
         // connection starts.

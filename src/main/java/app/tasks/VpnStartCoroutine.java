@@ -16,11 +16,11 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public final Server $server;
 
     public VpnStartCoroutine(Context context, Server server, VpnConfig vpnConfig, BuiltConfig builtConfig, M1.d_2 continuation) {
+        super(2, continuation);
         $context = context;
         $server = server;
         $config = vpnConfig;
         $session = builtConfig;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,9 @@ import android.os.SystemClock
 import android.util.Log
 import app.api.DownloadMirrors
 import app.api.MirrorFetcher
+import app.auth.ServiceContainer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import okhttp3.Request
 import org.json.JSONObject
 import xyz.symefen.app.api.models.VpnConfig
@@ -21,6 +23,12 @@ internal class AnonymousConfigLoader(
     private val repository: AccountRepository,
 ) {
     private val trialStore = repository.trialStore
+
+    /** The form TrialStartJob builds it in, with the app's auth container. */
+    constructor(machineId: String, container: ServiceContainer) : this(machineId, container.repository)
+
+    /** load in a scope of its own, as TrialStartJob calls it. */
+    suspend fun run(): VpnState = coroutineScope { load(this) }
 
     suspend fun load(scope: CoroutineScope): VpnState {
         val api = repository.apiClient.api

@@ -1,0 +1,4 @@
+/* Stands for the NavHostController (z1.z_2) that RefreshServersJob receives: notifyChanged is popBackStack. */
+package app.servers
+
+typealias ServerRepository = z1.z_2
