@@ -1,7 +1,8 @@
 /*
  * Stands for androidx.navigation.NavHostController. The app creates its controller itself, so this
  * is the real controller with the navigators that Compose's rememberNavController adds; l is
- * navigate(route) (mask 6 leaves the options and extras at their defaults) and m is popBackStack.
+ * navigate(route) (mask 6 leaves the options and extras at their defaults) and m is popBackStack;
+ * notifyChanged is m under the name RefreshServersJob calls it by.
  */
 package z1;
 
@@ -25,5 +26,9 @@ public class z_2 extends NavHostController {
 
     public final boolean m() {
         return popBackStack();
+    }
+
+    public final void notifyChanged() {
+        m();
     }
 }

@@ -3,19 +3,20 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.ipcheck.ServerChooser
 import app.obfs.Connected
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.vpn.SymeFenService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ServerPicker(
     private val connected: MutableState<Boolean>,
     private val serverList: MutableState<List<Server>>,
     private val selectedServer: MutableState<Server?>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form the start coroutine launches it in; the continuation slot is unused. */
-    constructor(connected: MutableState<Boolean>, serverList: MutableState<List<Server>>, selectedServer: MutableState<Server?>, continuation: Continuation<*>?) :
-        this(connected, serverList, selectedServer)
+    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(connected: MutableState<*>, serverList: MutableState<*>, selectedServer: MutableState<*>, continuation: Continuation<*>?) :
+        this(connected as MutableState<Boolean>, serverList as MutableState<List<Server>>, selectedServer as MutableState<Server?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
