@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.provider.Settings;
 
+import app.trial.SessionPrefsProvider;
+
 /**
  * The app's preference stores, picked by kind. The session store (kind 0): the signed-in user's
  * tokens, e-mail, plan, subscription expiry and IP token, kept in the "symefen_session"
@@ -29,7 +31,10 @@ public class PrefsWrapper {
 
     public final synchronized SharedPreferences prefs() {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(kind == TRIAL ? "symefen_trial" : "symefen_session", Context.MODE_PRIVATE);
+            // The session store's preferences come from SessionPrefsProvider (kind 0), which copies
+            // the old encrypted store over once.
+            prefs = kind == TRIAL ? context.getSharedPreferences("symefen_trial", Context.MODE_PRIVATE)
+                    : (SharedPreferences) new SessionPrefsProvider(0, this).invoke();
         }
         return prefs;
     }

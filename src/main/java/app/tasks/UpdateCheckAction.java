@@ -57,7 +57,7 @@ public final class UpdateCheckAction implements V1.a_2 {
                 UpdateState state = (UpdateState) $stateFlow.getValue();
                 // Only an available update starts the job; every other state is ignored.
                 if (state instanceof UpdateAvailable) {
-                    f2.C_2.o($appScope, null, new StartUpdateJob($app, state, null), 3);
+                    f2.C_2.o($appScope, null, new ForceUpdateJob($app, state, null), 3);
                 }
                 return I1.o_2.a;
             }

@@ -61,7 +61,7 @@ public final class UpdateManager {
      * The same flow object as state.
      */
     public final MutableStateHolder stateFlow;
-    public volatile VersionManifest cachedManifest;
+    public volatile VersionManifest manifest;
 
     public UpdateManager(SymeFenApp context, SymeFenApi api) {
         Intrinsics.checkNotNullParameter("api", api);

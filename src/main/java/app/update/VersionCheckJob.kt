@@ -8,18 +8,18 @@ package app.update
 import android.util.Log
 import version.VersionCompare
 
-// One version-check pass. Publishes the outcome through UpdateConfig.state and records when and
-// how the check ended in UpdateConfig.lastCheck. While a download or install state is showing,
+// One version-check pass. Publishes the outcome through UpdateManager.state and records when and
+// how the check ended in UpdateManager.pendingAction. While a download or install state is showing,
 // the check is skipped and that state is returned as it is.
-internal class VersionCheckJob(private val config: UpdateConfig) {
-    suspend operator fun invoke(): CheckStatus {
+internal class VersionCheckJob(private val config: UpdateManager) {
+    suspend operator fun invoke(): UpdateState {
         // Returning early leaves config.state as it is, so a check that starts during a download
         // or install cannot replace the progress being shown.
         when (val current = config.state.value) {
-            is CheckStatus.Downloading, is CheckStatus.Installing, is CheckStatus.ReadyToInstall -> return current
+            is Downloading, is ReadyToInstall -> return current as UpdateState
             else -> Unit
         }
-        config.state.value = CheckStatus.Checking
+        config.state.value = IdleState.Checking
         try {
             val latest = config.api.version("android")
             if (!latest.isSuccessful) throw IllegalStateException("HTTP ${latest.code()}")
@@ -30,24 +30,24 @@ internal class VersionCheckJob(private val config: UpdateConfig) {
             val updateAvailable = VersionCompare.compareInstalledTo(manifest.latest) < 0
             // Cache the manifest whenever there is a newer build to install.
             if (forceUpdate || updateAvailable) config.manifest = manifest
-            val status: CheckStatus = when {
+            val status: UpdateState = when {
                 // Order matters: with installed 1.0, min 1.2 and latest 1.5, both flags are true,
                 // and this first branch makes the update mandatory.
-                forceUpdate -> CheckStatus.Available(manifest = manifest, mandatory = true)
-                updateAvailable -> CheckStatus.Available(manifest = manifest, mandatory = false)
-                else -> CheckStatus.UpToDate(manifest.latest)
+                forceUpdate -> UpdateAvailable(manifest, true)
+                updateAvailable -> UpdateAvailable(manifest, false)
+                else -> UpToDate(manifest.latest)
             }
             config.state.value = status
-            val detail = if (status is CheckStatus.Available) "v${status.manifest.latest} available" else "up to date"
-            config.lastCheck.value = Pair(System.currentTimeMillis(), detail)
+            val detail = if (status is UpdateAvailable) "v${status.manifest.latest} available" else "up to date"
+            config.pendingAction.value = Pair(System.currentTimeMillis(), detail)
             return status
         } catch (t: Throwable) {
             // The non-200 and empty-body throws above end here together with network errors, so
             // every failure is recorded and reported as Idle instead of propagating.
-            config.lastCheck.value = Pair(System.currentTimeMillis(), "no answer from the update server")
+            config.pendingAction.value = Pair(System.currentTimeMillis(), "no answer from the update server")
             Log.w("UpdateManager", "version check failed: ${t.message}")
-            config.state.value = CheckStatus.Idle
-            return CheckStatus.Idle
+            config.state.value = IdleState.Idle
+            return IdleState.Idle
         }
     }
 }

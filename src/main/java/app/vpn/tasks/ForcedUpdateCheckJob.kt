@@ -6,7 +6,8 @@ package app.vpn.tasks
 
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
-import app.update.VersionUpdate
+import app.update.UpdateAvailable as VersionUpdate
+import app.update.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,8 +17,8 @@ import xyz.symefen.app.SymeFenApp
 class ForcedUpdateCheckJob(
     private val app: SymeFenApp,
     private val navController: NavController,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The refresh loop is launched in scope, so it keeps running after this call returns,
         // until that scope is cancelled.
         scope.launch { PeriodicRefreshJob(app).invoke(this) }

@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import app.update.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -16,11 +16,11 @@ import android.util.Log;
 
 import app.auth.ServiceContainer;
 
-import app.update.DnsConfig;
+import app.update.UpdateManager;
 
 public final class SymeFenApp extends Application {
     public ServiceContainer authManager;
-    public DnsConfig updateManager;
+    public UpdateManager updateManager;
 
     public final ServiceContainer getAuthManager() {
         ServiceContainer serviceContainer = this.authManager;
@@ -40,8 +40,8 @@ public final class SymeFenApp extends Application {
         return getAuthManager();
     }
 
-    public final DnsConfig getUpdateManager() {
-        DnsConfig dnsConfig = this.updateManager;
+    public final UpdateManager getUpdateManager() {
+        UpdateManager dnsConfig = this.updateManager;
         if (dnsConfig != null) {
             return dnsConfig;
         }
@@ -55,7 +55,7 @@ public final class SymeFenApp extends Application {
         this.authManager = new ServiceContainer(this, new w_2(this, 21));
         // Reads the auth container through its getter. The container was assigned on the previous
         // line, so swapping these two steps would leave it unset here.
-        DnsConfig dnsConfig = new DnsConfig(this, getAuthManager().apiClient.api);
+        UpdateManager dnsConfig = new UpdateManager(this, getAuthManager().apiClient.api);
         this.updateManager = dnsConfig;
         String str = "unknown";
         // Settings.Secure returns null when the value is absent, so the logged machine id falls

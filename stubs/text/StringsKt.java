@@ -1,0 +1,11 @@
+/* Stands for kotlin.text.StringsKt: contains(text, other, ignoreCase). */
+package text;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
