@@ -82,7 +82,8 @@ class SymeFenServiceTest {
         val service = start(connectIntent().putExtra("config_json", """{"outbounds":[]}"""))
         await { it is ErrorState }
         assertFalse(Singboxandroid.isRunning())
-        assertTrue(shadowOf(service).isStoppedBySelf)
+        // The state is set before the job stops the service, on its own thread.
+        await { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
