@@ -18,7 +18,7 @@ class EntryConfigLoader(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val ipInfo = withContext(Dispatchers.IO) { IpTimeoutTask() }
+        val ipInfo = withContext(Dispatchers.IO) { IpTimeoutTask().run() }
         // A failed lookup keeps the previous entry value rather than clearing it.
         if (ipInfo != null) {
             entryState.value = ipInfo

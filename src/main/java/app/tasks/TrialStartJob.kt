@@ -106,7 +106,7 @@ internal class TrialStartJob(
                     var resolvedServer: Server? = server
                     // The requested server is kept unless the trial excludes its id or it is
                     // chained.
-                    if (trial2.excludedServers.contains(resolvedServer.id) || resolvedServer.isChained) {
+                    if (trial2.excludedServers.contains(server.id) || server.isChained) {
                         val candidates = serversState.value.filter {
                             it.id !in trial2.excludedServers && !it.isChained
                         }
@@ -129,7 +129,7 @@ internal class TrialStartJob(
                     // resolvedServer is non-null from here, either the original server or a picked
                     // candidate.
                     val build = SingBoxConfigs.buildConfig(context, resolvedServer, config)
-                    VpnScreens.installVpnConfig(context, resolvedServer, config, build)
+                    VpnScreens.startVpn(context, resolvedServer!!, config, build)
                 }
             }
         } finally {

@@ -45,7 +45,7 @@ class TunnelVerifier(
         delay(1500)
         elapsedMs += 1500
         retries++
-        var confirmedIps = withContext(Dispatchers.IO) { IpAddressPicker() }
+        var confirmedIps = withContext(Dispatchers.IO) { IpAddressPicker().pick() }
         var confirmedIp: String? = null
         // Poll until the visible IP differs from the entry IP.
         while (true) {
@@ -62,9 +62,9 @@ class TunnelVerifier(
             delay(wait)
             elapsedMs += wait
             retries++
-            confirmedIps = withContext(Dispatchers.IO) { IpAddressPicker() }
+            confirmedIps = withContext(Dispatchers.IO) { IpAddressPicker().pick() }
         }
-        val exitInfo = withContext(Dispatchers.IO) { IpTimeoutTask() }
+        val exitInfo = withContext(Dispatchers.IO) { IpTimeoutTask().run() }
         // The loop only breaks on a non-null confirmedIp. An IpInfo with empty fields stands in
         // when the exit lookup returns null.
         statusFlow.value = exitInfo ?: IpInfo(confirmedIp!!, "", "", "")

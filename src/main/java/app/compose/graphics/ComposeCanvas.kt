@@ -1,6 +1,8 @@
 /*
  * Bridges Compose drawing to the platform canvas API.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.graphics
 
 import androidx.compose.ui.graphics.AndroidCanvas
