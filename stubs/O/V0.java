@@ -8,7 +8,8 @@ import androidx.compose.runtime.State;
 
 import facade.Wrapped;
 
-public interface V0 extends State<Object>, Wrapped {
+@SuppressWarnings("rawtypes")
+public interface V0 extends State, Wrapped {
     @SuppressWarnings("unchecked")
     static V0 of(State<?> real) {
         return new Of((State<Object>) real);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 implements MutableState<Object>, V0 {
+@SuppressWarnings("rawtypes")
+public class b0_2 implements MutableState, V0 {
     public final MutableState<Object> real;
 
     public b0_2(MutableState<Object> real) {

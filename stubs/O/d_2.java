@@ -1,7 +1,7 @@
 /*
  * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, K is mutableStateOf
  * with the default policy, R is Updater.set, e is LaunchedEffect, a is CompositionLocalProvider, V
- * is updateChangedFlags and D is currentCompositeKeyHash.
+ * is updateChangedFlags, D is currentCompositeKeyHash and u is collectAsState.
  */
 package O;
 
@@ -53,6 +53,14 @@ public final class d_2 {
     public static void a(ProvidedValue<?> value, Object content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, facade.Facades.content(content), composer.composer, changed & 0x70);
         composer.sync();
+    }
+
+    /** collectAsState of a state flow (the empty coroutine context) */
+    @SuppressWarnings("unchecked")
+    public static V0 u(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
+        V0 state = V0.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+        composer.sync();
+        return state;
     }
 
     public static int V(int flags) {

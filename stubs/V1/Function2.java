@@ -2,7 +2,10 @@
 package V1;
 
 public interface Function2 extends functions.Function2 {
-    Object b(Object first, Object second);
+    /** Implementers override b or invoke; invoke hands on to b. */
+    default Object b(Object first, Object second) {
+        throw new AbstractMethodError("b");
+    }
 
     @Override
     default Object invoke(Object first, Object second) {

@@ -2,7 +2,10 @@
 package V1;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, I1.c_2 {
-    Object d(Object first, Object second, Object third, Object fourth);
+    /** Implementers override d or invoke; invoke hands on to d. */
+    default Object d(Object first, Object second, Object third, Object fourth) {
+        throw new AbstractMethodError("d");
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

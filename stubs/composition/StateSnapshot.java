@@ -1,5 +1,6 @@
 /* Stands for androidx.compose.runtime.State. */
 package composition;
 
-public interface StateSnapshot extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface StateSnapshot extends androidx.compose.runtime.State {
 }

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), v0 contains(char),
- * N0 substringBefore, L0 split(delimiters) with its defaults.
+ * N0 substringBefore, L0 split(delimiters) with its defaults, Q0 take(n).
  */
 package e2;
 
@@ -22,6 +22,10 @@ public final class e_2 {
 
     public static String N0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String Q0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static boolean v0(CharSequence text, char c) {

@@ -19,7 +19,7 @@ object IpServices {
      * Volatile so a provider set on one thread is seen by the network threads.
      */
     @Volatile
-    var authTokenProvider: (() -> String?)? = null
+    @JvmField var authTokenProvider: (() -> String?)? = null
 
     fun fetchIpInfo(url: String): IpInfo? {
         return runCatching {

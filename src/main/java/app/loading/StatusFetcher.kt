@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import app.ipcheck.LatencyProbe
 import app.ipcheck.SpeedResult
 import app.ipcheck.SpeedTester
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,14 @@ class StatusFetcher(
     private val errorState: MutableState<String?>,
     private val currentState: MutableState<SpeedResult?>,
     private val previousState: MutableState<SpeedResult?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form a connect action launches it in; the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(query: String, loadingState: MutableState<*>, errorState: MutableState<*>, currentState: MutableState<*>, previousState: MutableState<*>, continuation: Continuation<*>?) :
+        this(query, loadingState as MutableState<Boolean>, errorState as MutableState<String?>, currentState as MutableState<SpeedResult?>, previousState as MutableState<SpeedResult?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = true
         errorState.value = null

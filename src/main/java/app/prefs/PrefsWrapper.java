@@ -129,4 +129,9 @@ public class PrefsWrapper {
     public final int snapshot() {
         return trialsLeft();
     }
+
+    /** The saved trial time as the start and the tap handler restore it: secondsLeft(). */
+    public final Integer getSavedStatus() {
+        return secondsLeft();
+    }
 }

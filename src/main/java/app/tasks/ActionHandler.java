@@ -4,12 +4,15 @@ import android.content.Context;
 
 import xyz.symefen.app.SymeFenApp;
 
+import app.about.UpdateScreen;
+import app.ui.RefreshResult;
+
 /**
  * Two-argument callback whose use depends on kind. Kind 0 launches the buy page with a tier and
  * period. Kind 1 renders the update screen. Any other kind renders the theme picker. Kinds 1 and 2
  * take the composer as the first argument and ignore the second.
  */
-public final class ActionHandler implements V1.Function2 {
+public final class ActionHandler implements V1.e_2 {
     public final int kind;
     public final Object app;
     public final Object context;
@@ -66,7 +69,7 @@ public final class ActionHandler implements V1.Function2 {
                 V1.Function0 noAction = (V1.Function0) this.context;
                 V1.Function0 downloadAction = (V1.Function0) obj6;
                 O.p_2 composer = (O.p_2) first;
-                screens.UpdateScreenKt.UpdateScreen(state, noAction, downloadAction, composer, O.d_2.V(1));
+                UpdateScreen.UpdateScreen(state, (V1.a_2) noAction, (V1.a_2) downloadAction, composer, O.d_2.V(1));
                 break;
             }
             default: {
@@ -74,7 +77,7 @@ public final class ActionHandler implements V1.Function2 {
                 V1.Function1 onTheme = (V1.Function1) this.context;
                 V1.Function0 dismiss = (V1.Function0) obj6;
                 O.p_2 composer = (O.p_2) first;
-                dialogs.ThemePickerKt.ThemePicker(current, onTheme, dismiss, composer, O.d_2.V(1));
+                RefreshResult.ThemePicker(current, (V1.c_2) onTheme, (V1.a_2) dismiss, composer, O.d_2.V(1));
                 break;
             }
         }

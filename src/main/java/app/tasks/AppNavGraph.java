@@ -123,7 +123,7 @@ public final class AppNavGraph implements V1.Function1 {
         z1.x_2 navGraphBuilder = (z1.x_2) builder;
         final MainScreenContent contentLambda1 = new MainScreenContent(
                 selected, state, repository, app, navController, isLoggedIn, isAdmin, servers,
-                prefsWrapper, context, onSelect, selectedServerState, exitState, trafficState, statusState,
+                prefsWrapper, context, (V1.c_2) onSelect, selectedServerState, exitState, trafficState, statusState,
                 updateState, settingsState, serverList, pingState, isTunnelActive,
                 selectedExit, selectedIndex, tunnelInfo, updateChecker
         );
@@ -220,7 +220,7 @@ public final class AppNavGraph implements V1.Function1 {
                 context,
                 prefsWrapper,
                 navController,
-                onBuy,
+                (V1.e_2) onBuy,
                 statusState,
                 pingState,
                 isTunnelActive,

@@ -14,7 +14,7 @@ import xyz.symefen.app.api.models.UserProfile;
 import I1.Unit;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
-public final class LoginLambda implements Function2 {
+public final class LoginLambda implements V1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,7 +91,7 @@ public final class LoginLambda implements Function2 {
                 Function0 callbackAction = (Function0) callback;
                 O.p_2 composer = (O.p_2) arg1;
                 ((Integer) arg2).intValue();
-                ProfileScreen.ProfileContent(profile, secondAction, thirdAction, fourthAction, callbackAction, composer, O.d_2.V(1));
+                ProfileScreen.ProfileContent(profile, (V1.a_2) secondAction, (V1.a_2) thirdAction, (V1.a_2) fourthAction, (V1.a_2) callbackAction, composer, O.d_2.V(1));
                 break;
             }
             default: {
@@ -102,7 +102,7 @@ public final class LoginLambda implements Function2 {
                 Function0 onBack = (Function0) fourth;
                 O.p_2 composer = (O.p_2) arg1;
                 ((Integer) arg2).intValue();
-                VpnScreens.ExitSearchScreen(exits, selectedId, onSearch, onSelect, onBack, composer, O.d_2.V(1));
+                VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, onSelect, onBack, composer.composer, O.d_2.V(1));
                 break;
             }
         }

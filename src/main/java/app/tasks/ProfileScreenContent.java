@@ -108,7 +108,7 @@ public final class ProfileScreenContent implements V1.g_2 {
         invalid$iv = composer.h(navigator);
         shouldBe$iv$iv = composer.K();
         if (invalid$iv || shouldBe$iv$iv == empty) {
-            shouldBe$iv$iv = new NavControllerAction(navigator, 7);
+            shouldBe$iv$iv = new NavigateAction(navigator, 7);
             composer.e0(shouldBe$iv$iv);
         }
         V1.a_2 function0 = (V1.a_2) shouldBe$iv$iv;

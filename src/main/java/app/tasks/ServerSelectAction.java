@@ -15,7 +15,7 @@ import xyz.symefen.app.api.models.Server;
  * Handles a server pick. It cancels the running job, clears the saved endpoint, then starts either
  * the exit plan loader or the trial job, depending on login, plan and expiry.
  */
-public final class ServerSelectAction implements V1.Function1 {
+public final class ServerSelectAction implements V1.c_2 {
     public final Context context;
     public final SymeFenApp app;
     public final k2.c_2 vpnRepository;

@@ -34,7 +34,7 @@ public final class SettingsScreen implements Function4 {
         Intrinsics.f("it", (NavBackStackEntry) backStackEntry);
         // Read here, before the reuse block, so the current update state is passed to the screen
         // on every composition.
-        O.V0 updateState = O.d_2.u(app.getUpdateManager().state, (O.p_2) composer);
+        O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (O.p_2) composer);
 
         ((O.p_2) composer).U(1055288377);
         boolean changedNav = ((O.p_2) composer).h(navController);

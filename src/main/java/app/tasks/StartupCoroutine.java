@@ -60,7 +60,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         q0.c_2.L(obj);
         // A static field: each run replaces the provider set by an earlier run, and it is set
         // before any loader is handed off.
-        IpServices.authTokenProvider = new SessionPrefsProvider(2, this.$app);
+        IpServices.authTokenProvider = (kotlin.jvm.functions.Function0) new SessionPrefsProvider(2, this.$app);
         this.$statusState$delegate.setValue(this.$sessionStore.getSavedStatus());
         // The three loaders run in parallel on the same dispatcher
         f2.C_2.o(this.$appScope, m2.d_2.f, new EntryConfigLoader(this.$serversState$delegate, null), 2);

@@ -39,12 +39,12 @@ internal class VersionCheckJob(private val config: UpdateManager) {
             }
             config.state.value = status
             val detail = if (status is UpdateAvailable) "v${status.manifest.latest} available" else "up to date"
-            config.pendingAction.value = Pair(System.currentTimeMillis(), detail)
+            config.pendingAction.value = I1.h_2(System.currentTimeMillis(), detail)
             return status
         } catch (t: Throwable) {
             // The non-200 and empty-body throws above end here together with network errors, so
             // every failure is recorded and reported as Idle instead of propagating.
-            config.pendingAction.value = Pair(System.currentTimeMillis(), "no answer from the update server")
+            config.pendingAction.value = I1.h_2(System.currentTimeMillis(), "no answer from the update server")
             Log.w("UpdateManager", "version check failed: ${t.message}")
             config.state.value = IdleState.Idle
             return IdleState.Idle

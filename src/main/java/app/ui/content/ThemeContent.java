@@ -37,7 +37,7 @@ public final class ThemeContent implements V1.e_2 {
             composer.e0(controller);
         }
         composer.p(false);
-        V1.Function1 onTheme = mode -> {
+        V1.c_2 onTheme = mode -> {
             themeState.setValue(mode);
             activity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).edit()
                     .putString("mode", ((ThemeMode) mode).name().toLowerCase(Locale.ROOT)).apply();

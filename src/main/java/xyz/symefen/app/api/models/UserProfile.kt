@@ -12,4 +12,12 @@ data class UserProfile(
     val plan: String,
     @SerializedName("sub_expires") val subExpires: String?,
     @SerializedName("ip_token") val ipToken: String? = null,
-)
+) {
+    /**
+     * The shape of the default-arguments constructor that the account route calls (Java can't reach
+     * the synthetic one): the fields, then the defaults mask and marker, unused because the IP token
+     * passed is the default already.
+     */
+    constructor(email: String, username: String, plan: String, subExpires: String?, ipToken: String?, mask: Int, marker: Any?) :
+        this(email, username, plan, subExpires, ipToken)
+}

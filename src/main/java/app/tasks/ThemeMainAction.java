@@ -1,0 +1,57 @@
+package app.tasks;
+
+import app.about.SplitTunnelKt;
+import xyz.symefen.app.SymeFenApp;
+
+/**
+ * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
+ * screen and 0 the forced update. The other arguments change type with it: (mode, onThemeChanged,
+ * navController), (context, onSettingsChanged, navController) and (app, update state, scope).
+ */
+public final class ThemeMainAction implements V1.Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ThemeMainAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        switch (kind) {
+            case 1: {
+                // The theme picker; back leaves the route.
+                new ActionHandler(first, (V1.Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
+                        .b(composer, 0);
+                break;
+            }
+            case 2: {
+                // Split tunnel; leaving it applies the saved mode and apps to a running tunnel.
+                V1.Function0 onSettingsChanged = (V1.Function0) second;
+                V1.a_2 back = new NavigateAction((z1.z_2) third, 12);
+                V1.a_2 onBack = () -> {
+                    onSettingsChanged.invoke();
+                    return back.invoke();
+                };
+                SplitTunnelKt.SplitTunnelScreen(onBack, composer, 0);
+                break;
+            }
+            default: {
+                // The forced update: start the download, or retry after an error.
+                SymeFenApp app = (SymeFenApp) first;
+                O.V0 state = (O.V0) second;
+                k2.c_2 appScope = (k2.c_2) third;
+                new ActionHandler(state.getValue(), new UpdateCheckAction(appScope, state, app),
+                        new UpdateCheckAction(state, app, appScope), 0, 1).b(composer, 0);
+                break;
+            }
+        }
+        return I1.o_2.a;
+    }
+}
