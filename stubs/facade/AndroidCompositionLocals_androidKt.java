@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the member names
  * of the minified code (the real class keeps its name there, so the files that use it import this
- * one instead): a LocalConfiguration, b and c() LocalContext, d() LocalView.
+ * one instead): a LocalConfiguration, b and c() LocalContext, d(), f and f_2 LocalView.
  */
 package facade;
 
@@ -16,6 +16,9 @@ public final class AndroidCompositionLocals_androidKt {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<Context> b =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<View> f =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<View> f_2 = f;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stands for the view-tree owner lookups of androidx.lifecycle: f ViewTreeLifecycleOwner.get,
- * i ViewTreeLifecycleOwner.set, g ViewTreeViewModelStoreOwner.get.
+ * i ViewTreeLifecycleOwner.set, g ViewTreeViewModelStoreOwner.get (the owner as W_2).
  */
 package androidx.lifecycle;
 
@@ -18,7 +18,7 @@ public final class K_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static ViewModelStoreOwner g(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static W_2 g(View view) {
+        return W_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 }

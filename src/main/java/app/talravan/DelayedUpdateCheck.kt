@@ -8,4 +8,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 // Runs the check with a six-second ceiling; null when it does not finish in time.
 class DelayedUpdateCheck {
     suspend operator fun invoke() = withTimeoutOrNull(6000L) { net.UpdateManager.signalCheck() }
+
+    companion object {
+        // The form the caller uses: DelayedUpdateCheck.check().
+        suspend fun check() = DelayedUpdateCheck()()
+    }
 }

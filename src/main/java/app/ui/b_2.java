@@ -9,7 +9,7 @@ import N.y_2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import facade.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.W_2;
 

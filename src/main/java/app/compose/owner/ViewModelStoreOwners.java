@@ -6,7 +6,7 @@ import O.y_2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import facade.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.I;
 import androidx.lifecycle.V_2;
 
