@@ -102,7 +102,8 @@ fun textUnit(raw: Long): TextUnit =
     if (raw == 0L) TextUnit.Unspecified
     else TextUnit::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as TextUnit
 
-fun background(m: Modifier, value: Long, shape: Shape): Modifier = m.background(color(value), shape)
+fun background(m: Modifier, value: Long, shape: Shape): Modifier =
+    m.background(color(value), (shape as? facade.Wrapped)?.unwrap() as? Shape ?: shape)
 fun border(m: Modifier, width: Float, value: Long, shape: Shape): Modifier = m.border(Dp(width), color(value), shape)
 fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class G_2 {
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+    public static final A.e_2 a_3 = new A.e_2(RectangleShapeKt.getRectangleShape());
 
     private G_2() {
     }

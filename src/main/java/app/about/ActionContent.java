@@ -1,8 +1,5 @@
 package app.about;
 
-import app.actions.ActionButtons;
-import n1.VpnScreens;
-
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
  */
@@ -47,14 +44,14 @@ public final class ActionContent implements V1.e_2 {
         ((Number) flags).intValue();
         switch (kind) {
             case 0:
-                VpnScreens.ActionButton(
-                        O.d_2.V(49), c, this.onAction,
-                        (String) this.payload, this.flag);
+                PricingScreenKt.submitButton(
+                        (String) this.payload, this.flag, false, this.onAction, c,
+                        O.d_2.V(49));
                 break;
             case 1:
-                ActionButtons.actionButton(
-                        O.d_2.V(1), c, this.onAction,
-                        (String) this.payload, this.flag);
+                PricingScreenKt.submitButton(
+                        (String) this.payload, this.flag, false, this.onAction, c,
+                        O.d_2.V(1));
                 break;
             // Any kind other than 0 or 1 lands here and casts payload to PeriodTier.
             default:

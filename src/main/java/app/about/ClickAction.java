@@ -18,7 +18,7 @@ public final class ClickAction implements V1.a_2 {
     public final Object invoke() {
         // The menu state is cleared before onClick runs, so it is already false even if onClick
         // throws.
-        MainScreen.setMenuOpen(state, false);
+        VpnScreenKt.setFlag(state, false);
         onClick.invoke();
         return I1.o_2.a;
     }

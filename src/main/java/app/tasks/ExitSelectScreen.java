@@ -109,7 +109,7 @@ public final class ExitSelectScreen implements Function4 {
 
         // The exits list is new on each composition, while the callbacks are reused unless their
         // inputs changed.
-        VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, onExitSelect, (Function0) nv, c.composer, 0);
+        VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onExitSelect, (kotlin.jvm.functions.Function0) nv, c.composer, 0);
         return Unit.INSTANCE;
     }
 }

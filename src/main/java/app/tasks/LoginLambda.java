@@ -102,7 +102,7 @@ public final class LoginLambda implements V1.e_2 {
                 Function0 onBack = (Function0) fourth;
                 O.p_2 composer = (O.p_2) arg1;
                 ((Integer) arg2).intValue();
-                VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, onSelect, onBack, composer.composer, O.d_2.V(1));
+                VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer.composer, O.d_2.V(1));
                 break;
             }
         }

@@ -77,7 +77,7 @@ public final class ObfuscationScreen implements V1.Function4 {
         V1.Function0 function02 = (V1.Function0) onBack;
         composer.p(false);
         screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
-                function02, composer, 0);
+                function02, composer.composer, 0);
         return I1.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsScreen implements Function4 {
         I1.h_2 scanState = (I1.h_2) updateState.getValue();
         // Every ThemeMode other than DAY counts as not day mode.
         boolean isDayMode = (sortOrder == ThemeMode.DAY);
-        AboutScreenKt.AboutScreen((Function0) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
+        AboutScreenKt.AboutScreen((V1.a_2) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

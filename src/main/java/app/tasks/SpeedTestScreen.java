@@ -48,7 +48,7 @@ public final class SpeedTestScreen implements V1.Function4 {
         }
         V1.Function0 function0 = (V1.Function0) onBack;
         composer.p(false);
-        speedtest.SpeedTestScreenKt.SpeedTestScreen(0, composer, function0, labelText, connected);
+        speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer.composer, 0);
         return I1.Unit.INSTANCE;
     }
 }
