@@ -2,7 +2,8 @@
  * Stands for helpers the compiler generates: string concatenation (g, j, n, q), the hash step of a
  * data class with Color fields (b) or String fields (c) and, for layout nodes, the write of the composite key hash
  * (s: Composer.updateRememberedValue, then Composer.apply with ComposeUiNode.SetCompositeKeyHash),
- * and the end of a draw transform (u: restore the canvas, then set the size back).
+ * and the end of a draw transform (u: restore the canvas, then set the size back), and the step
+ * between two remembered values (e: end the replace group, start the next one, read its slot).
  */
 package B1;
 
@@ -41,6 +42,13 @@ public final class d_2 {
         composer.composer.updateRememberedValue(hash);
         composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
         composer.sync();
+    }
+
+    /** composer.endReplaceGroup (p(flag)), startReplaceGroup(key), rememberedValue (K) */
+    public static Object e(O.p_2 composer, boolean flag, int key) {
+        composer.p(flag);
+        composer.U(key);
+        return composer.K();
     }
 
     public static void u(N0.n_2 drawContext, long previousSize) {

@@ -1,7 +1,8 @@
 /*
  * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, K is mutableStateOf
  * with the default policy, R is Updater.set, e is LaunchedEffect, a is CompositionLocalProvider, V
- * is updateChangedFlags and D is currentCompositeKeyHash.
+ * is updateChangedFlags, D is currentCompositeKeyHash and x is the scope rememberCoroutineScope
+ * creates (createCompositionCoroutineScope, which O.x_2 then holds).
  */
 package O;
 
@@ -27,6 +28,12 @@ public final class d_2 {
 
     public static b0_2 K(Object value) {
         return new b0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static k2.c_2 x(p_2 composer) {
+        k2.c_2 scope = k2.c_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
+        composer.sync();
+        return scope;
     }
 
     public static int D(p_2 composer) {

@@ -1,11 +1,11 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambdaKt: b is rememberComposableLambda,
  * for content taking (composer, changed) or, as V1.f, (scope, composer, changed); the scope is
- * handed to the app as x.t_2 (ColumnScope).
+ * handed to the app wrapped (facade.Facades.scope: x.t_2 for ColumnScope, x.H_2 for a Scaffold's
+ * PaddingValues, y.c_2 for LazyItemScope).
  */
 package W;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,7 +23,7 @@ public final class f {
 
     public static a_2 b(int key, V1.f block, O.p_2 composer) {
         kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> content = (scope, real, changed) -> {
-            block.a(scope instanceof ColumnScope ? new x.t_2((ColumnScope) scope) : scope, new O.p_2(real), changed);
+            block.a(facade.Facades.scope(scope), new O.p_2(real), changed);
             return Unit.INSTANCE;
         };
         a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.composer, 0));

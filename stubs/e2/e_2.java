@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), v0 contains(char),
- * N0 substringBefore, L0 split(delimiters) with its defaults.
+ * N0 substringBefore, L0 split(delimiters) with its defaults, I0 removeSuffix, Q0 take(n).
  */
 package e2;
 
@@ -26,6 +26,14 @@ public final class e_2 {
 
     public static boolean v0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static String I0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String Q0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static List<String> L0(CharSequence text, String[] delimiters) {

@@ -25,6 +25,22 @@ public final class Facades {
         if (block instanceof V1.e_2) {
             return content(block);
         }
+        if (block instanceof V1.f) {
+            // content with a receiver or parameter: a lazy list's item, a Scaffold's padding
+            V1.f scoped = (V1.f) block;
+            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                scoped.a(scope(scope), new O.p_2(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        if (block instanceof V1.g_2) {
+            // a lazy list's item content: (LazyItemScope, index, composer, changed)
+            V1.g_2 item = (V1.g_2) block;
+            return (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
+                item.d(scope(scope), index, new O.p_2(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
         if (block instanceof kotlin.jvm.functions.Function4 && !block.getClass().isAnnotationPresent(kotlin.Metadata.class)) {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> destination =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
@@ -35,6 +51,20 @@ public final class Facades {
                     };
         }
         return unwrap(block);
+    }
+
+    /** A real scope or parameter that a composable lambda receives, as the app's code takes it. */
+    public static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new x.H_2((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new x.t_2((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        return scope;
     }
 
     /** The app's composable content (V1.e_2 taking O.p_2) as a real composable lambda. */

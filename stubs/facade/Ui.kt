@@ -373,6 +373,30 @@ fun sp(value: Double): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
+/** LazyColumn with modifier, contentPadding and verticalArrangement; null stands for the real default. */
+@Composable
+fun lazyColumn(
+    modifier: Modifier, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier,
+        contentPadding = contentPadding ?: PaddingValues(Dp(0f)),
+        verticalArrangement = verticalArrangement ?: Arrangement.Top,
+        content = content,
+    )
+}
+
+/** Scaffold with a top bar and a container color (0L stands for the theme's background). */
+@Composable
+fun scaffold(topBar: @Composable () -> Unit, containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
+    if (containerColor == 0L) {
+        androidx.compose.material3.Scaffold(topBar = topBar, content = content)
+    } else {
+        androidx.compose.material3.Scaffold(topBar = topBar, containerColor = color(containerColor), content = content)
+    }
+}
+
 fun checkboxColorValues(c: CheckboxColors): LongArray = listOf(
     c.checkedCheckmarkColor, c.uncheckedCheckmarkColor, c.checkedBoxColor, c.uncheckedBoxColor, c.disabledCheckedBoxColor,
     c.disabledUncheckedBoxColor, c.disabledIndeterminateBoxColor, c.checkedBorderColor, c.uncheckedBorderColor,

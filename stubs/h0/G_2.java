@@ -1,14 +1,13 @@
 /*
  * Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: d and c are Color(argb) as
- * a packed color value, a_3 is RectangleShape, p() is Color.Black.
+ * a packed color value, a_3 is RectangleShape (as the code types it, A.e_2), p() is Color.Black.
  */
 package h0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class G_2 {
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+    public static final A.e_2 a_3 = new A.e_2(RectangleShapeKt.getRectangleShape());
 
     private G_2() {
     }

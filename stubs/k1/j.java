@@ -1,4 +1,8 @@
-/* Stands for androidx.compose.foundation.CanvasKt: b is Canvas(modifier, onDraw); onDraw gets the real DrawScope wrapped in j0.d_2. */
+/*
+ * Stands for androidx.compose.foundation.CanvasKt: b is Canvas(modifier, onDraw); onDraw gets the
+ * real DrawScope wrapped in j0.d_2. Also LazyDslKt: e is LazyColumn, whose content gets the real
+ * LazyListScope wrapped in y.f.
+ */
 package k1;
 
 import androidx.compose.foundation.CanvasKt;
@@ -17,6 +21,24 @@ public final class j {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
         }, composer.composer, changed & 0xe);
+        composer.sync();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); the code passes only modifier,
+     * verticalArrangement and contentPadding (null where defaults bits 2 and 4 are set), the rest
+     * take their defaults.
+     */
+    public static void e(int changed, int defaults, O.p_2 composer, V1.c_2 content, Object state, Modifier modifier,
+            Object horizontalAlignment, Object verticalArrangement, x.H_2 contentPadding, Object flingBehavior,
+            boolean reverseLayout) {
+        facade.Ui.lazyColumn(q_2.real(modifier), contentPadding == null ? null : contentPadding.real,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) facade.Facades.unwrap(verticalArrangement),
+                scope -> {
+                    content.invoke(new y.f(scope));
+                    return Unit.INSTANCE;
+                }, composer.composer, 0);
         composer.sync();
     }
 }

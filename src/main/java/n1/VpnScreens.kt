@@ -310,6 +310,19 @@ abstract class VpnScreens {
             }
         }
 
+        /**
+         * A list's action row (ExitRow: the text, its border in the accent colour while
+         * highlighted), as the Java composables call it: the changed flags and the composer come
+         * first.
+         */
+        @JvmStatic
+        fun ActionButton(changed: Int, composer: O.p_2, onClick: V1.a_2, text: String, highlighted: Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            val row = (@Composable { ExitRow(text, highlighted) { onClick.invoke() } }) as (androidx.compose.runtime.Composer, Int) -> Unit
+            row(composer.composer, 0)
+            composer.sync()
+        }
+
         @JvmStatic
         fun packToLong(high: Int): Long =
             (high.toLong() shl 32) or (0L and 0xFFFFFFFFL)

@@ -47,7 +47,7 @@ public final class ServerSelectAction implements V1.e_2 {
                     O.p_2 composer = (O.p_2) o1;
                     // Bit 0 is always set on the flags passed down, whatever changedFlags held.
                     int flags = O.d_2.V(changedFlags | 1);
-                    k1.j.g(servers, currentServer, onSelect, action, composer, flags);
+                    app.servers.ServerSelectScreen.ServerSelect(servers, currentServer, onSelect, action, composer, flags);
                     break;
                 }
             // Any variant other than 0 takes the dialog branch.

@@ -1,19 +1,22 @@
-/* Restart lambda of RefreshResult.ServerItem (kind 0): runs it again with the captured arguments. */
+/*
+ * Restart lambda of RefreshResult.ServerItem (kind 0): runs it again with the captured arguments.
+ * PricingScreenKt.tabButton's (kind 3) is TabButtonBlock, which holds a label in server.
+ */
 package app.language;
 
 import app.ui.RefreshResult;
 
 import xyz.symefen.app.api.models.Server;
 
-public final class g_2 implements V1.e_2 {
-    public final Server server;
+public class g_2 implements V1.e_2 {
+    public final Object server;
     public final boolean selected;
     public final V1.a_2 onClick;
     public final a0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public g_2(Server server, boolean selected, V1.a_2 onClick, a0.q_2 modifier, int changed, int kind) {
+    public g_2(Object server, boolean selected, V1.a_2 onClick, a0.q_2 modifier, int changed, int kind) {
         this.server = server;
         this.selected = selected;
         this.onClick = onClick;
@@ -23,8 +26,8 @@ public final class g_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object b(Object composerArg, Object changedArg) {
-        RefreshResult.ServerItem(server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
+    public Object b(Object composerArg, Object changedArg) {
+        RefreshResult.ServerItem((Server) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
         return I1.o_2.a;
     }
 }

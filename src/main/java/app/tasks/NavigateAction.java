@@ -4,7 +4,7 @@ package app.tasks;
  * Kinds 0 to 6 open a route by name. Every other kind, including 13 and 15 used by the screens,
  * pops the back stack. Route strings must match those registered in AppNavGraph.
  */
-public final class NavigateAction implements V1.Function0 {
+public final class NavigateAction implements V1.a_2 {
     public final int kind;
     public final z1.z_2 navController;
 

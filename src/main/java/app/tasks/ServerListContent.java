@@ -11,7 +11,7 @@ import xyz.symefen.app.api.models.Server;
  * Kind 0 ignores the receiver and builds an effect disposer from the context, ip info and
  * callback. Any other kind adds the server list as items of a lazy list.
  */
-public final class ServerListContent implements V1.Function1 {
+public final class ServerListContent implements V1.c_2 {
     public final int kind;
     public final Object servers;
     public final Object server;

@@ -16,7 +16,7 @@ import W1.Intrinsics;
 import I1.Unit;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
-public final class ServerListLambda implements Function1 {
+public final class ServerListLambda implements V1.c_2 {
     /**
      * Picks the branch in invoke. 0 and 1 have their own cases, and every other value falls to the
      * default branch.
@@ -72,7 +72,7 @@ public final class ServerListLambda implements Function1 {
                 AppPalette palette = (AppPalette) fourth;
                 y.f listScope = (y.f) arg;
                 Intrinsics.f("$this$LazyColumn", listScope);
-                AppRowContent header = new AppRowContent(title, onClick);
+                ListItemContent header = new ListItemContent(title, (V1.c_2) onClick);
                 // The header is always emitted first, even when the list is empty.
                 y.f.a(listScope, new W.a_2(-1091022105, true, header));
                 // On an empty list the placeholder is added after the header. The item block below
@@ -104,7 +104,7 @@ public final class ServerListLambda implements Function1 {
                 int size = items.size();
                 t.r_2 itemsFactory = new t.r_2(typeFactory, 10, items);
                 r.c_2 keyLambda = new r.c_2(1, items);
-                ListItemContent itemContent = new ListItemContent(items, scope, context, state);
+                AppRowContent itemContent = new AppRowContent(items, scope, context, state);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
                 listScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, content));
                 break;

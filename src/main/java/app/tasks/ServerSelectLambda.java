@@ -11,7 +11,7 @@ import app.obfs.ErrorState;
 import W1.Intrinsics;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
-public final class ServerSelectLambda implements Function1 {
+public final class ServerSelectLambda implements V1.c_2 {
     public final z1.z_2 navController;
     public final k2.c_2 scope;
     public final O.b0_2 connectionState;

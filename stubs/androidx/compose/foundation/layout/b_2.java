@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.PaddingKt: e padding(horizontal, vertical), d
- * padding(all), g padding(start, top, end, bottom), and h and f the last two with the defaults that
+ * padding(all), g padding(start, top, end, bottom), c padding(paddingValues), and h and f the last two with the defaults that
  * mask selects (bit 0 the first value, bit 1 the second, and so on; a default is 0 dp).
  */
 package androidx.compose.foundation.layout;
@@ -19,6 +19,10 @@ public final class b_2 {
 
     public static q_2 d(Modifier modifier, float all) {
         return q_2.of(facade.Ui.padding(q_2.real(modifier), all));
+    }
+
+    public static q_2 c(Modifier modifier, x.H_2 paddingValues) {
+        return q_2.of(PaddingKt.padding(q_2.real(modifier), paddingValues.real));
     }
 
     public static q_2 g(Modifier modifier, float start, float top, float end, float bottom) {

@@ -1,0 +1,22 @@
+/*
+ * The content type of a lazy list's item by index, as items(list) builds it with the default content
+ * type: null for every element (kind picks the list that uses it).
+ */
+package Y;
+
+import java.util.List;
+
+public final class a_2 implements V1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public a_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The key of a lazy list's item (items(list, key = ...)): kind 5 the list's own value, kind 7 a
+ * server's id, kind 8 an installed app's package name.
+ */
+package f2;
+
+import app.about.NamedItem;
+
+import xyz.symefen.app.api.models.Server;
+
+public final class u_2 implements V1.c_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (kind) {
+            case 7:
+                return ((Server) item).getId();
+            case 8:
+                return ((NamedItem) item).packageName;
+            default:
+                return item;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.servers
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.obfs.Connected
+import app.tasks.NavigateAction
+import app.tasks.ServerSelectLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import xyz.symefen.app.api.models.L10n
+import xyz.symefen.app.api.models.Server
+
+/**
+ * The servers route's screen: its rows list the servers, and a tap on one goes through the route's
+ * onSelect (ServerSelectLambda), which selects it and, while connected, reconnects to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServerSelectScreenTest {
+    /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
+    @get:Rule(order = 0)
+    val testActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val activity = ComponentName(app, ComponentActivity::class.java)
+            val packages = shadowOf(app.packageManager)
+            packages.addActivityIfNotPresent(activity)
+            packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val singapore = Server("sg", "203.0.113.10", L10n(mapOf("en" to "Singapore")), "sg")
+    private val korea = Server("kr", "203.0.113.20", L10n(mapOf("en" to "Korea")), "kr")
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    @Test
+    fun tappingARowSelectsThatServerAndReconnects() {
+        val selected = mutableStateOf<Any?>(singapore)
+        val pending = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val reconnected = mutableListOf<Server>()
+        val onConnect = object : V1.Function1 {
+            override fun invoke(p1: Any?): Any { reconnected.add(p1 as Server); return kotlin.Unit }
+        }
+        val nav = z1.z_2(app)
+        val onSelect = ServerSelectLambda(
+            nav, k2.c_2.of(scope), O.b0_2.of(mutableStateOf<Any?>(Connected(singapore, null))), O.b0_2.of(selected),
+            O.b0_2.of(pending), O.b0_2.of(error), app, onConnect
+        )
+        compose.setContent {
+            ServerSelectScreen.ServerSelect(
+                arrayListOf(singapore, korea), selected.value as Server?, onSelect, NavigateAction(nav, 9),
+                O.p_2(currentComposer), 0
+            )
+        }
+        compose.onNodeWithText("Singapore", substring = true).assertExists()
+        compose.onNodeWithText("Korea", substring = true).performClick()
+        compose.waitForIdle()
+        assertEquals(korea, selected.value)
+        assertEquals(true, pending.value)
+        val end = System.currentTimeMillis() + 5_000
+        while (reconnected.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(listOf(korea), reconnected)
+    }
+}
