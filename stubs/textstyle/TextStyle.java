@@ -9,7 +9,7 @@ import facade.Wrapped;
 public final class TextStyle implements Wrapped {
     public final androidx.compose.ui.text.TextStyle real;
 
-    public TextStyle(long color, long fontSize, fonts.FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this.real = facade.Ui.textStyle((defaults & 1) != 0 ? 16L : color, (defaults & 2) != 0 ? 0L : fontSize);
     }
 

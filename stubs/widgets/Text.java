@@ -11,7 +11,7 @@ import a0.q_2;
 
 import composition.Composer;
 
-import fonts.FontWeight;
+import textstyle.FontWeight;
 
 public final class Text {
     private Text() {

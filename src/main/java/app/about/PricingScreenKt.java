@@ -28,7 +28,7 @@ import dimens.ActivityUtils;
 
 import shapes.DpFactory;
 
-import fonts.FontWeight;
+import textstyle.FontWeight;
 
 import uicore.Alignment;
 import uicore.AlignmentCompanion;

@@ -1,5 +1,9 @@
-/* Stands for androidx.compose.ui.text.font.FontWeight: Normal, SemiBold and Bold. */
-package fonts;
+/*
+ * Stands for androidx.compose.ui.text.font.FontWeight: Normal, SemiBold and Bold.
+ * PricingScreenKt named it fonts.FontWeight; a package named fonts would shadow the fonts directory
+ * that Robolectric's native graphics load from the class path, so it lives beside TextStyle.
+ */
+package textstyle;
 
 import facade.Wrapped;
 

@@ -1,0 +1,104 @@
+package run
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVpnService
+import standin.StandIn
+import xyz.symefen.app.MainActivity
+import java.io.File
+
+/**
+ * The program's start under Robolectric (the README's start command, not a test of its own): it
+ * starts the stand-in backend, points the service hosts at it, takes SymeFenApp and MainActivity
+ * through their lifecycle, then performs the steps in -Dsteps (separated by ';'): tap:TEXT,
+ * tag:TESTTAG, type:TESTTAG=TEXT, back, wait:SECONDS. After each step it prints the texts on the
+ * screen and writes target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-xhdpi")
+class StartApp {
+    companion object {
+        private lateinit var standIn: StandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            standIn = StandIn.start(0)
+            System.setProperty("symefen.host", standIn.baseUrl())
+            // VPN consent, granted the way Robolectric grants it: prepare() answers null.
+            ShadowVpnService.setPrepareResult(null)
+        }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private var shot = 0
+
+    @Test
+    fun run() {
+        settle(2.0)
+        report("start")
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "tap" -> rule.onNodeWithText(arg, substring = true, useUnmergedTree = true).performClick()
+                "tag" -> rule.onNodeWithTag(arg, useUnmergedTree = true).performClick()
+                "type" -> rule.onNodeWithTag(arg.substringBefore('='), useUnmergedTree = true).performTextInput(arg.substringAfter('='))
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> settle(arg.toDouble())
+                else -> error("unknown step: $step")
+            }
+            settle(1.0)
+            report(step)
+        }
+    }
+
+    /** Lets real time pass for the background work while the main looper and the frame clock run. */
+    private fun settle(seconds: Double) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.mainClock.advanceTimeBy(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        rule.waitForIdle()
+    }
+
+    private fun report(step: String) {
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[" + it.text + "]" }
+            node.children.forEach { collect(it) }
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val decor = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screens/%02d.png".format(shot++))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $step -> $file")
+        texts.forEach { println("   $it") }
+    }
+}
