@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a continuation, so an M1.d_2). The app's
- * lambdas implement create with M1.d_2 and the real create hands on to it. As a Function2 (the app's V1.e_2 lambdas), the library
+ * lambdas implement create with M1.d_2 and the real create hands on to it, the scope wrapped (f2.A_2.of). As a Function2 (the app's V1.e_2 lambdas), the library
  * calls invoke(scope, continuation): both are wrapped (f2.A_2.of, M1.d_2.of) before b sees them.
  */
 package O1;
@@ -19,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements M1.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, M1.d_2.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) create(f2.A_2.of(value), M1.d_2.of(completion));
     }
 
     public Object invoke(Object first, Object second) {

@@ -8,33 +8,41 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import standin.StandIn
 import xyz.symefen.app.MainActivity
+import xyz.symefen.app.vpn.SymeFenService
+import host.ShadowTunParcelFileDescriptor
+import host.ShadowVpnServiceBuilder
 import java.io.File
 
 /**
  * The program's start under Robolectric (the README's start command, not a test of its own): it
  * starts the stand-in backend, points the service hosts at it, takes SymeFenApp and MainActivity
- * through their lifecycle, then performs the steps in -Dsteps (separated by ';'): tap:TEXT,
- * tag:TESTTAG, type:TESTTAG=TEXT, back, wait:SECONDS. After each step it prints the texts on the
+ * through their lifecycle, then performs the steps in -Dsteps (separated by ';'): tap:TEXT (or a
+ * content description), tag:TESTTAG, type:TESTTAG=TEXT, back, wait:SECONDS. After each step it prints the texts on the
  * screen and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h860dp-xhdpi")
+@Config(qualifiers = "w400dp-h860dp-xhdpi", shadows = [ShadowVpnServiceBuilder::class, ShadowTunParcelFileDescriptor::class])
 class StartApp {
     companion object {
         private lateinit var standIn: StandIn
@@ -53,15 +61,19 @@ class StartApp {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private var shot = 0
+    private var service: ServiceController<SymeFenService>? = null
+    private var startId = 0
 
     @Test
     fun run() {
+        if (System.getProperty("log") != null) ShadowLog.stream = System.out
         settle(2.0)
         report("start")
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "tap" -> rule.onNodeWithText(arg, substring = true, useUnmergedTree = true).performClick()
+                "tap" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), useUnmergedTree = true)
+                    .onFirst().performClick()
                 "tag" -> rule.onNodeWithTag(arg, useUnmergedTree = true).performClick()
                 "type" -> rule.onNodeWithTag(arg.substringBefore('='), useUnmergedTree = true).performTextInput(arg.substringAfter('='))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -80,8 +92,20 @@ class StartApp {
             Thread.sleep(50)
             rule.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idle()
+            deliverServiceIntents()
         }
         rule.waitForIdle()
+    }
+
+    /** Robolectric records started services without running them: the service gets each intent here. */
+    private fun deliverServiceIntents() {
+        val app = shadowOf(rule.activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val controller = service ?: Robolectric.buildService(SymeFenService::class.java, intent).create().also { service = it }
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+        service?.let { if (shadowOf(it.get()).isStoppedBySelf) { it.destroy(); service = null } }
     }
 
     private fun report(step: String) {
@@ -91,7 +115,7 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[" + it.text + "]" }
             node.children.forEach { collect(it) }
         }
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it) }
         val decor = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))

@@ -4,7 +4,7 @@ package app.callbacks;
  * The pricing screen's buy callback as the sign-in route remembers it (kind 1): it hands the tier
  * and the period on to the buy action it captured.
  */
-public final class FocusRequesterLambda implements V1.Function2 {
+public final class FocusRequesterLambda implements V1.e_2 {
     public final int kind;
     public final Object content;
 

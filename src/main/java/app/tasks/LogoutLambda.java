@@ -3,12 +3,11 @@ package app.tasks;
 import xyz.symefen.app.SymeFenApp;
 
 import V1.Function1;
-import V1.Function3;
 import W1.Intrinsics;
 import I1.Unit;
 
 /** Starts the three-field account request and marks the screen as loading. */
-public final class LogoutLambda implements Function3 {
+public final class LogoutLambda implements V1.f {
     /**
      * Only the password is null-checked. Email and account number may be null and are passed on to
      * LogoutCoroutine as they are.
@@ -27,7 +26,7 @@ public final class LogoutLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object email, Object accountNumber, Object password) {
+    public final Object a(Object email, Object accountNumber, Object password) {
         String e = (String) email;
         String acct = (String) accountNumber;
         String pw = (String) password;
