@@ -6,12 +6,13 @@ package app.auth
 
 import android.annotation.SuppressLint
 import android.provider.Settings
+import n1.VpnScreens
 import xyz.symefen.app.api.models.LoginRequest
 
 class Login(private val repository: AuthRepository, private val email: String, private val password: String) {
     /**
      * Any exception, including one thrown while saving the session, becomes a LoginFailure whose
-     * text comes from ErrorMessages.describe.
+     * text comes from VpnScreens.errorMessageFor.
      */
     @SuppressLint("HardwareIds")
     suspend operator fun invoke(): LoginResult = runCatching {
@@ -39,9 +40,9 @@ class Login(private val repository: AuthRepository, private val email: String, p
                 400 -> "Email and password are required"
                 in 500..599 -> "Server error. Please try again."
                 else -> null
-            } ?: ErrorMessages.read(response.errorBody()?.string())
+            } ?: VpnScreens.readableDetail(response.errorBody()?.string())
                 ?: "Sign-in failed. Please try again."
             LoginFailure(msg)
         }
-    }.getOrElse { LoginFailure(ErrorMessages.describe(it)) }
+    }.getOrElse { LoginFailure(VpnScreens.errorMessageFor(it)) }
 }

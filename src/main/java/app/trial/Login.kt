@@ -1,7 +1,7 @@
 package app.trial
 
 import android.provider.Settings
-import app.auth.ErrorMessages
+import n1.VpnScreens
 import xyz.symefen.app.api.models.LoginRequest
 
 suspend fun AccountRepository.login(email: String, password: String): AuthCallResult = runCatching {
@@ -19,7 +19,7 @@ suspend fun AccountRepository.login(email: String, password: String): AuthCallRe
             409 -> "Account locked. Try again later."
             in 500..599 -> "Server error. Please try again."
             else -> null
-        } ?: ErrorMessages.read(response.errorBody()?.string()) ?: "Sign-in failed. Please try again."
+        } ?: VpnScreens.readableDetail(response.errorBody()?.string()) ?: "Sign-in failed. Please try again."
         return@runCatching AuthCallResult.Failure(friendly)
     }
     // A null body throws and is turned into a Failure below.
@@ -27,4 +27,4 @@ suspend fun AccountRepository.login(email: String, password: String): AuthCallRe
     saveAuth(body)
     registerDevice()
     AuthCallResult.Success(body.user)
-}.getOrElse { err -> AuthCallResult.Failure(ErrorMessages.describe(err)) }
+}.getOrElse { err -> AuthCallResult.Failure(VpnScreens.errorMessageFor(err)) }

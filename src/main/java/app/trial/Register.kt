@@ -1,7 +1,7 @@
 package app.trial
 
 import android.provider.Settings
-import app.auth.ErrorMessages
+import n1.VpnScreens
 import xyz.symefen.app.api.models.RegisterRequest
 
 suspend fun AccountRepository.register(email: String, password: String, name: String): AuthCallResult = runCatching {
@@ -18,7 +18,7 @@ suspend fun AccountRepository.register(email: String, password: String, name: St
             429 -> "Too many attempts. Try again in a few minutes."
             in 500..599 -> "Server error. Please try again."
             else -> null
-        } ?: ErrorMessages.read(response.errorBody()?.string())
+        } ?: VpnScreens.readableDetail(response.errorBody()?.string())
             ?: "Could not create the account. Please try again."
         return@runCatching AuthCallResult.Failure(friendly)
     }
@@ -27,4 +27,4 @@ suspend fun AccountRepository.register(email: String, password: String, name: St
     saveAuth(body)
     registerDevice()
     AuthCallResult.Success(body.user)
-}.getOrElse { err -> AuthCallResult.Failure(ErrorMessages.describe(err)) }
+}.getOrElse { err -> AuthCallResult.Failure(VpnScreens.errorMessageFor(err)) }
