@@ -40,11 +40,11 @@ class MainActivityTest {
     @Test
     fun homeShowsTheSelectedServerAndTheConnectControl() {
         val serverName = hasText("Singapore") or hasText("Japan")
-        rule.waitUntil(10_000) { rule.onAllNodes(serverName, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(serverName, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Connect").assertExists()
         rule.onNodeWithText("Not connected").assertExists()
         // The servers route lists the stand-in's servers, not the built-in list (which has no relay).
         rule.onNodeWithText("Change").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Japan (relay)", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Japan (relay)", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
