@@ -6,14 +6,18 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +41,9 @@ import java.io.File
  * The program's start under Robolectric (the README's start command, not a test of its own): it
  * starts the stand-in backend, points the service hosts at it, takes SymeFenApp and MainActivity
  * through their lifecycle, then performs the steps in -Dsteps (separated by ';'): tap:TEXT (or a
- * content description), tag:TESTTAG, type:TESTTAG=TEXT, back, wait:SECONDS. After each step it prints the texts on the
+ * content description; TEXT#2 takes the second match), tag:TESTTAG, type:FIELD=TEXT (a field's test tag, or
+ * N for the Nth text field), back,
+ * wait:SECONDS. After each step it prints the texts on the
  * screen and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +64,9 @@ class StartApp {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    // Effects dispatch to the main thread as on a device, not unconfined (the rule's default).
+    @OptIn(ExperimentalTestApi::class)
+    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     private var shot = 0
     private var service: ServiceController<SymeFenService>? = null
@@ -72,10 +80,18 @@ class StartApp {
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "tap" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), useUnmergedTree = true)
-                    .onFirst().performClick()
+                "tap" -> {
+                    val text = arg.substringBefore('#')
+                    rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
+                        .get(arg.substringAfter('#', "1").toInt() - 1).performClick()
+                }
                 "tag" -> rule.onNodeWithTag(arg, useUnmergedTree = true).performClick()
-                "type" -> rule.onNodeWithTag(arg.substringBefore('='), useUnmergedTree = true).performTextInput(arg.substringAfter('='))
+                "type" -> {
+                    val field = arg.substringBefore('=')
+                    val number = field.toIntOrNull()
+                    rule.onAllNodes(hasSetTextAction() and (if (number != null) hasSetTextAction() else hasTestTag(field)))
+                        .get((number ?: 1) - 1).performTextInput(arg.substringAfter('='))
+                }
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(arg.toDouble())
                 else -> error("unknown step: $step")
