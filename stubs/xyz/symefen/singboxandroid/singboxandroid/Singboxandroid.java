@@ -136,9 +136,12 @@ public final class Singboxandroid {
             InputStream in = c.getInputStream();
             ByteArrayOutputStream head = new ByteArrayOutputStream();
             int b;
+            int lastFour = 0;
+            // The head ends at the blank line: the last four bytes read are CR LF CR LF.
             while ((b = in.read()) != -1) {
                 head.write(b);
-                if (head.size() >= 4 && head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n")) {
+                lastFour = (lastFour << 8) | b;
+                if (lastFour == 0x0d0a0d0a) {
                     break;
                 }
             }
