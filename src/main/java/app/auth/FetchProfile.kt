@@ -5,8 +5,12 @@
 package app.auth
 
 import xyz.symefen.app.api.models.UserProfile
+import kotlinx.coroutines.CoroutineScope
 
-class FetchProfile(private val repository: AuthRepository) {
+class FetchProfile(private val repository: AuthRepository) : suspend (CoroutineScope) -> UserProfile? {
+    /** The form the other version's jobs run it in (withContext). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** invoke under the name LoadProfileJob calls. */
     suspend fun run() = invoke()
 

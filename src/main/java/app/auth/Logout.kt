@@ -5,9 +5,13 @@
 package app.auth
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.api.models.LogoutRequest
 
-class Logout(private val repository: AuthRepository) {
+class Logout(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
+    /** The form the other version's jobs run it in (withContext). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** invoke under the name RefreshServersJob calls. */
     suspend fun run() = invoke()
 

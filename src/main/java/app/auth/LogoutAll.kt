@@ -5,8 +5,12 @@
 package app.auth
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
-class LogoutAll(private val repository: AuthRepository) {
+class LogoutAll(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
+    /** The form the other version's jobs run it in (withContext). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** invoke under the name RefreshServersJob calls. */
     suspend fun run() = invoke()
 

@@ -4,8 +4,12 @@
 package app.auth
 
 import xyz.symefen.app.api.models.RefreshRequest
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshToken(private val repository: AuthRepository) {
+class RefreshToken(private val repository: AuthRepository) : suspend (CoroutineScope) -> Boolean {
+    /** The form the other version's jobs run it in (withContext). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Boolean {
         // With no stored token this returns false without any network call.
         val refresh = repository.prefs.sharedPreferences.getString("refresh_token", null) ?: return false

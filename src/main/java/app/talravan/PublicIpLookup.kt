@@ -18,4 +18,9 @@ class PublicIpLookup {
             IpProbe.fetchText(target, timeoutMs = 4500, authenticated, null)
         }?.trim()?.takeIf { it.isNotEmpty() && runCatching { InetAddresses.isNumericAddress(it) }.getOrDefault(false) }
     }
+
+    companion object {
+        // The form the other version's TunnelVerifier calls: PublicIpLookup.lookup().
+        suspend fun lookup() = PublicIpLookup()()
+    }
 }

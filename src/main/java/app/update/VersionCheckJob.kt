@@ -6,12 +6,16 @@
 package app.update
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import version.VersionCompare
 
 // One version-check pass. Publishes the outcome through UpdateManager.state and records when and
 // how the check ended in UpdateManager.pendingAction. While a download or install state is showing,
 // the check is skipped and that state is returned as it is.
-internal class VersionCheckJob(private val config: UpdateManager) {
+internal class VersionCheckJob(private val config: UpdateManager) : suspend (CoroutineScope) -> UpdateState {
+    /** The form the other version's jobs run it in (withContext). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): UpdateState {
         // Returning early leaves config.state as it is, so a check that starts during a download
         // or install cannot replace the progress being shown.

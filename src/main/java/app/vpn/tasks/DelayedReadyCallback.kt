@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.config.ConnectedState
@@ -19,8 +20,13 @@ class DelayedReadyCallback(
     private val callback: (Server) -> Unit,
     private val server: Server,
     private val stateFlow: MutableState<ConnectionState>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ExitItemSelectHandler launches it in (callback as a Function1, state as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, callback: Function1<*, *>, server: Server, stateFlow: MutableState<*>, continuation: Continuation<*>?) :
+        this(context, callback as (Server) -> Unit, server, stateFlow as MutableState<ConnectionState>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Stop a running or starting tunnel before handing over the server
         if (stateFlow.value is ConnectedState || stateFlow.value is ConnectingState) {
             stopVpn(context)

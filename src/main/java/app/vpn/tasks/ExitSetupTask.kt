@@ -8,6 +8,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.VpnService
 import android.util.Log
@@ -35,7 +37,21 @@ internal class ExitSetupTask(
     private val plans: MutableState<List<Server>>,
     private val selectedIndex: MutableState<Int>,
     private val selectedConfig: MutableState<VpnConfig?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ServerConnectHandler launches it in (holders as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, app: SymeFenApp, server: Server, loadingState: MutableState<*>, errorMessage: MutableState<*>,
+        selectedExit: MutableState<*>, exitList: MutableState<*>, plans: MutableState<*>, selectedIndex: MutableState<*>,
+        selectedConfig: MutableState<*>, continuation: Continuation<*>?
+    ) : this(
+        context, app, server, loadingState as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        selectedExit as MutableState<ExitItem?>, exitList as MutableState<List<Server>>, plans as MutableState<List<Server>>,
+        selectedIndex as MutableState<Int>, selectedConfig as MutableState<VpnConfig?>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         try {

@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.coroutineScope
 import app.auth.RefreshToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,4 +27,7 @@ class FetchServersTask(private val app: SymeFenApp) {
         val successResponse = response?.takeIf { resp -> resp.isSuccessful }
         return successResponse?.body()?.servers?.takeIf { serverList -> serverList.isNotEmpty() }
     }
+
+    /** The form ServerRefresher calls it in, without a scope. */
+    suspend fun invoke(): List<Server>? = coroutineScope { invoke(this) }
 }

@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -11,8 +12,11 @@ import xyz.symefen.app.api.models.ExitItem
 
 class LoadExitListJob(
     private val app: SymeFenApp,
-) {
-    suspend operator fun invoke(country: String): List<ExitItem>? {
+) : suspend (String) -> List<ExitItem>? {
+    /** The form ExitNodeListScreen builds it in; the continuation slot is unused. */
+    constructor(app: SymeFenApp, continuation: Continuation<*>?) : this(app)
+
+    override suspend operator fun invoke(country: String): List<ExitItem>? {
         val fetchOwnIp = withContext(Dispatchers.IO) {
             FetchExitListTask(app, country).invoke(this)
         }

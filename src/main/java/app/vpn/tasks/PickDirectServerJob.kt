@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.config.ConnectedState
 import app.talravan.pickBestServer
@@ -15,8 +16,13 @@ class PickDirectServerJob(
     private val manualSelection: MutableState<Boolean>,
     private val serverList: MutableState<List<Server>>,
     private val currentServer: MutableState<Server?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(manualSelection: MutableState<*>, serverList: MutableState<*>, currentServer: MutableState<*>, continuation: Continuation<*>?) :
+        this(manualSelection as MutableState<Boolean>, serverList as MutableState<List<Server>>, currentServer as MutableState<Server?>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (manualSelection.value || SymeFenService.connectionState.value is ConnectedState) return
         // Only servers reached without a port relay take part
         val directServers = serverList.value.filter { !it.viaPort }

@@ -4,6 +4,7 @@
  */
 package app.vpn.tasks
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.talravan.IpProbe
@@ -17,8 +18,13 @@ class ResolveServerIpsJob(
     private val context: Context,
     private val ClassesListPreferenceStore: MutableState<List<Server>>,
     private val key: MutableState<ProbeResult?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, servers: MutableState<*>, key: MutableState<*>, continuation: Continuation<*>?) :
+        this(context, servers as MutableState<List<Server>>, key as MutableState<ProbeResult?>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Turning the IPs into a set drops duplicates. An empty server list still probes, with an
         // empty set.
         val backupIps = ClassesListPreferenceStore.value.map { it.ip }.toSet()

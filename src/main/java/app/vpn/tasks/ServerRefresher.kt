@@ -6,6 +6,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -31,7 +33,19 @@ class ServerRefresher(
     private val selectedServerState: MutableState<Server?>,
     private val serversState: MutableState<List<Server>>,
     private val connectingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, app: SymeFenApp, selectedServerState: MutableState<*>, serversState: MutableState<*>,
+        connectingState: MutableState<*>, continuation: Continuation<*>?
+    ) : this(
+        context, app, selectedServerState as MutableState<Server?>, serversState as MutableState<List<Server>>,
+        connectingState as MutableState<Boolean>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         while (true) {
             val cached = loadServers()

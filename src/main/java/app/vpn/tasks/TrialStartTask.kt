@@ -8,6 +8,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.VpnService
 import android.provider.Settings
@@ -39,7 +41,23 @@ internal class TrialStartTask(
     private val servers: MutableState<List<Server>>,
     private val selectedServer: MutableState<Server?>,
     private val planState: MutableState<List<Server>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ServerConnectHandler launches it in (holders as N.b0_2); the continuation slot is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, useFreeAccess: Boolean, app: SymeFenApp, resourceMapper: AppContextHolder, server: Server,
+        busy: MutableState<*>, trialActive: MutableState<*>, message: MutableState<*>, hasTrial: MutableState<*>,
+        errorCode: MutableState<*>, servers: MutableState<*>, selectedServer: MutableState<*>, planState: MutableState<*>,
+        continuation: Continuation<*>?
+    ) : this(
+        context, useFreeAccess, app, resourceMapper, server, busy as MutableState<Boolean>,
+        trialActive as MutableState<Boolean?>, message as MutableState<String?>, hasTrial as MutableState<Boolean>,
+        errorCode as MutableState<Int?>, servers as MutableState<List<Server>>, selectedServer as MutableState<Server?>,
+        planState as MutableState<List<Server>>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         busy.value = true
         try {

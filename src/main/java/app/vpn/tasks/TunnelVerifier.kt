@@ -70,7 +70,7 @@ class TunnelVerifier(
                     val msg = service.getString(xyz.symefen.app.R.string.notif_connected_full)
                     // Reusing id 1001 replaces the existing notification rather than adding a
                     // second one.
-                    service.getSystemService(NotificationManager::class.java)
+                    service.getSystemService(NotificationManager::class.java)!!
                         .notify(1001, service.buildNotification(msg))
                 }
                 return

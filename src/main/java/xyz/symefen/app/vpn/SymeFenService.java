@@ -85,6 +85,8 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
      * Shared by all service instances; it starts as Stopped and outlives any single service.
      */
     public static final L_2 vpnState = B_2.b(Stopped.STOPPED);
+    /** vpnState under the name the other version's jobs read it by. */
+    public static final L_2 connectionState = vpnState;
     public final c_2 scope;
 
     public SymeFenService() {

@@ -1,0 +1,5 @@
+/* The update states under the names the other version's update jobs take them. */
+package app.update
+
+typealias SessionState = UpdateState
+typealias ManifestHolder = NeedsInstallPermission
