@@ -30,3 +30,6 @@ suspend fun ExitRefreshBlock(container: ServiceContainer): VpnConfig? = app.tria
 
 /** Renews the session from the stored refresh token; true when that worked. */
 suspend fun refreshToken(container: ServiceContainer): Boolean = app.trial.RefreshToken(container)
+
+/** The store's context, the app, under the name StartupTask reads it by. */
+val app.prefs.PrefsWrapper.app: android.content.Context get() = context

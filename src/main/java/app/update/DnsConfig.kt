@@ -1,0 +1,4 @@
+/* The update manager under the name the other version's download-client builder (StartupTask) takes. */
+package app.update
+
+typealias DnsConfig = UpdateManager
