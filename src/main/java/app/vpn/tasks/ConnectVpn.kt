@@ -4,6 +4,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.config.SingBoxConfigBuilder
 import kotlinx.coroutines.delay
@@ -24,4 +26,13 @@ suspend fun connectVpn(
     // The config is built from both the server entry and its VpnConfig.
     val json = SingBoxConfigBuilder.buildConfig(context, server, config)
     startVpn(context, server, config, json)
+}
+
+/** connectVpn in the form LaunchAction launches it (the pair as its façade); the continuation slot is unused. */
+class ConnectVpn(private val context: Context, private val serverConfig: Pair<Server, VpnConfig>) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, serverConfig: Any, continuation: Continuation<*>?) :
+        this(context, (if (serverConfig is facade.Wrapped) serverConfig.unwrap() else serverConfig) as Pair<Server, VpnConfig>)
+
+    override suspend fun invoke(scope: CoroutineScope) = connectVpn(context, serverConfig)
 }

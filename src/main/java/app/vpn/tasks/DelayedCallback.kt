@@ -3,6 +3,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.delay
 import vpn.stopVpn
@@ -16,4 +18,13 @@ suspend fun delayedCallback(
     stopVpn(context)
     delay(800)
     callback(server)
+}
+
+/** delayedCallback in the form LaunchAction launches it (callback as a Function1); the continuation slot is unused. */
+class DelayedCallback(private val context: Context, private val callback: (Server) -> Unit, private val server: Server) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, callback: Function1<*, *>, server: Server, continuation: Continuation<*>?) :
+        this(context, callback as (Server) -> Unit, server)
+
+    override suspend fun invoke(scope: CoroutineScope) = delayedCallback(context, callback, server)
 }

@@ -4,6 +4,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,4 +32,11 @@ suspend fun openCheckout(app: SymeFenApp, context: Context, tier: String, period
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+}
+
+/** openCheckout in the form PlanSelectionHandler launches it; the continuation slot is unused. */
+class OpenCheckout(private val app: SymeFenApp, private val context: Context, private val tier: String, private val period: String) : suspend (CoroutineScope) -> Unit {
+    constructor(app: SymeFenApp, context: Context, tier: String, period: String, continuation: Continuation<*>?) : this(app, context, tier, period)
+
+    override suspend fun invoke(scope: CoroutineScope) = openCheckout(app, context, tier, period)
 }

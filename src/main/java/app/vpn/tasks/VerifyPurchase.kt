@@ -4,6 +4,8 @@
  */
 package app.vpn.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.PlayPurchaseRequest
 
@@ -22,4 +24,11 @@ suspend fun verifyPurchase(
         body.plan?.let { app.authManager.prefs.savePlan(it) }
         app.authManager.prefs.saveSubExpires(body.subExpires)
     }
+}
+
+/** verifyPurchase in the form ProductPurchaseHandler launches it; the continuation slot is unused. */
+class VerifyPurchase(private val app: SymeFenApp, private val productId: String, private val tier: String) : suspend (CoroutineScope) -> Unit {
+    constructor(app: SymeFenApp, productId: String, tier: String, continuation: Continuation<*>?) : this(app, productId, tier)
+
+    override suspend fun invoke(scope: CoroutineScope) = verifyPurchase(app, productId, tier)
 }
