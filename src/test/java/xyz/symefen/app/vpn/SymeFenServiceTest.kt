@@ -74,7 +74,7 @@ class SymeFenServiceTest {
         service.onStartCommand(Intent("xyz.symefen.app.DISCONNECT"), 0, 2)
         await { it is Stopped }
         assertFalse(Singboxandroid.isRunning())
-        assertTrue(shadowOf(service).isStoppedBySelf)
+        await { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
