@@ -5,7 +5,7 @@ import xyz.symefen.app.vpn.ObfuscationStack;
 
 import java.util.Objects;
 
-public final class Connected extends ConnectionState implements VpnConnected {
+public final class Connected extends ConnectionState implements VpnConnected, app.config.ConnectedState {
     public final Server server;
     public final ObfuscationStack stack;
 

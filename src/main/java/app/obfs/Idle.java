@@ -1,6 +1,6 @@
 package app.obfs;
 
-public final class Idle extends ConnectionState implements VpnConnecting {
+public final class Idle extends ConnectionState implements VpnConnecting, app.config.ConnectingState {
     /**
      * A single shared instance, created once at class load.
      */

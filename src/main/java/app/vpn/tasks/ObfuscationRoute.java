@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.config.ObfuscationLevel;
+import app.obfs.ObfsLevel;
 import app.config.RoutingSettings;
 import app.lists.ObfuscationScreen;
 
@@ -40,7 +40,7 @@ public final class ObfuscationRoute implements F2.g_2 {
         G2.k_2.f("it", (z1.h_2) obj2);
         List items = RoutingSettings.options;
         String str = (String) this.endpointState.getValue();
-        ObfuscationLevel obfuscationLevel = (ObfuscationLevel) this.tierState.getValue();
+        ObfsLevel obfuscationLevel = (ObfsLevel) this.tierState.getValue();
         Context context = this.context;
         // context and context2 hold the same reference. context2 is the one passed to the composer
         // checks.

@@ -41,7 +41,7 @@ public final class SettingsChangeHandler implements F2.c_2 {
                 action0.invoke();
                 break;
             default:
-                app.config.ObfuscationLevel obfuscationLevel = (app.config.ObfuscationLevel) obj;
+                app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) obj;
                 G2.k_2.f("m", obfuscationLevel);
                 List list3 = app.config.RoutingSettings.defaults;
                 G2.k_2.f("c", context);

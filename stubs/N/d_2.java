@@ -1,0 +1,21 @@
+/* Stands for static helpers of androidx.compose.runtime (the other minified version's name): u is collectAsState, V updateChangedFlags. */
+package N;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** collectAsState of a state flow (the empty coroutine context) */
+    public static V0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
+        V0_2 state = new V0_2(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+        composer.sync();
+        return state;
+    }
+
+    public static int V(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
