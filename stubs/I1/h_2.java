@@ -1,11 +1,11 @@
-/* Stands for kotlin.Pair: d is first, e second. */
+/* Stands for kotlin.Pair: d is first, e second (s2.g_2 is the other minified version's name for it). */
 package I1;
 
 import facade.Wrapped;
 
 import kotlin.Pair;
 
-public final class h_2 implements Wrapped {
+public final class h_2 implements Wrapped, s2.g_2 {
     public final Object d;
     public final Object e;
     public final Pair<Object, Object> real;

@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, created by the code with its
- * key, whether it is tracked, and the block it runs.
+ * key, whether it is tracked, and the block it runs (this version's content or the other's, see
+ * Facades.lambda).
  */
 package V;
 
@@ -13,7 +14,7 @@ public final class a_2 implements Wrapped {
     public final ComposableLambda real;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, facade.Facades.content(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, facade.Facades.lambda(block));
     }
 
     @Override

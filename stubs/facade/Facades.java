@@ -41,6 +41,37 @@ public final class Facades {
                 return Unit.INSTANCE;
             };
         }
+        if (block instanceof F2.e_2) {
+            // the other version's content, taking N.p_2
+            F2.e_2 other = (F2.e_2) block;
+            return (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                other.b(new N.p_2(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        if (block instanceof F2.f_2) {
+            // the other version's content with a receiver (a TextButton's RowScope)
+            F2.f_2 other = (F2.f_2) block;
+            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                other.a(scope instanceof androidx.compose.foundation.layout.RowScope
+                        ? new w.N_2((androidx.compose.foundation.layout.RowScope) scope) : scope(scope), new N.p_2(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        if (block instanceof F2.g_2) {
+            // the other version's navigation destinations (scope q.g_2, entry z1.h_2) and lazy list
+            // items (scope y.c_2, index), composer N.p_2
+            F2.g_2 other = (F2.g_2) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (scope, second, composer, changed) -> {
+                if (scope instanceof androidx.compose.animation.AnimatedContentScope) {
+                    other.d(new q.g_2((androidx.compose.animation.AnimatedContentScope) scope),
+                            new z1.h_2((androidx.navigation.NavBackStackEntry) second), new N.p_2(composer), changed);
+                } else {
+                    other.d(scope(scope), second, new N.p_2(composer), changed);
+                }
+                return Unit.INSTANCE;
+            };
+        }
         if (block instanceof kotlin.jvm.functions.Function4 && !block.getClass().isAnnotationPresent(kotlin.Metadata.class)) {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> destination =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;

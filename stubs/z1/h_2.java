@@ -1,6 +1,7 @@
 /*
  * Stands for androidx.navigation.NavBackStackEntry (navigation-common 2.8.5). Its constructor is not
- * public, so this thin wrapper builds the real entry through NavBackStackEntry.Companion.create(...).
+ * public, so this thin wrapper builds the real entry through NavBackStackEntry.Companion.create(...); a destination's entry is
+ * wrapped as it is.
  */
 package z1;
 
@@ -12,6 +13,11 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class h_2 {
     public final NavBackStackEntry real;
+
+    /** The entry that a navigation destination receives. */
+    public h_2(NavBackStackEntry real) {
+        this.real = real;
+    }
 
     public h_2(Context context, t_2 destination, Bundle arguments, o_2 hostLifecycleState,
                m_2 viewModelStoreProvider, String id, Bundle savedState) {

@@ -61,6 +61,10 @@ public final class UpdateManager {
      * The same flow object as state.
      */
     public final MutableStateHolder stateFlow;
+    /**
+     * The same flow object as pendingAction, under the name the other version's about screen reads.
+     */
+    public final MutableStateHolder statusFlow;
     public volatile VersionManifest manifest;
 
     public UpdateManager(SymeFenApp context, SymeFenApi api) {
@@ -73,6 +77,7 @@ public final class UpdateManager {
         // Lazily created OkHttpClient used for the APK download.
         this.scope = ArrowBackIcons.lazy(new HttpClientFactory(2));
         this.pendingAction = StateFlowKt.MutableStateFlow(null);
+        this.statusFlow = pendingAction;
     }
 
     /**

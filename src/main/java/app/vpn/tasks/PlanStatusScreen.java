@@ -8,13 +8,15 @@ package app.vpn.tasks;
 
 import xyz.symefen.app.SymeFenApp;
 
+import app.ui.theme.ThemeMode;
+
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
     public final z1.z_2 navState;
     public final boolean showPlanDetails;
-    public final config.ProxyConfig rotation;
+    public final ThemeMode rotation;
 
-    public PlanStatusScreen(SymeFenApp symeFenApp, z1.z_2 navState, boolean z, config.ProxyConfig proxyConfig) {
+    public PlanStatusScreen(SymeFenApp symeFenApp, z1.z_2 navState, boolean z, ThemeMode proxyConfig) {
         this.app = symeFenApp;
         this.navState = navState;
         this.showPlanDetails = z;
@@ -44,7 +46,7 @@ public final class PlanStatusScreen implements F2.g_2 {
         s2.g_2 value = (s2.g_2) collectAsState.getValue();
         // Compared with ==, so the flag is true only when rotation is the DAY instance itself; any
         // other value, including null, gives false.
-        boolean z = this.rotation == config.ProxyConfig.DAY;
+        boolean z = this.rotation == ThemeMode.DAY;
         plans.PlanListKt.PlanList((F2.a_2) rememberedValue, this.showPlanDetails, value, z, composer, 0);
         return s2.n_2.a;
     }

@@ -1,0 +1,20 @@
+package app.rows;
+
+import java.util.List;
+
+/** The server row of the other version's lazy list: draws the program's ui.ServerItem of the same kind. */
+public final class ServerRowAction implements F2.g_2 {
+    public final ui.ServerItem row;
+
+    public ServerRowAction(List servers, Object selected, F2.c_2 onSelect, int kind) {
+        this.row = new ui.ServerItem(servers, selected, (V1.Function1) onSelect::invoke, kind);
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composer, Object changed) {
+        N.p_2 c = (N.p_2) composer;
+        row.d(scope, index, new O.p_2(c.composer), changed);
+        c.sync();
+        return s2.n_2.a;
+    }
+}
