@@ -52,6 +52,7 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.ColumnScope
@@ -259,6 +260,13 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?): TextStyle =
 @Composable
 fun materialTheme(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme, shapes ?: MaterialTheme.shapes, typography, content)
+}
+
+/** TopAppBar with its title and navigation icon, the rest at the real defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit) {
+    TopAppBar(title = title, navigationIcon = navigationIcon)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
