@@ -1,9 +1,9 @@
-/* Stands for androidx.compose.runtime.MutableState (the other minified version's name; O.b0_2 is this version's): wraps the real snapshot state. */
+/* Stands for androidx.compose.runtime.MutableState (the other minified version's name; O.b0_2 is this version's): wraps the real snapshot state; a V0_2 too. */
 package N;
 
 import androidx.compose.runtime.MutableState;
 
-public class b0_2 extends O.b0_2 {
+public class b0_2 extends O.b0_2 implements V0_2 {
     public b0_2(MutableState<Object> real) {
         super(real);
     }

@@ -10,7 +10,7 @@ public final class d_2 {
 
     /** collectAsState of a state flow (the empty coroutine context) */
     public static V0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
-        V0_2 state = new V0_2(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+        V0_2 state = V0_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
         composer.sync();
         return state;
     }

@@ -13,7 +13,7 @@ import xyz.symefen.app.SymeFenApp;
 
 import app.lists.SubscriptionScreen;
 import app.nav.NavHelpers;
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import app.update.SessionState;
 
 public final class PlanSelectionHandler implements F2.e_2 {
@@ -61,7 +61,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ProxyConfig) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
                 return s2.n_2.a;
         }
     }

@@ -10,7 +10,7 @@ import xyz.symefen.app.SymeFenApp;
 
 import app.lists.ProductScreen;
 import app.lists.SettingsState;
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
 import app.loading.PurchaseScreen;
 
@@ -60,7 +60,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                ProxyScreen.Content((ProxyConfig) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
                 return s2.n_2.a;
         }
     }
