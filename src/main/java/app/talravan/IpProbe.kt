@@ -17,7 +17,7 @@ object IpProbe {
      * This is read on every authenticated request, so it can be replaced from any thread. When it
      * is null or gives a blank token, the request goes out with no Authorization header.
      */
-    @Volatile var authTokenProvider: (() -> String?)? = null
+    @Volatile @JvmField var authTokenProvider: (() -> String?)? = null
 
     /**
      * The list is ordered by preference, and the Boolean tells fetchText whether to attach the

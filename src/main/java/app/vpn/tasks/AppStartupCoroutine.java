@@ -57,10 +57,10 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         s.p0_2.k(obj);
-        StartupTask previous = IpProbe.authTokenProvider;
+        StartupTask previous = (StartupTask) (Object) IpProbe.authTokenProvider;
         // A static field, so each run replaces the provider and the latest run's app instance is
         // the one used.
-        IpProbe.authTokenProvider = new StartupTask(1, this.app);
+        IpProbe.authTokenProvider = (kotlin.jvm.functions.Function0) new StartupTask(1, this.app);
         // Settings are loaded before any job is launched, so state already holds them when the
         // jobs start.
         this.state.setValue(this.settings.load());

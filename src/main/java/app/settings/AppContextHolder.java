@@ -1,0 +1,15 @@
+package app.settings;
+
+import android.content.Context;
+
+/** The trial store (app.prefs.PrefsWrapper, E.w_2 in this version) under the name the other version's start job takes. */
+public final class AppContextHolder extends E.w_2 {
+    public AppContextHolder(Context context, int kind) {
+        super(context, kind);
+    }
+
+    /** The saved trial time the start restores: getSavedStatus(). */
+    public final Integer load() {
+        return getSavedStatus();
+    }
+}
