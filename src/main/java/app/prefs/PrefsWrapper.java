@@ -52,6 +52,10 @@ public class PrefsWrapper {
         return prefs();
     }
 
+    public final SharedPreferences sharedPreferences() {
+        return prefs();
+    }
+
     public final SharedPreferences getStore() {
         return prefs();
     }

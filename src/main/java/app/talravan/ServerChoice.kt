@@ -12,7 +12,7 @@ import xyz.symefen.app.api.models.Server
 object ServerConfig {
     val serverUrls: List<String> get() = app.ipcheck.ServerConfig.PUBLIC_LIST_URLS
     val cacheTtlMillis: Long get() = app.ipcheck.ServerConfig.CACHE_MAX_AGE_MS
-    val servers: List<Server> get() = app.ipcheck.ServerConfig.SERVERS
+    @JvmField val servers: List<Server> = app.ipcheck.ServerConfig.SERVERS
 
     /** The cached server list, null when none is stored or it is stale. */
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import java.util.List;
 
+import app.config.RoutingSettings;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 
@@ -64,7 +65,7 @@ public final class ServerConnectHandler implements F2.c_2 {
         if (activeJob != null) {
             activeJob.c(null);
         }
-        List list = app.config.RoutingSettings.defaults;
+        List list = RoutingSettings.defaults;
         Context context = this.context;
         G2.k_2.f("c", context);
         // Removing last_endpoint first means no endpoint from an earlier attempt is left stored
