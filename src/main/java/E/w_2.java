@@ -1,19 +1,21 @@
 package E;
 
+import android.content.Context;
+
 import app.trial.SessionPrefsProvider;
 
 /**
  * A lambda of the app under its minified name. The code builds it with kind 21 and the app
  * (SymeFenApp's auth container): that kind reads the stored IP token, as SessionPrefsProvider does
- * for the app.
+ * for the app. The other version (app.vpn.tasks) gives the trial store (F.w_2 here, kind 20) this
+ * name, so it is that store class too; the kind picks the store.
  */
-public final class w_2 implements V1.a_2 {
+public class w_2 extends F.w_2 implements V1.a_2 {
     public final Object source;
-    public final int kind;
 
-    public w_2(Object source, int kind) {
+    public w_2(Context source, int kind) {
+        super(source, kind);
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

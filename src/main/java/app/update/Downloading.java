@@ -7,7 +7,7 @@ import xyz.symefen.app.api.models.VersionManifest;
 /**
  * The APK download is in progress.
  */
-public final class Downloading extends UpdateState {
+public final class Downloading extends UpdateState implements xyz.symefen.app.update.UpdateState.Downloading {
 
     /** 0..100. */
     public final int progress;
@@ -27,10 +27,10 @@ public final class Downloading extends UpdateState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Downloading)) {
+        if (!(obj instanceof app.update.Downloading)) {
             return false;
         }
-        Downloading downloading = (Downloading) obj;
+        app.update.Downloading downloading = (app.update.Downloading) obj;
         if (!Intrinsics.areEqual(this.manifest, downloading.manifest)) {
             return false;
         }

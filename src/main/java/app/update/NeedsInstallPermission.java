@@ -9,7 +9,7 @@ import xyz.symefen.app.api.models.VersionManifest;
  * system settings to allow installing unknown apps before the APK is
  * downloaded or installed.
  */
-public final class NeedsInstallPermission extends UpdateState {
+public final class NeedsInstallPermission extends UpdateState implements xyz.symefen.app.update.UpdateState.Preparing {
 
     public final VersionManifest manifest;
     /**

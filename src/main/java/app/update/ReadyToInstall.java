@@ -7,7 +7,7 @@ import xyz.symefen.app.api.models.VersionManifest;
 /**
  * The verified APK at [apkPath] is about to be installed.
  */
-public final class ReadyToInstall extends UpdateState {
+public final class ReadyToInstall extends UpdateState implements xyz.symefen.app.update.UpdateState.Ready {
 
     public final VersionManifest manifest;
     public final String apkPath;

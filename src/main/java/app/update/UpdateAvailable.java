@@ -5,7 +5,7 @@ import xyz.symefen.app.api.models.VersionManifest;
 /**
  * The manifest is newer than the running build.
  */
-public final class UpdateAvailable extends UpdateState {
+public final class UpdateAvailable extends UpdateState implements xyz.symefen.app.update.UpdateState.UpdateAvailable {
 
     public final VersionManifest manifest;
     public final boolean forced;
@@ -19,10 +19,22 @@ public final class UpdateAvailable extends UpdateState {
         this.forced = z;
     }
 
+    /** manifest, as the other version's UpdateState.UpdateAvailable reads it. */
+    @Override
+    public final VersionManifest getManifest() {
+        return manifest;
+    }
+
+    /** forced, under the other version's name: either keeps the update banner away. */
+    @Override
+    public final boolean getSkipped() {
+        return forced;
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof UpdateAvailable) {
-                UpdateAvailable updateAvailable = (UpdateAvailable) obj;
+            if (obj instanceof app.update.UpdateAvailable) {
+                app.update.UpdateAvailable updateAvailable = (app.update.UpdateAvailable) obj;
                 if (this.manifest.equals(updateAvailable.manifest) && this.forced == updateAvailable.forced) {
                     return true;
                 }

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Soft error with a message for the user.
  */
-public final class UpdateError extends UpdateState {
+public final class UpdateError extends UpdateState implements xyz.symefen.app.update.UpdateState.Failed {
 
     public final String message;
     public final boolean forced;

@@ -4,5 +4,5 @@ package app.update;
  * A state of the update flow, as UpdateManager publishes it: IdleState (Idle, Checking), UpToDate,
  * UpdateAvailable, Downloading, NeedsInstallPermission, ReadyToInstall or UpdateError.
  */
-public abstract class UpdateState {
+public abstract class UpdateState implements xyz.symefen.app.update.UpdateState {
 }

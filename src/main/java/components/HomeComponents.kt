@@ -1,0 +1,105 @@
+/*
+ * The other version's home content and update banner. HomeContent is the program's home screen
+ * (app.about.VpnScreenKt.VpnScreen) with the free exit node's control below it; UpdateDialog is
+ * the program's update banner (app.about.UpdateBannerKt.updateBanner).
+ */
+package components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.about.UpdateBannerKt
+import app.about.VpnScreenKt
+import app.config.ConnectionState
+import app.ipcheck.IpInfo
+import app.talravan.ServerDetails
+import theme.appColors
+import xyz.symefen.app.R
+import xyz.symefen.app.api.models.Server
+import xyz.symefen.app.update.UpdateState
+
+/** An address as the home screen shows it: the city is the place, the country code the flag. */
+private fun ServerDetails.info() = IpInfo(ip, city, country, org)
+
+/**
+ * The home screen. Where the arm64 native agent can run (nativeAvailable), a switch below it shows
+ * whether the free exit node runs (exitReady) and its message, and hands a toggle to onFreeExit.
+ */
+@Composable
+fun HomeContent(
+    connection: ConnectionState,
+    server: Server?,
+    servers: List<Server>,
+    exitLabel: String?,
+    exitServerLabel: String?,
+    exitFlagLabel: Pair<String, String>?,
+    onExitClick: V1.a_2,
+    busy: Boolean,
+    plan: String?,
+    signedIn: Boolean,
+    remaining: Int?,
+    message: String?,
+    ownIp: ServerDetails?,
+    exitIp: ServerDetails?,
+    starting: Boolean,
+    compact: Boolean,
+    onConnect: V1.a_2,
+    onServers: V1.a_2,
+    onAccount: V1.a_2,
+    onSettings: V1.a_2,
+    onSplitTunneling: V1.a_2,
+    onLogs: V1.a_2,
+    onReport: V1.a_2,
+    onAbout: V1.a_2,
+    onPrivacy: V1.a_2,
+    onQuit: V1.a_2,
+    nativeAvailable: Boolean,
+    exitReady: Boolean,
+    exitActive: Boolean,
+    exitMessage: String?,
+    onFreeExit: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize()) {
+        VpnScreenKt.VpnScreen(
+            connection, server, servers, exitLabel, exitServerLabel,
+            exitFlagLabel?.let { I1.h_2(it.first, it.second) }, onExitClick, busy, plan, signedIn, remaining,
+            message, ownIp?.info(), exitIp?.info(), starting, compact, onConnect, onServers, onAccount,
+            onSettings, onSplitTunneling, onLogs, onReport, onAbout, onPrivacy, onQuit,
+            O.p_2(currentComposer), 0,
+        )
+        if (nativeAvailable) {
+            Column(Modifier.align(Alignment.BottomCenter)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.exit_node_header), color = if (exitActive) appColors().textPrimary else appColors().textMuted)
+                    Switch(checked = exitReady, onCheckedChange = { onFreeExit() })
+                }
+                if (exitMessage != null) {
+                    Text(exitMessage, color = appColors().textMuted)
+                }
+            }
+        }
+    }
+}
+
+/** The update banner for the state; onUpdate installs or retries, onDismiss hides it. */
+@Composable
+fun UpdateDialog(state: UpdateState, latest: String, onUpdate: V1.a_2, onDismiss: () -> Unit) {
+    UpdateBannerKt.updateBanner(
+        state as app.update.UpdateState, latest, onUpdate,
+        object : V1.a_2 {
+            override fun invoke(): Any? {
+                onDismiss()
+                return Unit
+            }
+        },
+        O.p_2(currentComposer), 0,
+    )
+}

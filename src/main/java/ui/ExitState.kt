@@ -1,0 +1,38 @@
+/*
+ * The other version's root screen and its exit-node state, under the names its files (app.ui's
+ * AppContent, app.vpn.tasks) use: ExitScreen is the program's root screen (n1.VpnScreens.MainScreen,
+ * the nav host under the theme), readExitState the free exit node's state.
+ */
+package ui
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import app.belvirio.ConnectionStatus
+import app.belvirio.ExitPhase
+import app.ui.theme.ThemeMode
+import n1.VpnScreens
+import xyz.symefen.app.SymeFenApp
+
+/**
+ * The root screen with the theme mode; a picked mode goes to onTheme. The program's nav graph
+ * takes its own controller class (z1.z_2), so another controller is swapped for one on the same
+ * context; no mode yet is NIGHT, as in MainActivity.
+ */
+@Composable
+fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMode?, onTheme: (ThemeMode) -> Unit) {
+    val controller = remember(navController) { navController as? z1.z_2 ?: z1.z_2(navController.context) }
+    VpnScreens.MainScreen(controller, app, mode ?: ThemeMode.NIGHT, object : V1.c_2 {
+        override fun invoke(p1: Any?): Any? {
+            onTheme(p1 as ThemeMode)
+            return Unit
+        }
+    })
+}
+
+/**
+ * The free exit node's state. The other version's ExitNodeService kept it; this program has no
+ * exit-node service, so the node is always stopped.
+ */
+fun readExitState(context: Context): ConnectionStatus = ConnectionStatus(ExitPhase.STOPPED, null)
