@@ -2,20 +2,19 @@ package E;
 
 import android.content.Context;
 
-import app.prefs.PrefsWrapper;
 import app.trial.SessionPrefsProvider;
 
 /**
  * A lambda of the app under its minified name. The code builds it with kind 21 and the app
  * (SymeFenApp's auth container): that kind reads the stored IP token, as SessionPrefsProvider does
- * for the app. The other version gives this name to its trial store (app.settings.AppContextHolder),
- * so it is also a PrefsWrapper (kind is PrefsWrapper's).
+ * for the app. The other version (app.vpn.tasks) gives the trial store (F.w_2 here, kind 20) this
+ * name, so it is that store class too; the kind picks the store.
  */
-public class w_2 extends PrefsWrapper implements V1.a_2 {
+public class w_2 extends F.w_2 implements V1.a_2 {
     public final Object source;
 
-    public w_2(Object source, int kind) {
-        super((Context) source, kind);
+    public w_2(Context source, int kind) {
+        super(source, kind);
         this.source = source;
     }
 
