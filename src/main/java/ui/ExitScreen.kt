@@ -12,6 +12,8 @@ import androidx.navigation.NavHostController
 import app.belvirio.ConnectionStatus
 import app.belvirio.ExitPhase
 import app.ui.theme.ThemeMode
+import java.util.Calendar
+import java.util.TimeZone
 import n1.VpnScreens
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.Server
@@ -37,6 +39,24 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
  * exit-node service, so the node is always stopped.
  */
 fun readExitState(context: Context): ConnectionStatus = ConnectionStatus(ExitPhase.STOPPED, null)
+
+/**
+ * Whether a plan's expiry date (yyyy-MM-dd, UTC) has passed, told as the program's connect action
+ * (app.tasks.ServerSelectAction) tells it: the plan stays valid through 23:59:59 UTC that day, and a
+ * missing, blank or unreadable date is not expired.
+ */
+fun isDateExpired(date: String?): Boolean {
+    if (date == null || date.isBlank()) return false
+    return try {
+        val parts = date.take(10).split("-").map { it.toInt() }
+        if (parts.size != 3) return false
+        val end = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        end.set(parts[0], parts[1] - 1, parts[2], 23, 59, 59)
+        end.timeInMillis < System.currentTimeMillis()
+    } catch (e: Exception) {
+        false
+    }
+}
 
 /** The other version's server picker, as its Java route bodies call it: draws app.servers.ServerSelectScreen. */
 fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelect: F2.c_2, onBack: F2.a_2, composer: N.p_2, changed: Int) {
