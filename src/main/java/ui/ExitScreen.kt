@@ -7,6 +7,7 @@ package ui
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.belvirio.ConnectionStatus
@@ -32,6 +33,14 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
             return Unit
         }
     })
+}
+
+/** ExitScreen as the other version's Java handler (app.vpn.tasks.ConnectionAction) draws it: mode is a ThemeMode. */
+fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: F2.c_2, composer: N.p_2, changed: Int) {
+    val content: @Composable () -> Unit = { ExitScreen(navController, app, mode as ThemeMode?) { onTheme.invoke(it) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer.composer, changed)
+    composer.sync()
 }
 
 /**
