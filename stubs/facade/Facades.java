@@ -34,10 +34,16 @@ public final class Facades {
             };
         }
         if (block instanceof V1.g_2) {
-            // a lazy list's item content: (LazyItemScope, index, composer, changed)
+            // a lazy list's item content: (LazyItemScope, index, composer, changed); a destination's
+            // content (the account route) is a V1.g_2 too, called with the back-stack entry
             V1.g_2 item = (V1.g_2) block;
-            return (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
-                item.d(scope(scope), index, new O.p_2(composer), changed);
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
+                if (index instanceof androidx.navigation.NavBackStackEntry) {
+                    item.d(new r.h_2((androidx.compose.animation.AnimatedContentScope) scope),
+                            new z1.NavBackStackEntry((androidx.navigation.NavBackStackEntry) index), new O.p_2(composer), changed);
+                } else {
+                    item.d(scope(scope), index, new O.p_2(composer), changed);
+                }
                 return Unit.INSTANCE;
             };
         }

@@ -44,7 +44,7 @@ import java.io.File
  * content description; TEXT#2 takes the second match), tag:TESTTAG, type:FIELD=TEXT (a field's test tag, or
  * N for the Nth text field), back,
  * wait:SECONDS. After each step it prints the texts on the
- * screen and writes target/screens/NN.png.
+ * screen, the activities started since the last step, and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,5 +140,8 @@ class StartApp {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== $step -> $file")
         texts.forEach { println("   $it") }
+        // Activities the program started (a browser page is an ACTION_VIEW intent).
+        generateSequence { shadowOf(rule.activity.application).nextStartedActivity }
+            .forEach { println("   started: ${it.action} ${it.dataString}") }
     }
 }

@@ -3,7 +3,7 @@ package app.tasks
 import androidx.compose.runtime.MutableState
 import app.trial.FetchProfile
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.symefen.app.SymeFenApp
@@ -17,13 +17,16 @@ internal class LoadProfileJob(
     private val app: SymeFenApp,
     private val loadingState: MutableState<Boolean>,
     private val profileOut: MutableState<UserProfile?>,
-) : suspend (CoroutineScope) -> Unit {
+) : V1.e_2 {
     /** The form ProfileScreenContent launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(app: SymeFenApp, loadingState: MutableState<*>, profileOut: MutableState<*>, continuation: Continuation<*>?) :
         this(app, loadingState as MutableState<Boolean>, profileOut as MutableState<UserProfile?>)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    /** The effect's block as ProfileScreenContent casts it (V1.e_2): (scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun run() {
         // Skips while a load is flagged, leaving profileOut unchanged; this job never sets that
