@@ -112,6 +112,11 @@ public final class StandIn {
         u.subExpires = subExpires;
     }
 
+    /** For tests only: the account a buy-session id was issued to, or null. */
+    public synchronized String buySessionOwner(String s) {
+        return buySessions.get(s);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(s.baseUrl());

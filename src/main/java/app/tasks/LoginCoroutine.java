@@ -11,7 +11,7 @@ import xyz.symefen.app.SymeFenApp;
 
 /**
  * The sign-in LoginLambda (kind 0) launches: signs in through the account repository. A success
- * goes to onSuccess, which resets the form and leaves the screen; a failure shows its message and
+ * ends loading and goes to onSuccess, which leaves the screen; a failure shows its message and
  * ends loading.
  */
 public final class LoginCoroutine extends O1.i_2 implements V1.e_2 {
@@ -63,6 +63,8 @@ public final class LoginCoroutine extends O1.i_2 implements V1.e_2 {
         }
         AuthCallResult answer = (AuthCallResult) result;
         if (answer instanceof AuthSuccess) {
+            // Loading ends on a success too, so the form is ready again after a sign-out.
+            this.isLoading.setValue(Boolean.FALSE);
             this.onSuccess.invoke(answer);
         } else {
             this.errorMessage.setValue(((AuthCallResult.Failure) answer).getMessage());

@@ -62,7 +62,7 @@ public final class LoginLambda implements V1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object b(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 k2.c_2 scope = (k2.c_2) first;

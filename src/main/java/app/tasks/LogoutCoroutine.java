@@ -11,8 +11,8 @@ import xyz.symefen.app.SymeFenApp;
 
 /**
  * The three-field account request LogoutLambda launches: registers the e-mail, account name and
- * password through the account repository (a missing e-mail or name goes as ""). A success goes to
- * onSuccess like a sign-in; a failure shows its message and ends loading.
+ * password through the account repository (a missing e-mail or name goes as ""). A success ends
+ * loading and goes to onSuccess like a sign-in; a failure shows its message and ends loading.
  */
 public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp app;
@@ -66,6 +66,8 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
         }
         AuthCallResult answer = (AuthCallResult) result;
         if (answer instanceof AuthSuccess) {
+            // Loading ends on a success too, so the form is ready again after a sign-out.
+            this.isLoading.setValue(Boolean.FALSE);
             this.onSuccess.invoke(answer);
         } else {
             this.errorMessage.setValue(((AuthCallResult.Failure) answer).getMessage());
