@@ -6,6 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
 import app.auth.Login
 import app.auth.ServiceContainer
+import app.tasks.LoginLambda
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIn
+import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.LogoutRequest
 
 /** Sign-in, registration, token refresh and sign-out through the account repository, against the stand-in. */
@@ -70,6 +75,31 @@ class AccountRepositoryTest {
         // The other version's sign-in over the same container maps the same way.
         assertEquals(AuthCallResult.Failure("Wrong email or password"), Login(container, "ann@example.com", "wrong horse")())
         assertNull(session().getString("access_token", null))
+    }
+
+    @Test
+    fun theRoutesSignInEndsLoadingOnAFailureAndOnASuccess() {
+        runBlocking { repo.register("ann@example.com", "correct horse", "ann"); repo.logout() }
+        (app as SymeFenApp).authManager = container
+        val loading = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val signedIn = mutableListOf<Any?>()
+        val onSuccess = object : V1.c_2 {
+            override fun invoke(p1: Any?): Any { signedIn.add(p1); return kotlin.Unit }
+        }
+        val signIn = LoginLambda(k2.c_2.of(CoroutineScope(Dispatchers.Default)), O.b0_2.of(loading), O.b0_2.of(error), app as SymeFenApp, onSuccess)
+
+        signIn.b("ann@example.com", "wrong horse")
+        await { error.value != null && loading.value == false }
+        signIn.b("ann@example.com", "correct horse")
+        await { signedIn.isNotEmpty() }
+        assertEquals(false, loading.value)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertTrue(done())
     }
 
     @Test
