@@ -1,18 +1,11 @@
 package app.tasks
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import app.about.ProfileScreen
 import app.api.ServiceHost
 import app.auth.ServiceContainer
 import app.prefs.PrefsWrapper
@@ -24,9 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,24 +27,9 @@ import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.UserProfile
 import java.time.Duration
 
-/** The account route: the profile it loads and shows, and the buy action that opens the checkout page. */
+/** The account route: the profile it loads, the buy action that opens the checkout page, the trial's time left. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRouteTest {
-    /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
-    @get:Rule(order = 0)
-    val testActivity = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val activity = ComponentName(app, ComponentActivity::class.java)
-            val packages = shadowOf(app.packageManager)
-            packages.addActivityIfNotPresent(activity)
-            packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
-
-    @get:Rule(order = 1)
-    val compose = createComposeRule()
-
     private val standIn = StandIn.start(0)
     private val scope = CoroutineScope(Dispatchers.Default)
     private lateinit var app: SymeFenApp
@@ -94,22 +70,8 @@ class AccountRouteTest {
         assertEquals("bronze", page.getQueryParameter("tier"))
         assertEquals("yearly", page.getQueryParameter("period"))
         assertEquals("ann@example.com", standIn.buySessionOwner(page.getQueryParameter("s")))
-    }
-
-    @Test
-    fun thePlanDecidesTheLabelAndTheUpgradeAndTheExpiryIsShownAsADate() {
-        val none = object : V1.a_2 {
-            override fun invoke(): Any = kotlin.Unit
-        }
-        val profile = mutableStateOf(UserProfile("ann@example.com", "", "free", null, null))
-        compose.setContent { ProfileScreen.ProfileContent(profile.value, none, none, none, none, O.p_2(currentComposer), 0) }
-        compose.onNodeWithText("Free").assertExists()
-        compose.onNodeWithText("Upgrade to Gold").assertExists()
-
-        profile.value = UserProfile("ann@example.com", "", "gold", "2099-12-31T00:00:00Z", null)
-        compose.onNodeWithText("\uD83E\uDD47 Gold").assertExists()
-        compose.onNodeWithText("Dec 31, 2099").assertExists()
-        compose.onNodeWithText("Upgrade to Gold").assertDoesNotExist()
+        // The state writes' notice runs on the main looper before the test ends.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.trial
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
 import app.auth.Login
@@ -20,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.LogoutRequest
@@ -94,6 +96,8 @@ class AccountRepositoryTest {
         signIn.b("ann@example.com", "correct horse")
         await { signedIn.isNotEmpty() }
         assertEquals(false, loading.value)
+        // The state writes' notice runs on the main looper before the test ends.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun await(done: () -> Boolean) {
