@@ -43,7 +43,7 @@ import java.io.File
  * through their lifecycle, then performs the steps in -Dsteps (separated by ';'): tap:TEXT (or a
  * content description; TEXT#2 takes the second match), tag:TESTTAG, type:FIELD=TEXT (a field's test tag, or
  * N for the Nth text field), back,
- * wait:SECONDS. After each step it prints the texts on the
+ * allow-installs (the user allows this app's installs in the settings), wait:SECONDS. After each step it prints the texts on the
  * screen and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +93,7 @@ class StartApp {
                         .get((number ?: 1) - 1).performTextInput(arg.substringAfter('='))
                 }
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "allow-installs" -> shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
                 "wait" -> settle(arg.toDouble())
                 else -> error("unknown step: $step")
             }

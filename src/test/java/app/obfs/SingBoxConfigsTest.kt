@@ -2,7 +2,9 @@ package app.obfs
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.tasks.SaveSettingAction
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -115,5 +117,29 @@ class SingBoxConfigsTest {
         assertTrue(random.finalTag() in listOf("anytls", "tuic", "hysteria2-bbr"))
         assertEquals(random.finalTag(), built.stack.transport)
         assertFalse(random.getAsJsonArray("outbounds").any { it.asJsonObject["type"].asString == "urltest" })
+    }
+
+    @Test
+    fun theChosenVariantAndLevelAreSavedAndUsedByTheNextConnect() {
+        obfsPrefs().edit().clear().apply()
+        val saved = object : V1.Function0 { override fun invoke(): Any = I1.o_2.a }
+        val variant = mutableStateOf<Any?>("racing")
+        val level = mutableStateOf<Any?>(ObfsLevel.AUTO)
+        // The obfuscation screen's two save actions (ObfuscationScreen builds them with kinds 0 and 1).
+        SaveSettingAction(app, saved, O.b0_2.of(variant), 0).invoke("tuic")
+        SaveSettingAction(app, saved, O.b0_2.of(level), 1).invoke(ObfsLevel.OFF)
+        assertEquals("tuic", variant.value)
+        assertEquals(ObfsLevel.OFF, ObfsVariants.loadRotationMode(app))
+
+        val built = SingBoxConfigs.buildConfig(app, direct, config)
+        assertEquals("tuic", JsonParser.parseString(built.json).asJsonObject.finalTag())
+        assertEquals(ObfsConstants.decoyHosts[0], built.stack.sni)
+        assertEquals(ObfsConstants.browserProfiles[0], built.stack.fingerprint)
+    }
+
+    @Test
+    fun aSavedRotationThatMatchesNoLevelFallsBackToAuto() {
+        obfsPrefs().edit().putString("rotation", "strict").apply()
+        assertEquals(ObfsLevel.AUTO, ObfsVariants.loadRotationMode(app))
     }
 }

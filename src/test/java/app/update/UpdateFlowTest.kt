@@ -86,6 +86,15 @@ class UpdateFlowTest {
     }
 
     @Test
+    fun anInstallFailureStatusIsAnError() {
+        check()
+        app.sendBroadcast(Intent(app, UpdateInstallReceiver::class.java).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(UpdateError("the download did not finish", false), manager.state.value)
+    }
+
+    @Test
     fun aVersionBelowMinForcesTheUpdate() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setBody("""{"latest":"0.1.60","min":"0.1.50","url":"${server.url("/app.apk")}","sha256":"00"}"""))
         System.setProperty(ServiceHost.PROPERTY, server.url("/").toString())

@@ -2,7 +2,7 @@
  * Receives the status broadcasts of a PackageInstaller session and acts on the status code. Status
  * -1 means the installer needs user action, so the receiver starts the confirmation activity
  * carried in the intent. Status 0 is logged as success, and any other value is logged as a
- * failure. A broadcast without a status extra also defaults to -1 and takes the user-action path.
+ * failure and gives UpdateError. A broadcast without a status extra also defaults to -1 and takes the user-action path.
  */
 package xyz.symefen.app.update;
 
@@ -16,6 +16,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
+
+import app.update.UpdateError;
+import app.update.UpdateManager;
+
+import version.VersionCompare;
+
+import xyz.symefen.app.SymeFenApp;
+import xyz.symefen.app.api.models.VersionManifest;
 
 public final class UpdateInstallReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -52,6 +60,11 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         }
         if (intExtra != 0) {
             Log.w("UpdateInstallReceiver", "install failed: status=" + intExtra + " msg=" + stringExtra);
+            // The failure reaches the update state, as a failed install inside the download job does.
+            UpdateManager manager = ((SymeFenApp) context.getApplicationContext()).getUpdateManager();
+            VersionManifest manifest = manager.manifest;
+            manager.stateFlow.emit(null, new UpdateError("the download did not finish",
+                    manifest != null && VersionCompare.compareInstalledTo(manifest.getMin()) < 0));
             return;
         }
         Log.i("UpdateInstallReceiver", "install success — system will respawn the app");
