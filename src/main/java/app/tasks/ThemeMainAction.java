@@ -43,12 +43,16 @@ public final class ThemeMainAction implements V1.Function4 {
                 break;
             }
             default: {
-                // The forced update: start the download, or retry after an error.
+                // The forced update: start the download (or, once installs are allowed, go on with
+                // it), or retry after an error.
                 SymeFenApp app = (SymeFenApp) first;
                 O.V0 state = (O.V0) second;
                 k2.c_2 appScope = (k2.c_2) third;
-                new ActionHandler(state.getValue(), new UpdateCheckAction(appScope, state, app),
-                        new UpdateCheckAction(state, app, appScope), 0, 1).b(composer, 0);
+                V1.a_2 start = new UpdateCheckAction(appScope, state, app);
+                V1.a_2 resume = new UpdateCheckAction(state, app, appScope);
+                V1.a_2 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
+                        ? resume.invoke() : start.invoke();
+                new ActionHandler(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
                 break;
             }
         }
