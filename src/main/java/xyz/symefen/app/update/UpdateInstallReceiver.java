@@ -2,7 +2,8 @@
  * Receives the status broadcasts of a PackageInstaller session and acts on the status code. Status
  * -1 means the installer needs user action, so the receiver starts the confirmation activity
  * carried in the intent. Status 0 is logged as success, and any other value is logged as a
- * failure and gives UpdateError. A broadcast without a status extra also defaults to -1 and takes the user-action path.
+ * failure and gives UpdateError. A broadcast without a status extra also defaults to -1 and takes
+ * the user-action path.
  */
 package xyz.symefen.app.update;
 
