@@ -1,8 +1,22 @@
 package app.ipcheck
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
 import app.loading.StatusFetcher
+import app.obfs.Connected
+import app.obfs.Stopped
+import app.tasks.SpeedTestScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,13 +24,33 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandIn
+import xyz.symefen.app.api.models.L10n
+import xyz.symefen.app.api.models.Server
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
+    /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
+    @get:Rule(order = 0)
+    val testActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val activity = ComponentName(app, ComponentActivity::class.java)
+            val packages = shadowOf(app.packageManager)
+            packages.addActivityIfNotPresent(activity)
+            packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
     private val standIn = StandIn.start(0)
 
     @Before
@@ -51,5 +85,33 @@ class SpeedTestTest {
         assertTrue("upload ${result.uploadMbps}", result.uploadMbps >= 80 / seconds)
         // The median of the HEAD round trips to the trace path (-1 when none answered).
         assertTrue("latency ${result.latencyMs}", result.latencyMs in 0..(seconds * 1000).toLong())
+    }
+
+    @Test
+    fun theRouteRunsOnlyWhileConnectedAndShowsTheFigureAsTheTunnels() {
+        val singapore = Server("sg", "203.0.113.10", L10n(mapOf("en" to "Singapore")), "sg")
+        val state = mutableStateOf<Any?>(Stopped.STOPPED)
+        val verified = mutableStateOf<Any?>(null)
+        val screen = SpeedTestScreen(
+            z1.z_2(ApplicationProvider.getApplicationContext()), O.b0_2.of(state), O.b0_2.of(verified),
+            O.b0_2.of(mutableStateOf<Any?>(singapore))
+        )
+        compose.setContent { screen.d(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+
+        // Not connected: the hint shows and Run does nothing.
+        compose.onNodeWithText("Connect to the VPN", substring = true).assertExists()
+        compose.onNodeWithText("Run").performClick()
+        compose.waitForIdle()
+        assertEquals(2, compose.onAllNodesWithText("Not tested yet").fetchSemanticsNodes().size)
+
+        // Connected and verified: the run's figure goes under Through VPN.
+        state.value = Connected(singapore, null)
+        verified.value = IpInfo("127.0.0.2", "", "", "")
+        compose.onNodeWithText("Run").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("via Singapore").fetchSemanticsNodes().isNotEmpty() }
+        val figure = compose.onNodeWithText("via Singapore").fetchSemanticsNode().boundsInRoot.left
+        val tunnelCard = compose.onNodeWithText("THROUGH VPN").fetchSemanticsNode().boundsInRoot.left
+        assertEquals(tunnelCard, figure, 0.5f)
+        compose.onNodeWithText("Connect to the VPN", substring = true).assertDoesNotExist()
     }
 }

@@ -7,33 +7,61 @@ import android.content.IntentFilter
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.api.ServiceHost
 import app.obfs.Connected
+import app.obfs.Stopped
+import app.tasks.ExitSelectScreen
 import app.tasks.NavigateAction
 import app.tasks.ServerSelectLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.L10n
 import xyz.symefen.app.api.models.Server
 
 /**
  * The servers route's screen: its rows list the servers, and a tap on one goes through the route's
- * onSelect (ServerSelectLambda), which selects it and, while connected, reconnects to it.
+ * onSelect (ServerSelectLambda), which selects it and, while connected, reconnects to it. The exits
+ * route's screen: the exits the API finds, filtered on the search query.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerSelectScreenTest {
+    companion object {
+        private lateinit var standIn: StandIn
+
+        // The app's ApiClient takes its base URL when SymeFenApp starts, so the host is set first.
+        @BeforeClass @JvmStatic
+        fun startStandIn() {
+            standIn = StandIn.start(0)
+            System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStandIn() {
+            System.clearProperty(ServiceHost.PROPERTY)
+            standIn.stop()
+        }
+    }
+
     /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
     @get:Rule(order = 0)
     val testActivity = object : ExternalResource() {
@@ -85,5 +113,26 @@ class ServerSelectScreenTest {
         val end = System.currentTimeMillis() + 5_000
         while (reconnected.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(listOf(korea), reconnected)
+    }
+
+    @Test
+    fun theExitsScreenListsTheApisExitsFilteredOnTheQuery() {
+        val selectedExit = mutableStateOf<Any?>(null)
+        val screen = ExitSelectScreen(
+            app as SymeFenApp, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
+            O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), k2.c_2.of(scope), app,
+            object : V1.Function1 { override fun invoke(p1: Any?): Any = kotlin.Unit },
+            O.b0_2.of(mutableStateOf<Any?>(listOf(singapore, korea))), O.b0_2.of(selectedExit),
+            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
+        )
+        compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Netherlands (home)").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextInput("neth")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Brazil (home)").assertDoesNotExist()
+        compose.onNodeWithText("Netherlands (home)").performClick()
+        assertEquals("nl-home", (selectedExit.value as xyz.symefen.app.api.models.ExitItem).id)
     }
 }

@@ -14,6 +14,7 @@ import app.trial.AnonymousConfigLoader
 import app.trial.AuthenticatedConfigLoader
 import app.trial.ConnectFailed
 import app.trial.ConnectedState
+import app.trial.login
 import app.trial.register
 import host.ShadowTunParcelFileDescriptor
 import host.ShadowVpnServiceBuilder
@@ -33,8 +34,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
 import standin.StandIn
+import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitBest
+import xyz.symefen.app.api.models.ExitItem
 import xyz.symefen.app.api.models.L10n
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
@@ -44,7 +48,8 @@ import java.io.File
 
 /**
  * The connect path's jobs against the stand-in: the trial and paid configs, the connect job that
- * hands a config to the service, the reconnect on a server pick, and the exit-entry ranking.
+ * hands a config to the service, the reconnect on a server pick, the exit pick (its plan, its
+ * clearing) and the exit-entry ranking.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowTunParcelFileDescriptor::class])
@@ -155,6 +160,89 @@ class ConnectPathTest {
 
         // The server already selected never reconnects.
         pick.invoke(other)
+        Thread.sleep(1_000)
+        assertEquals(1, connected.size)
+    }
+
+    private val exit = ExitItem("nl-home", "Netherlands (home)", "🇳🇱")
+    private val relay = Server(
+        "nl-home", "198.51.100.30", L10n(mapOf("en" to "Netherlands (home)")), "nl", port = 8443,
+        transports = listOf("reality-tcp"), publicKey = "c3RhbmQtaW4", shortId = "0e1f2a3b"
+    )
+
+    @Test
+    fun pickingAnExitFetchesItsEntriesAndConnectsThroughTheBestOne() {
+        // A paid user who gave VPN consent; the app's container talks to the stand-in.
+        ShadowVpnService.setPrepareResult(null)
+        val symeFen = app as SymeFenApp
+        symeFen.authManager = container
+        runBlocking { container.repository.register("pat@example.com", "correct horse", "pat") }
+        standIn.setPlan("pat@example.com", "gold", "2099-12-31")
+        runBlocking { container.repository.login("pat@example.com", "correct horse") }
+        // The holders as MainScreen shares them between the exits route and the connect action.
+        val selectedExit = mutableStateOf<Any?>(null)
+        val selectedServer = mutableStateOf<Any?>(server)
+        val connectJob = mutableStateOf<Any?>(null)
+        val needsLogin = mutableStateOf<Any?>(false)
+        val plan = mutableStateOf<Any?>(emptyList<Server>())
+        val message = mutableStateOf<Any?>(null)
+        val connect = ServerSelectAction(
+            app, symeFen, k2.c_2.of(scope), O.b0_2.of(connectJob), O.b0_2.of(needsLogin), O.b0_2.of(mutableStateOf<Any?>(false)),
+            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(message), O.b0_2.of(selectedExit),
+            O.b0_2.of(mutableStateOf<Any?>(listOf(server, relay))), O.b0_2.of(plan), O.b0_2.of(mutableStateOf<Any?>(0)),
+            O.b0_2.of(mutableStateOf<Any?>(null)), container.settings, O.b0_2.of(mutableStateOf<Any?>(null)), O.b0_2.of(selectedServer)
+        )
+        val prefs = app.getSharedPreferences("", 0)
+        val pick = ExitSelectLambda(
+            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), O.b0_2.of(selectedExit), O.b0_2.of(needsLogin),
+            O.b0_2.of(selectedServer), O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), O.b0_2.of(connectJob), app, connect
+        )
+
+        pick.invoke(exit)
+
+        assertEquals(exit, selectedExit.value)
+        assertTrue(prefs.getString("exit", null)!!.contains("nl-home"))
+        await { (plan.value as List<*>).isNotEmpty() || message.value != null }
+        assertNull(message.value)
+        // The stand-in's entries for nl-home, fastest first (Japan, then Singapore), then the relay itself.
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(
+            listOf("jp.entry.vpnhost.example", "sg.entry.vpnhost.example", "198.51.100.30"),
+            (plan.value as List<Server>).map { it.ip }
+        )
+        await { (connectJob.value as kotlinx.coroutines.Job).isCompleted }
+        val intent = generateSequence { shadowOf(app).nextStartedService }.last()
+        assertEquals("xyz.symefen.app.CONNECT", intent.action)
+        assertTrue(intent.getStringExtra("config_json")!!.contains("jp.entry.vpnhost.example"))
+    }
+
+    @Test
+    fun clearingTheExitDropsItsStoredChoiceAndReconnectsOnlyWhileConnected() {
+        val prefs = app.getSharedPreferences("", 0)
+        val selectedExit = mutableStateOf<Any?>(exit)
+        val connectionState = mutableStateOf<Any?>(Connected(server, null))
+        val connected = mutableListOf<Server>()
+        val onConnect = object : V1.Function1 {
+            override fun invoke(p1: Any?): Any { connected.add(p1 as Server); return kotlin.Unit }
+        }
+        val pick = ExitSelectLambda(
+            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), O.b0_2.of(selectedExit),
+            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(server)), O.b0_2.of(connectionState),
+            O.b0_2.of(mutableStateOf<Any?>(null)), app, onConnect
+        )
+        prefs.edit().putString("exit", "{\"id\":\"nl-home\"}").commit()
+
+        pick.invoke(null)
+        assertNull(selectedExit.value)
+        assertNull(prefs.getString("exit", null))
+        await { connected.isNotEmpty() }
+        assertEquals(listOf(server), connected)
+
+        // Cleared while disconnected: the choice goes, nothing reconnects.
+        selectedExit.value = exit
+        connectionState.value = Stopped.STOPPED
+        pick.invoke(null)
+        assertNull(selectedExit.value)
         Thread.sleep(1_000)
         assertEquals(1, connected.size)
     }
