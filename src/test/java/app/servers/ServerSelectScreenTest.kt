@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
+import app.auth.ServiceContainer
 import app.obfs.Connected
 import app.obfs.Stopped
 import app.tasks.ExitSelectScreen
@@ -24,9 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -45,23 +44,6 @@ import xyz.symefen.app.api.models.Server
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerSelectScreenTest {
-    companion object {
-        private lateinit var standIn: StandIn
-
-        // The app's ApiClient takes its base URL when SymeFenApp starts, so the host is set first.
-        @BeforeClass @JvmStatic
-        fun startStandIn() {
-            standIn = StandIn.start(0)
-            System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopStandIn() {
-            System.clearProperty(ServiceHost.PROPERTY)
-            standIn.stop()
-        }
-    }
-
     /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
     @get:Rule(order = 0)
     val testActivity = object : ExternalResource() {
@@ -117,6 +99,19 @@ class ServerSelectScreenTest {
 
     @Test
     fun theExitsScreenListsTheApisExitsFilteredOnTheQuery() {
+        // The exits come from the stand-in, through a container made once the host is set.
+        val standIn = StandIn.start(0)
+        System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
+        (app as SymeFenApp).authManager = ServiceContainer(app) { null }
+        try {
+            showAndFilterTheExits()
+        } finally {
+            System.clearProperty(ServiceHost.PROPERTY)
+            standIn.stop()
+        }
+    }
+
+    private fun showAndFilterTheExits() {
         val selectedExit = mutableStateOf<Any?>(null)
         val screen = ExitSelectScreen(
             app as SymeFenApp, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
