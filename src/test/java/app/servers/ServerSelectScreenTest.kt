@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import xyz.symefen.app.SymeFenApp
+import xyz.symefen.app.api.models.ExitItem
 import xyz.symefen.app.api.models.L10n
 import xyz.symefen.app.api.models.Server
 
@@ -103,31 +104,27 @@ class ServerSelectScreenTest {
         val standIn = StandIn.start(0)
         System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
         (app as SymeFenApp).authManager = ServiceContainer(app) { null }
-        try {
-            showAndFilterTheExits()
-        } finally {
-            System.clearProperty(ServiceHost.PROPERTY)
-            standIn.stop()
-        }
-    }
-
-    private fun showAndFilterTheExits() {
         val selectedExit = mutableStateOf<Any?>(null)
         val screen = ExitSelectScreen(
-            app as SymeFenApp, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
+            app, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
             O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), k2.c_2.of(scope), app,
             object : V1.Function1 { override fun invoke(p1: Any?): Any = kotlin.Unit },
             O.b0_2.of(mutableStateOf<Any?>(listOf(singapore, korea))), O.b0_2.of(selectedExit),
             O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
         )
-        compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Netherlands (home)").assertExists()
+        try {
+            compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Netherlands (home)").assertExists()
 
-        compose.onNode(hasSetTextAction()).performTextInput("neth")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Brazil (home)").assertDoesNotExist()
-        compose.onNodeWithText("Netherlands (home)").performClick()
-        assertEquals("nl-home", (selectedExit.value as xyz.symefen.app.api.models.ExitItem).id)
+            compose.onNode(hasSetTextAction()).performTextInput("neth")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Brazil (home)").assertDoesNotExist()
+            compose.onNodeWithText("Netherlands (home)").performClick()
+            assertEquals("nl-home", (selectedExit.value as ExitItem).id)
+        } finally {
+            System.clearProperty(ServiceHost.PROPERTY)
+            standIn.stop()
+        }
     }
 }
