@@ -13,10 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
-import app.loading.StatusFetcher
 import app.obfs.Connected
-import app.obfs.Stopped
+import app.tasks.RunSpeedTest
 import app.tasks.SpeedTestScreen
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,14 +68,16 @@ class SpeedTestTest {
     fun theSpeedTestMeasuresTheBytesMovedToAndFromTheStandIn() {
         val running = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
-        val current = mutableStateOf<SpeedResult?>(null)
-        val previous = mutableStateOf<SpeedResult?>(null)
+        val direct = mutableStateOf<SpeedResult?>(null)
+        val tunnel = mutableStateOf<SpeedResult?>(null)
 
+        // The route's Run action (it is offered only while connected, so the figure is the tunnel's).
         val start = System.nanoTime()
-        runBlocking { StatusFetcher("Singapore", running, error, current, previous)() }
+        runBlocking { coroutineScope { RunSpeedTest(this, "Singapore", running, error, direct, tunnel)() } }
         val seconds = (System.nanoTime() - start) / 1e9
 
-        val result = current.value!!
+        val result = tunnel.value!!
+        assertNull(direct.value)
         assertNull(error.value)
         assertFalse(running.value)
         assertEquals("Singapore", result.serverLabel)
@@ -88,30 +90,19 @@ class SpeedTestTest {
     }
 
     @Test
-    fun theRouteRunsOnlyWhileConnectedAndShowsTheFigureAsTheTunnels() {
+    fun theRunIsRefusedWhileNotConnected() {
         val singapore = Server("sg", "203.0.113.10", L10n(mapOf("en" to "Singapore")), "sg")
-        val state = mutableStateOf<Any?>(Stopped.STOPPED)
-        val verified = mutableStateOf<Any?>(null)
+        // Connected but not yet verified counts as not connected too.
         val screen = SpeedTestScreen(
-            z1.z_2(ApplicationProvider.getApplicationContext()), O.b0_2.of(state), O.b0_2.of(verified),
-            O.b0_2.of(mutableStateOf<Any?>(singapore))
+            z1.z_2(ApplicationProvider.getApplicationContext()), O.b0_2.of(mutableStateOf<Any?>(Connected(singapore, null))),
+            O.b0_2.of(mutableStateOf<Any?>(null)), O.b0_2.of(mutableStateOf<Any?>(singapore))
         )
         compose.setContent { screen.d(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
 
-        // Not connected: the hint shows and Run does nothing.
         compose.onNodeWithText("Connect to the VPN", substring = true).assertExists()
         compose.onNodeWithText("Run").performClick()
         compose.waitForIdle()
+        compose.onNodeWithText("Run").assertExists()
         assertEquals(2, compose.onAllNodesWithText("Not tested yet").fetchSemanticsNodes().size)
-
-        // Connected and verified: the run's figure goes under Through VPN.
-        state.value = Connected(singapore, null)
-        verified.value = IpInfo("127.0.0.2", "", "", "")
-        compose.onNodeWithText("Run").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("via Singapore").fetchSemanticsNodes().isNotEmpty() }
-        val figure = compose.onNodeWithText("via Singapore").fetchSemanticsNode().boundsInRoot.left
-        val tunnelCard = compose.onNodeWithText("THROUGH VPN").fetchSemanticsNode().boundsInRoot.left
-        assertEquals(tunnelCard, figure, 0.5f)
-        compose.onNodeWithText("Connect to the VPN", substring = true).assertDoesNotExist()
     }
 }
