@@ -7,11 +7,18 @@ import android.content.IntentFilter
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.api.ServiceHost
+import app.auth.ServiceContainer
 import app.obfs.Connected
+import app.obfs.Stopped
+import app.tasks.ExitSelectScreen
 import app.tasks.NavigateAction
 import app.tasks.ServerSelectLambda
 import kotlinx.coroutines.CoroutineScope
@@ -25,12 +32,16 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import xyz.symefen.app.SymeFenApp
+import xyz.symefen.app.api.models.ExitItem
 import xyz.symefen.app.api.models.L10n
 import xyz.symefen.app.api.models.Server
 
 /**
  * The servers route's screen: its rows list the servers, and a tap on one goes through the route's
- * onSelect (ServerSelectLambda), which selects it and, while connected, reconnects to it.
+ * onSelect (ServerSelectLambda), which selects it and, while connected, reconnects to it. The exits
+ * route's screen: the exits the API finds, filtered on the search query.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerSelectScreenTest {
@@ -85,5 +96,35 @@ class ServerSelectScreenTest {
         val end = System.currentTimeMillis() + 5_000
         while (reconnected.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(listOf(korea), reconnected)
+    }
+
+    @Test
+    fun theExitsScreenListsTheApisExitsFilteredOnTheQuery() {
+        // The exits come from the stand-in, through a container made once the host is set.
+        val standIn = StandIn.start(0)
+        System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
+        (app as SymeFenApp).authManager = ServiceContainer(app) { null }
+        val selectedExit = mutableStateOf<Any?>(null)
+        val screen = ExitSelectScreen(
+            app, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
+            O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), k2.c_2.of(scope), app,
+            object : V1.Function1 { override fun invoke(p1: Any?): Any = kotlin.Unit },
+            O.b0_2.of(mutableStateOf<Any?>(listOf(singapore, korea))), O.b0_2.of(selectedExit),
+            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
+        )
+        try {
+            compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Netherlands (home)").assertExists()
+
+            compose.onNode(hasSetTextAction()).performTextInput("neth")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Brazil (home)").assertDoesNotExist()
+            compose.onNodeWithText("Netherlands (home)").performClick()
+            assertEquals("nl-home", (selectedExit.value as ExitItem).id)
+        } finally {
+            System.clearProperty(ServiceHost.PROPERTY)
+            standIn.stop()
+        }
     }
 }
