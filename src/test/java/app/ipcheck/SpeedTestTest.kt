@@ -1,10 +1,5 @@
 package app.ipcheck
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -16,6 +11,7 @@ import app.api.ServiceHost
 import app.obfs.Connected
 import app.tasks.RunSpeedTest
 import app.tasks.SpeedTestScreen
+import host.TestActivityRule
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,27 +22,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import xyz.symefen.app.api.models.L10n
 import xyz.symefen.app.api.models.Server
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
-    /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
     @get:Rule(order = 0)
-    val testActivity = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val activity = ComponentName(app, ComponentActivity::class.java)
-            val packages = shadowOf(app.packageManager)
-            packages.addActivityIfNotPresent(activity)
-            packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
+    val testActivity = TestActivityRule()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

@@ -1,10 +1,6 @@
 package app.servers
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -21,6 +17,7 @@ import app.obfs.Stopped
 import app.tasks.ExitSelectScreen
 import app.tasks.NavigateAction
 import app.tasks.ServerSelectLambda
+import host.TestActivityRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -28,10 +25,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitItem
@@ -45,17 +40,8 @@ import xyz.symefen.app.api.models.Server
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerSelectScreenTest {
-    /** The test activity the compose rule starts (ui-test-manifest's entry, which the merged manifest lacks). */
     @get:Rule(order = 0)
-    val testActivity = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val activity = ComponentName(app, ComponentActivity::class.java)
-            val packages = shadowOf(app.packageManager)
-            packages.addActivityIfNotPresent(activity)
-            packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
+    val testActivity = TestActivityRule()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

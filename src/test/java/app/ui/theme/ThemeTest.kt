@@ -12,16 +12,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.api.ServiceHost
-import org.junit.AfterClass
+import host.StandInBackend
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.StandIn
 import xyz.symefen.app.MainActivity
 
 /** The theme route: a picked mode recolours the app and is read back at the next start. */
@@ -29,21 +27,9 @@ import xyz.symefen.app.MainActivity
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThemeTest {
     companion object {
-        private lateinit var standIn: StandIn
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            standIn = StandIn.start(0)
-            System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(ServiceHost.PROPERTY)
-            standIn.stop()
-        }
+        val backend = StandInBackend()
     }
 
     @get:Rule

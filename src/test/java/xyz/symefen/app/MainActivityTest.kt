@@ -4,34 +4,20 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.api.ServiceHost
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import host.StandInBackend
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandIn
 
 /** The start: MainActivity opens on the home screen, with the server list from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
-        private lateinit var standIn: StandIn
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            standIn = StandIn.start(0)
-            System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(ServiceHost.PROPERTY)
-            standIn.stop()
-        }
+        val backend = StandInBackend()
     }
 
     @get:Rule
