@@ -1,5 +1,7 @@
 package run
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,9 +23,11 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,7 +48,8 @@ import java.io.File
  * content description; TEXT#2 takes the second match), tag:TESTTAG, type:FIELD=TEXT (a field's test tag, or
  * N for the Nth text field), back,
  * allow-installs (the user allows this app's installs in the settings), wait:SECONDS. After each step it prints the texts on the
- * screen, the activities started since the last step, and writes target/screens/NN.png.
+ * screen, the activities started since the last step, and writes target/screens/NN.png. -Dapps=PACKAGE=Label,… installs
+ * those user apps on the device before the activity starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +68,18 @@ class StartApp {
         }
     }
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val apps = object : ExternalResource() {
+        override fun before() {
+            for (app in System.getProperty("apps", "").split(',').filter { it.contains('=') }) {
+                val info = ApplicationInfo().also { it.packageName = app.substringBefore('='); it.nonLocalizedLabel = app.substringAfter('=') }
+                shadowOf(RuntimeEnvironment.getApplication().packageManager)
+                    .installPackage(PackageInfo().also { it.packageName = info.packageName; it.applicationInfo = info })
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     // Effects dispatch to the main thread as on a device, not unconfined (the rule's default).
     @OptIn(ExperimentalTestApi::class)
     val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
