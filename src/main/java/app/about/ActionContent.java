@@ -11,8 +11,8 @@ public final class ActionContent implements V1.e_2 {
 
     /**
      * The first two constructors differ only in parameter order: label then enabled gives kind 0,
-     * enabled then label gives kind 1. Swapping arguments at a call site therefore changes which
-     * button is drawn. changedMask is not kept.
+     * enabled then label gives kind 1. Both kinds draw PricingScreenKt.submitButton and differ only
+     * in the flags they pass it. changedMask is not kept.
      */
     public ActionContent(String label, boolean enabled, V1.a_2 onAction, int changedMask) {
         this.kind = 0;

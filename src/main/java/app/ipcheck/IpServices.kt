@@ -21,10 +21,10 @@ object IpServices {
     @Volatile
     @JvmField var authTokenProvider: (() -> String?)? = null
 
-    fun fetchIpInfo(url: String): IpInfo? {
+    fun fetchIpInfo(url: String, useBearerToken: Boolean): IpInfo? {
         return runCatching {
             // This return leaves fetchIpInfo directly, so a failed or non-200 request gives null.
-            val body = httpGet(url, 5000, true) ?: return null
+            val body = httpGet(url, 5000, useBearerToken) ?: return null
             val root = JSONObject(body)
             val ip = root.optString("ip")
             val city = root.optString("city")

@@ -58,9 +58,9 @@ object IpProbe {
         null
     }
 
-    fun fetchIpInfo(network: Network?, urlString: String): ServerDetails? =
+    fun fetchIpInfo(network: Network?, urlString: String, withAuth: Boolean): ServerDetails? =
         try {
-            fetchText(urlString, timeoutMs = 5_000, withAuth = true, network = network)?.let {
+            fetchText(urlString, timeoutMs = 5_000, withAuth = withAuth, network = network)?.let {
                 val json = JSONObject(it)
                 val ip = json.optString("ip")
                 // A reply with no ip field gives an empty string from optString, so takeIf returns

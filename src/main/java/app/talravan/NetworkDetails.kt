@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
 
 // Null when no probe gives details.
 suspend fun probeNetworkDetails(network: Network?): ServerDetails? = withContext(Dispatchers.IO) {
-    IpProbe.PROBE_URLS.firstNotNullOfOrNull { (url, _) -> IpProbe.fetchIpInfo(network, url) }
+    IpProbe.PROBE_URLS.firstNotNullOfOrNull { (url, withAuth) -> IpProbe.fetchIpInfo(network, url, withAuth) }
 }

@@ -32,8 +32,8 @@ public final class SettingsScreen implements Function4 {
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object flags) {
         Intrinsics.f("$this$composable", (r.h_2) composableScope);
         Intrinsics.f("it", (NavBackStackEntry) backStackEntry);
-        // Read here, before the reuse block, so the current update state is passed to the screen
-        // on every composition.
+        // Read here, before the reuse block, so the last update check (pendingAction: its time
+        // and result) is passed to the screen on every composition.
         O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (O.p_2) composer);
 
         ((O.p_2) composer).U(1055288377);

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.util.Log
 import app.api.DownloadMirrors
 import app.api.MirrorFetcher
+import app.api.ServiceHost
 import app.auth.ServiceContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -64,7 +65,7 @@ internal class AnonymousConfigLoader(
             // First host that answers successfully or with a refusal wins
             for (url in urls) {
                 val answer = try {
-                    val builder = Request.Builder().url(url).get()
+                    val builder = Request.Builder().url(ServiceHost.url(url)).get()
                     for ((name, value) in headers) builder.header(name, value)
                     MirrorFetcher.client.newCall(builder.build()).execute().use { response ->
                         val code = response.code
