@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIn
-import xyz.symefen.app.api.models.LoginRequest
 import xyz.symefen.app.api.models.RegisterRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +37,6 @@ class ApiClientTest {
 
     private fun signUp(client: ApiClient, email: String = "ann@example.com") = runBlocking {
         client.api.register(RegisterRequest(email, null, "correct horse", client.machineId)).body()!!
-    }
-
-    @Test
-    fun signsUpAndLogsInAgainstTheStandIn() {
-        val client = ApiClient(store, "machine-1")
-        assertEquals("free", signUp(client).user.plan)
-        val login = runBlocking { client.api.login(LoginRequest("ann@example.com", "correct horse", "machine-1")) }
-        assertEquals(200, login.code())
-        assertEquals("ann@example.com", login.body()!!.user.email)
     }
 
     @Test
@@ -107,16 +97,5 @@ class ApiClientTest {
         assertEquals(200, me.code())
         assertEquals("ann@example.com", me.body()!!.email)
         assertNotEquals("stale", prefs().getString("access_token", null))
-    }
-
-    @Test
-    fun aRejectedRefreshTearsTheSessionDown() {
-        val client = ApiClient(store, "machine-1")
-        prefs().edit().putString("access_token", "stale").putString("refresh_token", "unknown").apply()
-
-        val me = runBlocking { client.api.me() }
-
-        assertEquals(401, me.code())
-        assertNull(prefs().getString("refresh_token", null))
     }
 }

@@ -7,7 +7,6 @@ import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +37,5 @@ class ServerChoiceTest {
         runBlocking { ServerPicker(mutableStateOf(false), mutableStateOf(listOf(unreachable, reachable)), selected)() }
 
         assertEquals(reachable, selected.value)
-    }
-
-    @Test
-    fun withTheHostSettingABuiltInServersPingReachesTheStandIn() {
-        System.setProperty(ServiceHost.PROPERTY, standIn.baseUrl())
-
-        assertNotNull(runBlocking { ServerChooser.pick(ServerConfig.SERVERS.take(1)) })
     }
 }

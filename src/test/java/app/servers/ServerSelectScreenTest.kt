@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,7 @@ class ServerSelectScreenTest {
     fun tappingARowSelectsThatServerAndReconnects() {
         val selected = mutableStateOf<Any?>(singapore)
         val pending = mutableStateOf<Any?>(false)
-        val error = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>("old error")
         val reconnected = mutableListOf<Server>()
         val onConnect = object : V1.Function1 {
             override fun invoke(p1: Any?): Any { reconnected.add(p1 as Server); return kotlin.Unit }
@@ -79,9 +80,16 @@ class ServerSelectScreenTest {
         compose.waitForIdle()
         assertEquals(korea, selected.value)
         assertEquals(true, pending.value)
+        assertNull(error.value)
         val end = System.currentTimeMillis() + 5_000
         while (reconnected.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(listOf(korea), reconnected)
+
+        // The server already selected never reconnects.
+        compose.onNodeWithText("Korea", substring = true).performClick()
+        compose.waitForIdle()
+        Thread.sleep(1_000)
+        assertEquals(1, reconnected.size)
     }
 
     @Test

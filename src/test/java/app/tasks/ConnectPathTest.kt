@@ -48,8 +48,8 @@ import java.io.File
 
 /**
  * The connect path's jobs against the stand-in: the trial and paid configs, the connect job that
- * hands a config to the service, the reconnect on a server pick, the exit pick (its plan, its
- * clearing) and the exit-entry ranking.
+ * hands a config to the service, the exit pick (its plan, its clearing) and the exit-entry
+ * ranking.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowTunParcelFileDescriptor::class])
@@ -134,34 +134,6 @@ class ConnectPathTest {
         val paid = runBlocking { AuthenticatedConfigLoader(container) }!!
         assertNull(paid.trial2)
         connectThroughService(paid)
-    }
-
-    @Test
-    fun pickingAnotherServerWhileConnectedReconnectsThroughTheConnectAction() {
-        val connectionState = mutableStateOf<Any?>(Connected(server, null))
-        val selected = mutableStateOf<Any?>(server)
-        val pending = mutableStateOf<Any?>(false)
-        val error = mutableStateOf<Any?>("old error")
-        val connected = mutableListOf<Server>()
-        val onConnect = object : V1.Function1 {
-            override fun invoke(p1: Any?): Any { connected.add(p1 as Server); return kotlin.Unit }
-        }
-        val pick = ServerSelectLambda(
-            z1.z_2(app), k2.c_2.of(scope), O.b0_2.of(connectionState), O.b0_2.of(selected),
-            O.b0_2.of(pending), O.b0_2.of(error), app, onConnect
-        )
-        val other = server.copy(id = "kr", label = L10n(mapOf("en" to "Korea")))
-        pick.invoke(other)
-        assertEquals(other, selected.value)
-        assertEquals(true, pending.value)
-        assertNull(error.value)
-        await { connected.isNotEmpty() }
-        assertEquals(listOf(other), connected)
-
-        // The server already selected never reconnects.
-        pick.invoke(other)
-        Thread.sleep(1_000)
-        assertEquals(1, connected.size)
     }
 
     private val exit = ExitItem("nl-home", "Netherlands (home)", "🇳🇱")
