@@ -2,8 +2,8 @@ package app.vpn.tasks;
 
 import app.tasks.NavigateAction;
 
-/** The other version's NavigateAction (the same kinds): invoke hands on to it. */
-public final class NavPopAction implements F2.a_2 {
+/** The other version's NavigateAction (the same kinds): invoke hands on to it. SelectorAction is the same under another name. */
+public class NavPopAction implements F2.a_2 {
     public final NavigateAction action;
 
     public NavPopAction(z1.z_2 navController, int kind) {

@@ -1,17 +1,8 @@
 package app.vpn.tasks;
 
-import app.tasks.NavigateAction;
-
-/** The other version's NavigateAction (the same kinds): invoke hands on to it. */
-public final class SelectorAction implements F2.a_2 {
-    public final NavigateAction action;
-
+/** The other version's NavigateAction under the name some of its route bodies use: a NavPopAction. */
+public final class SelectorAction extends NavPopAction {
     public SelectorAction(z1.z_2 navController, int kind) {
-        this.action = new NavigateAction(navController, kind);
-    }
-
-    @Override
-    public final Object invoke() {
-        return action.invoke();
+        super(navController, kind);
     }
 }
