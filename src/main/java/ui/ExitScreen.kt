@@ -50,9 +50,9 @@ fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConf
 fun readExitState(context: Context): ConnectionStatus = ConnectionStatus(ExitPhase.STOPPED, null)
 
 /**
- * Whether a plan's expiry date (yyyy-MM-dd, UTC) has passed, for the program's connect action
- * (app.tasks.ServerSelectAction) and the other version's ServerConnectHandler: the plan stays valid
- * through 23:59:59 UTC that day, and a missing, blank or unreadable date is not expired.
+ * Whether a plan's expiry date (yyyy-MM-dd, UTC) has passed, told as the program's connect action
+ * (app.tasks.ServerSelectAction) tells it: the plan stays valid through 23:59:59 UTC that day, and a
+ * missing, blank or unreadable date is not expired.
  */
 fun isDateExpired(date: String?): Boolean {
     if (date == null || date.isBlank()) return false

@@ -2,7 +2,10 @@ package app.tasks;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.obfs.ObfsVariants;
 import xyz.symefen.app.SymeFenApp;
@@ -93,18 +96,44 @@ public final class ServerSelectAction implements V1.c_2 {
         O.b0_2 messageState = this.messageState;
         O.b0_2 serversState = this.serversState;
         O.b0_2 selectedServerState = this.selectedServerState;
-        // Paid plans use the exit plan loader unless the expiry date (yyyy-MM-dd, UTC) has passed
-        // (ui.ExitScreenKt.isDateExpired: a plan stays valid through 23:59:59 UTC on its expiry day,
-        // and a missing, blank or unreadable date counts as not expired). An expired plan falls
-        // through to the trial job below.
-        if (!loggedIn && (string.equals("bronze") || string.equals("gold")) && !ui.ExitScreenKt.isDateExpired(string2)) {
-            // Loading is false on this path and true on the trial path.
-            loadingState.setValue(Boolean.FALSE);
-            m2.e_2 dispatcher = f2.K_2.a;
-            job.setValue(f2.C_2.o(appScope, m2.d_2.f, new ExitPlanLoader(context, app, server, connectingState,
-                    messageState, trialsLeftState, serversState, selectedServerState, planState, exitItemState,
-                    null), 2));
-            return I1.Unit.INSTANCE;
+        expired: {
+            // Paid plans use the exit plan loader unless the expiry date (yyyy-MM-dd, UTC) has passed
+            if (!loggedIn && (string.equals("bronze") || string.equals("gold"))) {
+                // A missing or blank expiry counts as not expired, so the exit plan loader runs.
+                if (string2 != null && !e2.e_2.C0(string2)) {
+                    try {
+                        // The date is split on '-'. If a part does not parse as an integer, the
+                        // exception is swallowed and the plan counts as not expired.
+                        Iterable iter = e2.e_2.L0(e2.e_2.Q0(10, string2), new String[]{"-"});
+                        ArrayList parts = new ArrayList<>(J1.o_2.U(iter, 10));
+                        for (String part : (Iterable<String>) iter) {
+                            parts.add(Integer.valueOf(Integer.parseInt(part)));
+                        }
+                        // If the date does not have exactly three parts, it is treated as not
+                        // expired.
+                        if (parts.size() == 3) {
+                            Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                            // Calendar months start at 0, hence the minus one. A plan stays valid
+                            // through 23:59:59 UTC on its expiry day.
+                            instance.set(((Number) parts.get(0)).intValue(), ((Number) parts.get(1)).intValue() - 1,
+                                    ((Number) parts.get(2)).intValue(), 23, 59, 59);
+                            if (instance.getTimeInMillis() < System.currentTimeMillis()) {
+                                // An expired plan leaves the block and falls through to the trial
+                                // job below.
+                                break expired;
+                            }
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                // Loading is false on this path and true on the trial path.
+                loadingState.setValue(Boolean.FALSE);
+                m2.e_2 dispatcher = f2.K_2.a;
+                job.setValue(f2.C_2.o(appScope, m2.d_2.f, new ExitPlanLoader(context, app, server, connectingState,
+                        messageState, trialsLeftState, serversState, selectedServerState, planState, exitItemState,
+                        null), 2));
+                return I1.Unit.INSTANCE;
+            }
         }
         loadingState.setValue(Boolean.TRUE);
         m2.e_2 dispatcher = f2.K_2.a;
