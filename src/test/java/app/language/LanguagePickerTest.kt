@@ -27,6 +27,10 @@ class LanguagePickerTest {
         assertTrue(dismissed)
         assertEquals(LocaleList.forLanguageTags("fr"), locales.applicationLocales)
         assertEquals("fr", LanguagePickerKt.currentLanguageOption(app).tag)
+        // Indonesian is read back in its standard form, and the picker still finds its row.
+        val indonesian = LanguagePickerKt.languageOptions.map { it as LanguageOption }.single { it.shortCode == "ID" }
+        LocaleApplier(dismiss, null, app, indonesian).invoke()
+        assertEquals(indonesian, LanguagePickerKt.currentLanguageOption(app))
         // System default clears the app's own locale again.
         LocaleApplier(dismiss, null, app, option("")).invoke()
         assertTrue(locales.applicationLocales.isEmpty)
