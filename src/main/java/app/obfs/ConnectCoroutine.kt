@@ -3,6 +3,7 @@ package app.obfs
 import android.app.NotificationManager
 import android.app.Service.STOP_FOREGROUND_REMOVE
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import xyz.symefen.app.R
 import xyz.symefen.app.api.models.L10n
@@ -32,6 +33,8 @@ internal class ConnectCoroutine(
 			Log.i(TAG, "doConnect: server=$serverName, configLen=${config.length}")
 			SymeFenService.stopCore()
 			delay(400)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			reportFailure(e)
 			return

@@ -6,6 +6,7 @@
 package app.update
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import version.VersionCompare
 
@@ -45,9 +46,12 @@ internal class VersionCheckJob(private val config: UpdateManager) : suspend (Cor
             val detail = if (status is UpdateAvailable) "v${status.manifest.latest} available" else "up to date"
             config.pendingAction.value = I1.h_2(System.currentTimeMillis(), detail)
             return status
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // The non-200 and empty-body throws above end here together with network errors, so
-            // every failure is recorded and reported as Idle instead of propagating.
+            // every failure is recorded and reported as Idle instead of propagating; a cancelled
+            // check is no failure and propagates above.
             config.pendingAction.value = I1.h_2(System.currentTimeMillis(), "no answer from the update server")
             Log.w("UpdateManager", "version check failed: ${t.message}")
             config.state.value = IdleState.Idle

@@ -87,6 +87,17 @@ class SymeFenServiceTest {
     }
 
     @Test
+    fun aServiceDestroyedWhileConnectingEndsStoppedNotInError() {
+        val controller = Robolectric.buildService(SymeFenService::class.java, connectIntent()).create().startCommand(0, 1)
+        // The connect job waits 400 ms before it starts the core; the service goes away meanwhile.
+        Thread.sleep(150)
+        controller.destroy()
+        Thread.sleep(600)
+        assertTrue(SymeFenService.vpnState.value is Stopped)
+        assertFalse(Singboxandroid.isRunning())
+    }
+
+    @Test
     fun aConnectSupersededByDisconnectNeverReportsConnected() {
         val service = start(connectIntent())
         service.onStartCommand(Intent("xyz.symefen.app.DISCONNECT"), 0, 2)
