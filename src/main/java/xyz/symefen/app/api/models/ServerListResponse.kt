@@ -6,7 +6,7 @@ package xyz.symefen.app.api.models
 import com.google.gson.annotations.SerializedName
 
 data class ServerListResponse(
-    val servers: List<Server>,
+    val servers: List<Server> = emptyList(),
     @SerializedName("fetched_at")
     val fetchedAt: String = "",
 )

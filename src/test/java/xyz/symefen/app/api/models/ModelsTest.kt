@@ -16,6 +16,11 @@ class ModelsTest {
     }
 
     @Test
+    fun aServerListWithoutFetchedAtDecodesItAsEmpty() {
+        assertEquals("", BimGson.fromJson("""{"servers":[]}""", ServerListResponse::class.java).fetchedAt)
+    }
+
+    @Test
     fun l10nFallsBackToEnglishThenAnyEntryThenEmpty() {
         assertEquals("Tokio", L10n(mapOf("en" to "Tokyo", "de" to "Tokio")).text("de"))
         assertEquals("Tokyo", L10n(mapOf("fr" to "Tokyo (fr)", "en" to "Tokyo")).text("de"))
