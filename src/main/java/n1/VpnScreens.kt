@@ -400,7 +400,7 @@ abstract class VpnScreens {
             val directResult = remember { mutableStateOf<SpeedResult?>(null) }
             val tunnelResult = remember { mutableStateOf<SpeedResult?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
-            Column(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = modifier.fillMaxWidth()) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()

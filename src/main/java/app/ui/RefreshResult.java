@@ -86,13 +86,14 @@ public abstract class RefreshResult {
             composer.e0(rememberedValue);
         }
         b0_2 state = (b0_2) rememberedValue;
+        boolean transitionChanged = composer.f(transitionState);
         Object rememberedValue2 = composer.K();
-        if (rememberedValue2 == empty) {
+        if (transitionChanged || rememberedValue2 == empty) {
             rememberedValue2 = new w.p_2(transitionState, state, null);
             composer.e0(rememberedValue2);
         }
-        // O.d_2.e receives the current transitionState on every pass, while the remembered w.p_2
-        // keeps the one from its first creation.
+        // O.d_2.e receives the current transitionState on every pass, and the w.p_2 is rebuilt
+        // whenever it changes, so the restarted effect reads the same one.
         O.d_2.e(composer, (V1.e_2) rememberedValue2, transitionState);
         return state;
     }

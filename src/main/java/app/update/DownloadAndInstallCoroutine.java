@@ -118,6 +118,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
             if (file.exists()) {
                 file.delete();
             }
+            FileOutputStream fileOutputStream = null;
             Response execute = ((OkHttpClient) this.updateManager.scope.getValue()).newCall(new Request.Builder().url(this.manifest.getUrl()).build()).execute();
             try {
                 if (!execute.isSuccessful()) {
@@ -127,7 +128,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
                 Intrinsics.checkNotNull(body);
                 // -1 or 0 when the size is unknown; then only the initial zero tick is shown.
                 long contentLength = body.contentLength();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                fileOutputStream = new FileOutputStream(file);
                 ResponseBody body2 = execute.body();
                 Intrinsics.checkNotNull(body2);
                 InputStream byteStream = body2.byteStream();
@@ -157,6 +158,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
                 fileOutputStream.close();
                 byteStream.close();
             } catch (Throwable th) {
+                ArrowBackIcons.closeFinally(fileOutputStream, th);
                 ArrowBackIcons.closeFinally(execute, th);
                 throw th;
             }
