@@ -5,6 +5,7 @@
 package F0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class k_2 implements V1.c_2 {
     public final String contentDescription;
@@ -18,6 +19,6 @@ public final class k_2 implements V1.c_2 {
     @Override
     public Object invoke(Object receiver) {
         facade.Ui.imageSemantics((SemanticsPropertyReceiver) receiver, contentDescription);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

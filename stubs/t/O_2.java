@@ -5,6 +5,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 
 import a0.q_2;
+import kotlin.Unit;
 
 public final class O_2 implements V1.e_2 {
     public final l0.b_2 painter;
@@ -35,6 +36,6 @@ public final class O_2 implements V1.e_2 {
         ImageKt.Image(painter.real, contentDescription, q_2.real(modifier), realAlignment,
                 contentScale == null ? w0.i_2.a.real : contentScale.real, alpha, null, composer.composer,
                 O.d_2.V(changed | 1), defaults & ~0x38);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import focus.KeyboardController;
+import kotlin.Unit;
 
 /**
  * Keyboard actions of the password fields (Function1 over the KeyboardActionScope). Kind 2 calls
@@ -30,6 +31,6 @@ public final class CallbackWrapper implements V1.c_2 {
                 break;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

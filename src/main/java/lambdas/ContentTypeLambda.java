@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * Semantics block without captures, chosen by variant. Variant 9 is the update banner's close
  * mark, a clickable text, which it marks as a button.
@@ -14,6 +16,6 @@ public final class ContentTypeLambda implements V1.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         facade.Ui.buttonRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package u2;
 
 import app.ui.RefreshResult;
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 public final class c_2 implements V1.e_2 {
     public final ThemeMode selectedMode;
@@ -22,6 +23,6 @@ public final class c_2 implements V1.e_2 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         RefreshResult.ThemePicker(selectedMode, onSelect, onBack, (O.p_2) composerArg, O.d_2.V(changed | 1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package u2;
 
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 public final class q_2 implements V1.a_2 {
     public final V1.c_2 onSelect;
@@ -15,6 +16,6 @@ public final class q_2 implements V1.a_2 {
     @Override
     public final Object invoke() {
         onSelect.invoke(kind == 3 ? ThemeMode.DAY : kind == 4 ? ThemeMode.NIGHT : ThemeMode.VFORVPN);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

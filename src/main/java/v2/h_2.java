@@ -2,6 +2,7 @@
 package v2;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class h_2 implements V1.e_2 {
     public final boolean selected;
@@ -22,6 +23,6 @@ public final class h_2 implements V1.e_2 {
             L.K1_2.b(selected ? label + "  \u2713" : label, androidx.compose.foundation.layout.b_2.d(a0.n_2.a, 16), 0L,
                     D1.f.z(16), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131028);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

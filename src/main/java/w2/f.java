@@ -2,6 +2,7 @@
 package w2;
 
 import app.ui.theme.AppPalette;
+import kotlin.Unit;
 
 public final class f implements V1.e_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class f implements V1.e_2 {
             L.K1_2.b("\u2190", null, palette.textPrimary, D1.f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131058);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

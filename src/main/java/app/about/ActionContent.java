@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
  */
@@ -60,6 +62,6 @@ public final class ActionContent implements V1.e_2 {
                         O.d_2.V(1));
                 break;
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

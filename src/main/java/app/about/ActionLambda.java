@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements V1.e_2 {
     public final int kind;
     public final Object captured;
@@ -46,6 +48,6 @@ public final class ActionLambda implements V1.e_2 {
                 break;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.theme.AppPalette;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeMode;
 import xyz.symefen.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
@@ -24,7 +25,7 @@ public final class AppBarContent implements V1.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        I1.o_2 unit = I1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.rowState;
         // Cases 2 and 3 are identical and use textSecondary, while cases 0 and 1 use textDim. Any
         // id outside 0 to 3, negatives included, falls to default.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -23,7 +24,7 @@ public final class AppListLoader extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((AppListLoader) create((f2.A_2) scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+        return ((AppListLoader) create((f2.A_2) scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class AppListLoader extends O1.i_2 implements V1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         appsState.setValue(result);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -173,6 +174,6 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 calls loginForm with callback as V1.e_2; any other variant calls registerForm with
  * callback as V1.f. The callback type must match the variant, or the cast throws.
@@ -32,14 +34,14 @@ public final class AuthFormContent implements V1.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 PricingScreenKt.loginForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V1.f content = (V1.f) this.callback;
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 PricingScreenKt.registerForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.about;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AuthSubmitAction implements V1.a_2 {
 
@@ -37,7 +38,7 @@ public final class AuthSubmitAction implements V1.a_2 {
                     boolean isEmail = e2.e_2.v0((String) this.$email.getValue(), '@');
                     submit.a(isEmail ? (String) this.$email.getValue() : null, !isEmail ? (String) this.$email.getValue() : null, (String) this.$password.getValue());
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             // In this variant $email holds a PeriodTier, $password a BillingPeriod and
             // $confirmPassword an AuthMode.
@@ -54,7 +55,7 @@ public final class AuthSubmitAction implements V1.a_2 {
                 } else {
                     this.$confirmPassword.setValue(AuthMode.REGISTER);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

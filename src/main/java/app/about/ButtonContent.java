@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one PricingScreenKt.passwordField call and replays them on each call to
  * b.
@@ -43,6 +45,6 @@ public final class ButtonContent implements V1.e_2 {
                 this.leadingContent, this.trailingContent, c,
                 O.d_2.V(this.changedMask | 1),
                 this.changedMask2);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

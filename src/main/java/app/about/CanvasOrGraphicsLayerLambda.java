@@ -1,6 +1,7 @@
 package app.about;
 
 import O.V0;
+import kotlin.Unit;
 
 /** Kind 0 draws a rotating arc on a Canvas; any other kind scales a graphics layer. */
 public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
@@ -61,6 +62,6 @@ public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
                     break;
                 }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

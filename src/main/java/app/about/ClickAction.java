@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /** Closes the menu, then runs the chosen action; every kind behaves the same. */
 public final class ClickAction implements V1.a_2 {
     public ClickAction(V1.a_2 onClick, O.b0_2 menuOpenState, int action) {
@@ -20,6 +22,6 @@ public final class ClickAction implements V1.a_2 {
         // throws.
         VpnScreenKt.setFlag(state, false);
         onClick.invoke();
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
  */
@@ -31,6 +33,6 @@ public final class ComposeBlockWrapper implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         VpnScreenKt.InfoCard(this.$content, this.$label, this.$color, this.$title, this.$onDismiss, composer,
                 updatedChanged, this.$defaults);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of ProfileScreen.ActionRow so the row can be redrawn with the same
  * inputs.
@@ -25,6 +27,6 @@ public final class DownloadProgressWrapper implements V1.e_2 {
         // The lowest bit is always forced on, and changedArg is ignored.
         int changed = O.d_2.V(changedBits | 1);
         ProfileScreen.ActionRow(label, sizeBytes, onAction, composer, changed);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

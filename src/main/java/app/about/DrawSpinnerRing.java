@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class DrawSpinnerRing implements V1.c_2 {
     public final long $paint;
 
@@ -30,6 +32,6 @@ public final class DrawSpinnerRing implements V1.c_2 {
         // The arc ends at 310+280 = 590, which is 230 degrees, so the gap runs from 230 to 310
         // around 270. The line's end point (centerX, top) sits in the middle of that gap.
         j0.d_2.M(drawScope, color, a.a_2.h(centerX, centerY), a.a_2.h(centerX, top), strokeWidth, 1, 480);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

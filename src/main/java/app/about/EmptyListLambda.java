@@ -1,6 +1,7 @@
 package app.about;
 
 import app.ui.theme.AppPalette;
+import kotlin.Unit;
 
 /**
  * A lazy list's item for an empty list (kind 2): a muted placeholder mark in the palette's
@@ -25,6 +26,6 @@ public final class EmptyListLambda implements V1.f {
             L.K1_2.b("\u2026", androidx.compose.foundation.layout.b_2.d(a0.n_2.a, 16), palette.textMuted, D1.f.z(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Content of the home screen's gear menu: one VpnScreenKt.InfoCard per entry, in the order the
  * actions arrive (account, then the door, flask, bolt, scissors, palette, info and exit icons of
@@ -53,6 +55,6 @@ public final class EventDispatchAction implements V1.e_2 {
                         tags[index], (V1.a_2) clickSlot, composer, 0, index == 7 ? 0 : 4);
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
  * Variant 1 renders a VpnScreenKt DetailRow, with number holding changed flags.
@@ -50,6 +52,6 @@ public final class HeaderContent implements V1.e_2 {
                     break;
                 }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

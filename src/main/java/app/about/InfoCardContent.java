@@ -1,6 +1,7 @@
 package app.about;
 
 import L.K1_2;
+import kotlin.Unit;
 
 /**
  * Text of one home-menu entry (VpnScreenKt.InfoCard): the icon, then the title in color, in a row.
@@ -45,6 +46,6 @@ public final class InfoCardContent implements V1.e_2 {
                     0, 131058);
             composer.p(true);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Confirm handler over two text states. onConfirm receives the first value, then the second.
  */
@@ -28,6 +30,6 @@ public final class InputConfirmAction implements V1.a_2 {
                 }
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of ProfileScreen.InfoRow so the row can be redrawn with the same inputs.
  */
@@ -26,6 +28,6 @@ public final class InstallPromptWrapper implements V1.e_2 {
         // No changed bits are captured here, so the call always gets O.d_2.V(1).
         int safeChanged = O.d_2.V(1);
         ProfileScreen.InfoRow(title, message, durationMillis, dismissable, composer, safeChanged, flags);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
@@ -21,7 +22,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object o1, Object o2) {
-        return ((InstalledAppsLoader) create((f2.A_2) o1, (M1.d_2) o2)).invokeSuspend(I1.o_2.a);
+        return ((InstalledAppsLoader) create((f2.A_2) o1, (M1.d_2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.about;
 
 import app.tasks.ConstantSettingAction;
 import n1.VpnScreens;
+import kotlin.Unit;
 
 public final class ListItemContent implements V1.f {
     public final String label;
@@ -40,6 +41,6 @@ public final class ListItemContent implements V1.f {
             c.p(false);
             VpnScreens.ActionButton(48, c, onClickHandler, stringResource, labelEmpty);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

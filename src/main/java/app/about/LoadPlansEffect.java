@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,7 +27,7 @@ public final class LoadPlansEffect extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((LoadPlansEffect) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+        return ((LoadPlansEffect) create(scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class LoadPlansEffect extends O1.i_2 implements V1.e_2 {
         if (fresh != null) {
             this.plans.setValue(fresh);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Replays PricingScreenKt.billingPeriodCards with the stored fields. changedMask is not kept, and
@@ -27,6 +28,6 @@ public final class MapContent implements V1.e_2 {
         PricingScreenKt.billingPeriodCards(
                 this.state, this.onClick, this.markers, this.zoom, c,
                 O.d_2.V(49));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import L.K1_2;
 import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One shared instance per ordinal; b picks what to draw from the ordinal. The constants here cover
@@ -48,7 +49,7 @@ public final class NavIconContent implements V1.e_2 {
                     // tinted with the current palette.
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -56,7 +57,7 @@ public final class NavIconContent implements V1.e_2 {
                     // Ordinals 1, 3 and 11 differ only in the string resource they show.
                     K1_2.b(q0.c_2.K(R.string.nav_health, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -64,14 +65,14 @@ public final class NavIconContent implements V1.e_2 {
                     // Like ordinal 0, but passes 0L instead of the palette tint and 12 as the last
                     // argument.
                     L.Z_2.b(a.a_2.G(), "Back", null, 0L, c, 48, 12);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b(q0.c_2.K(R.string.pricing_line, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -80,35 +81,35 @@ public final class NavIconContent implements V1.e_2 {
                     // trailing arguments.
                     K1_2.b("🚪", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 3078, 0, 131062);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b("🧪", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 3078, 0, 131062);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b("⚡", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0, false,
                             0, 0, null, c, 3078, 0, 131062);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b("✂", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0, false,
                             0, 0, null, c, 3078, 0, 131062);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b("🎨", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 3078, 0, 131062);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -151,7 +152,7 @@ public final class NavIconContent implements V1.e_2 {
                     }
                     L.Z_2.b(icon, null,
                             androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 18), 0L, c, 432, 8);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -207,42 +208,42 @@ public final class NavIconContent implements V1.e_2 {
                     L.Z_2.b(icon, null,
                             androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 18),
                             VpnScreenKt.quitColor, c, 3504, 0);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     K1_2.b(q0.c_2.K(R.string.log_file_exported, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     // Only this back variant passes null where the others pass "Back".
                     L.Z_2.b(a.a_2.G(), null, null, 0L, c, 48, 12);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 14:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
         }
     }
 }

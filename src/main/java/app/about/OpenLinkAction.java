@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements V1.a_2 {
     public final int variant;
@@ -29,6 +30,6 @@ public final class OpenLinkAction implements V1.a_2 {
                 AboutScreenKt.openLink(context, row.url);
                 break;
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

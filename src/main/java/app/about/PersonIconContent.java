@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class PersonIconContent implements V1.e_2 {
 
     public PersonIconContent(long color) {
@@ -44,6 +46,6 @@ public final class PersonIconContent implements V1.e_2 {
             L.Z_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, iconSize), iconColorValue,
                     composer, 432, 0);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

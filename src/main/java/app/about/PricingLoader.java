@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-shot pricing fetch from the mirrors. On a parsed result the raw JSON is stored in
@@ -23,7 +24,7 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object b(Object connectScope, Object continuation) {
         return ((PricingLoader) create((f2.A_2) connectScope,
-                (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+                (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

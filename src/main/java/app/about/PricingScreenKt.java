@@ -22,7 +22,6 @@ import lambdas.ComposableLambda;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
 
 import dimens.ActivityUtils;
 
@@ -115,6 +114,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Composables for the pricing screen: tier and period selection, buying, and login or

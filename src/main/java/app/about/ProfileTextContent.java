@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class ProfileTextContent implements V1.e_2 {
 
     public final String $text;
@@ -32,6 +34,6 @@ public final class ProfileTextContent implements V1.e_2 {
                 composer,
                 O.d_2.V(this.flags | 1)
         );
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.about;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
     public final Object b(Object o1, Object o2) {
         SaveExcludedPackagesJob job = (SaveExcludedPackagesJob) create((f2.A_2) o1, (M1.d_2) o2);
         // This returns Unit whatever invokeSuspend returns.
-        I1.o_2 unit = I1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
         // Stored as a comma-separated list of package names
         context.getSharedPreferences("symefen_split_tunnel", 0).edit()
                 .putString("packages", J1.m_2.g0((Iterable) packages, ",", null, null, null, 62)).apply();
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 draw a single button bound to onBack. Kind 1 and every other value wrap a new
  * ScreenContent of kind 0 or 2, so nesting never goes deeper than one level.
@@ -25,7 +27,7 @@ public final class ScreenContent implements V1.e_2 {
                     // Uses the ordinal 2 icon: "Back" without the palette tint.
                     L.i0_2.c(this.onBack, null, false, null,
                             TopBarIconLambdas.topBarIconB, c, 196608, 30);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -37,14 +39,14 @@ public final class ScreenContent implements V1.e_2 {
                             null,
                             W.f.b(-181001184, new ScreenContent(this.onBack, 0), c),
                             null, 0.0f, null, null, c, 390);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
                 } else {
                     L.i0_2.c(this.onBack, null, false, null,
                             ExitButtonLambdas.exitIconB, c, 196608, 30);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && c.B()) {
                     c.P();
@@ -56,7 +58,7 @@ public final class ScreenContent implements V1.e_2 {
                             null,
                             W.f.b(-1817083135, new ScreenContent(this.onBack, 2), c),
                             null, 0.0f, null, null, c, 390);
-                }                return I1.o_2.a;
+                }                return Unit.INSTANCE;
         }
     }
 }

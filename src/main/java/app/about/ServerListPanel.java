@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.tasks.ServerListContent;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class ServerListPanel implements V1.f {
     public final ArrayList servers;
@@ -55,6 +56,6 @@ public final class ServerListPanel implements V1.f {
             k1.j.e(24960, 234, composer, content, null, modifier, null, spacedBy, contentPadding, null, false);
             composer.p(false);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

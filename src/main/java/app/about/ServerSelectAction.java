@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.update.UpdateState;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 holds a server list and the
@@ -62,6 +63,6 @@ public final class ServerSelectAction implements V1.e_2 {
                     break;
                 }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 import app.obfs.ObfsMode;
+import kotlin.Unit;
 
 /**
  * This sets the split tunnel mode chosen by option and persists it. Option 0 is OFF, 1 is STANDARD
@@ -69,6 +70,6 @@ public final class SplitModeSetter implements V1.a_2 {
                     break;
                 }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -245,7 +246,7 @@ public abstract class SplitTunnelKt {
             }
             V1.e_2 loadApps = (V1.e_2) loader;
             composerImpl.p(false);
-            O.d_2.e(composerImpl, loadApps, I1.o_2.a);
+            O.d_2.e(composerImpl, loadApps, Unit.INSTANCE);
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long screenBackground = AppColors.current(composerImpl).background;
             A.e_2 rectangleShape = h0.G_2.a_3;

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Writes the incoming value into target; kind decides only the cast applied first.
  */
@@ -76,6 +78,6 @@ public final class StateSetter implements V1.c_2 {
                 break;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import L.K1_2;
+import kotlin.Unit;
 
 /**
  * A button's label. Variant 0 is the update screen's button and variant 1 the update banner's;
@@ -23,6 +24,6 @@ public final class TextContent implements V1.e_2 {
         } else {
             K1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class TextContentCall implements V1.e_2 {
     public final int variant;
     public final String text;
@@ -35,6 +37,6 @@ public final class TextContentCall implements V1.e_2 {
                     break;
                 }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

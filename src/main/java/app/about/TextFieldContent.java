@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Replays one PricingScreenKt.tierCard call with the stored arguments.
  */
@@ -29,6 +31,6 @@ public final class TextFieldContent implements V1.e_2 {
         PricingScreenKt.tierCard(
                 this.title, this.hint, this.singleLine, this.textColor, this.keyboardOptions,
                 this.shape, c, O.d_2.V(3127));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import L.K1_2;
+import kotlin.Unit;
 
 /**
  * Lays out content followed by label, with a spacing of 10 passed to x.g_2.
@@ -50,6 +51,6 @@ public final class TitledContent implements V1.e_2 {
             K1_2.b(label, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Replays one PricingScreenKt.PricingScreen call with the stored arguments.
  */
@@ -35,6 +37,6 @@ public final class ToggleContent implements V1.e_2 {
         PricingScreenKt.PricingScreen(
                 this.checked, this.enabled, this.label, this.onIcon, this.offIcon,
                 this.colors, this.interaction, this.modifier, c, O.d_2.V(1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * This adds or removes one package in the selected set, depending on wasSelected, then saves the
@@ -53,6 +54,6 @@ public final class TogglePackageAction implements V1.a_2 {
         // Persist the new set off the main thread
         SaveExcludedPackagesJob job = new SaveExcludedPackagesJob(context, updated, null);
         f2.C_2.o(scope, ioDispatcher, job, 2);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

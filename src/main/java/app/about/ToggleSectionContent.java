@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 public final class ToggleSectionContent implements V1.e_2 {
     public final V1.a_2 onClick;
     public final boolean checked;
@@ -20,6 +22,6 @@ public final class ToggleSectionContent implements V1.e_2 {
         // The four captured arguments are passed as they are. The flags are always derived from
         // the constant 1.
         AboutScreenKt.AboutScreen(onClick, checked, content, showArrow, composer, flags);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

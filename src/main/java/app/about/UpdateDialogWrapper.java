@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of RefreshResult.SelectableOption so the dialog can be redrawn later
  * with exactly the same inputs.
@@ -34,6 +36,6 @@ public final class UpdateDialogWrapper implements V1.e_2 {
         // but its value is ignored.
         int safeBits = O.d_2.V(changedBits | 1);
         app.ui.RefreshResult.SelectableOption(title, message, cancellable, onConfirm, tag, requestCode, composer, safeBits, flags);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import app.ipcheck.IpInfo;
+import kotlin.Unit;
 
 /**
  * Re-invokes VpnScreenKt.LocationLabel with the captured arguments.
@@ -30,6 +31,6 @@ public final class UpdateLabel implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         VpnScreenKt.LocationLabel(this.$text, this.$ipInfo, this.$modifier, this.$result, composer, updatedChanged,
                 this.$defaults);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.about;
 import java.util.List;
 
 import app.ipcheck.IpInfo;
+import kotlin.Unit;
 
 /**
  * Holds every argument of VpnScreenKt.ServerInfoCard so that b can repeat the call with the same
@@ -44,6 +45,6 @@ public final class UpdateScreenContent implements V1.e_2 {
         // here would still compile.
         VpnScreenKt.ServerInfoCard(this.$showUpdateBar, this.$showBadge, this.$primaryInfo, this.$secondaryInfo,
                 this.$versionText, this.$actionText, this.$items, this.$result, composer, updatedChanged);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.ipcheck.IpInfo;
 import app.obfs.ConnectionState;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
@@ -85,6 +86,6 @@ public final class UpdateScreenFull implements V1.e_2 {
                 this.$ipInfo, this.$otherIpInfo, this.$showUpdateBar, this.$showBadge, this.$onClose,
                 this.$onSettings, this.$onInstall, this.$onBack, this.$onConnect, this.$onDisconnect, this.$onShare,
                 this.$onSupport, this.$onLogout, this.$onAbout, composer, updatedChanged);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

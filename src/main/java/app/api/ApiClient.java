@@ -4,7 +4,6 @@ import app.auth.TokenAuthenticator;
 import app.prefs.PrefsWrapper;
 import app.ui.RefreshResult;
 
-import I1.o_2;
 
 import W1.j;
 
@@ -35,6 +34,7 @@ import xyz.symefen.app.api.models.ServerModelsKt;
 import e2.e_2;
 
 import a.a_2;
+import kotlin.Unit;
 
 /*
  * Retrofit client for the backend API.
@@ -120,7 +120,7 @@ public final class ApiClient {
         Log.i("ApiClient", "session torn down (" + reason + ")");
         this.store.clearAll();
         A_2 channel = this.refreshChannel;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         channel.q(unit);
     }
 

@@ -3,6 +3,7 @@ package app.focus;
 import app.about.VpnScreenKt;
 
 import xyz.symefen.app.vpn.ObfuscationStack;
+import kotlin.Unit;
 
 /**
  * Restart lambda of VpnScreenKt.ObfuscationDetails: runs it again with the captured stack.
@@ -21,6 +22,6 @@ public final class FocusRequesterLambda implements V1.e_2 {
         // Bit 0 is set on the stored flags before they are passed on, as in the other restart
         // lambdas.
         VpnScreenKt.ObfuscationDetails(this.stack, (O.p_2) composerArg, O.d_2.V(this.changed | 1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.language;
 
-import I1.o_2;
 
 import O.p_2;
 
@@ -11,6 +10,7 @@ import app.about.PeriodTier;
 import app.about.PricingScreenKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables, chosen by variant: 0 is the language row, 1 the auth
@@ -39,22 +39,22 @@ public final class ActionWrapper implements V1.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LanguagePickerKt.showLanguageRow((V1.a_2) this.first, (q_2) this.second, composer, O.d_2.V(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 PricingScreenKt.authModeTabs((AuthMode) this.first, (V1.c_2) this.second, composer2, O.d_2.V(49));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 PricingScreenKt.tierPicker((PeriodTier) this.first, (V1.c_2) this.second, composer3, O.d_2.V(49));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppThemeKt.AppTheme((ThemeMode) this.first, (W.a_2) this.second, composer4, O.d_2.V(49));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

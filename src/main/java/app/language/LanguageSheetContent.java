@@ -1,6 +1,5 @@
 package app.language;
 
-import I1.o_2;
 
 import L.K1_2;
 
@@ -29,6 +28,7 @@ import x.s_2;
 import x.t_2;
 
 import y0.n_2;
+import kotlin.Unit;
 
 /**
  * Body of the language bottom sheet: a padded column with a title, one clickable row per entry of
@@ -185,6 +185,6 @@ public final class LanguageSheetContent implements V1.f {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 8));
             composer.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

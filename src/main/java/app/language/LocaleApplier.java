@@ -1,6 +1,5 @@
 package app.language;
 
-import I1.o_2;
 
 import android.app.Activity;
 import android.app.LocaleManager;
@@ -12,6 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Click handler for one sheet row. It applies the option's locale, closes the sheet, then
@@ -101,6 +101,6 @@ public final class LocaleApplier implements V1.a_2 {
         if (activity != null) {
             activity.recreate();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.language;
 
-import I1.o_2;
 
 import O.p_2;
 
@@ -8,6 +7,7 @@ import V1.a_2;
 import V1.e_2;
 
 import app.about.SplitTunnelKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. Variant 0 re-runs showLanguageDialog and any other value
@@ -32,12 +32,12 @@ public final class ModalDismissAction implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LanguagePickerKt.showLanguageDialog(this.onDismiss, composer, O.d_2.V(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 SplitTunnelKt.SplitTunnelScreen(this.onDismiss, composer2, O.d_2.V(1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda g_2 under the name PricingScreenKt.tabButton creates it by (kind 3).
  */
@@ -12,6 +14,6 @@ public final class TabButtonBlock extends g_2 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         app.about.PricingScreenKt.tabButton((String) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.language;
 import app.ui.RefreshResult;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public class g_2 implements V1.e_2 {
     public final Object server;
@@ -28,6 +29,6 @@ public class g_2 implements V1.e_2 {
     @Override
     public Object b(Object composerArg, Object changedArg) {
         RefreshResult.ServerItem((Server) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

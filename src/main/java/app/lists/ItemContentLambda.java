@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.RefreshResult;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * A lazy list's row for items[index] (items(list) { ... }). Kind 2 is a server row: the server's
@@ -38,7 +39,7 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
         // The body is skipped only when neither the scope nor the index changed and B() holds.
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         }
         Object item = items.get(index);
         composer.U(-1323940314);
@@ -66,7 +67,7 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
                 break;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The row's click: onSelect with the row's item. */
@@ -82,7 +83,7 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
         @Override
         public final Object invoke() {
             onSelect.invoke(item);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.rows;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The server row of the other version's lazy list: draws the program's ui.ServerItem of the same kind. */
 public final class ServerRowAction implements F2.g_2 {
@@ -15,6 +16,6 @@ public final class ServerRowAction implements F2.g_2 {
         N.p_2 c = (N.p_2) composer;
         row.d(scope, index, new O.p_2(c.composer), changed);
         c.sync();
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.semantics;
 
+import kotlin.Unit;
+
 /**
  * Semantics block chosen by variant. Variant 6, on the home screen's round connect button, gives the
  * node the Button role, since the clickable box carries no role of its own. Other variants set
@@ -21,6 +23,6 @@ public final class ContentTypeLambda implements V1.c_2 {
             default:
                 break;
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

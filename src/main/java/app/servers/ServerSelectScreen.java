@@ -7,6 +7,7 @@ import app.about.ServerSelectAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * The servers route's screen: a top bar with the back arrow and the title over the server list
@@ -57,7 +58,7 @@ public abstract class ServerSelectScreen {
             O.p_2 composer = (O.p_2) composerArg;
             if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
                 composer.P();
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             a0.q_2 headerPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 8, 6);
             x.M_2 headerPolicy = x.L_2.a(x.j.a, a0.b_2.n, composer, 48);
@@ -80,7 +81,7 @@ public abstract class ServerSelectScreen {
             L.K1_2.b(q0.c_2.K(xyz.symefen.app.R.string.select_server, composer), null, palette.textPrimary, D1.f.z(18),
                     M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

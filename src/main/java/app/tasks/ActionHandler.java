@@ -6,6 +6,7 @@ import xyz.symefen.app.SymeFenApp;
 
 import app.about.UpdateScreen;
 import app.ui.RefreshResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose use depends on kind. Kind 0 launches the buy page with a tier and
@@ -50,7 +51,7 @@ public final class ActionHandler implements V1.e_2 {
 
     @Override
     public final Object b(Object first, Object second) {
-        I1.Unit unit = I1.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj5 = this.app;
         Object obj6 = this.scope;

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 public final class AppNavGraph implements V1.Function1 {
 
@@ -237,6 +238,6 @@ public final class AppNavGraph implements V1.Function1 {
                 0
         );
         D1.f.s(navGraphBuilder, "forced_update", new W.a_2(341838096, true, contentLambda11));
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.about.VpnScreenKt;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 set true and 5 sets false; 3 and 4 go through VpnScreenKt.setFlag; 6, 7 and any
@@ -21,39 +22,39 @@ public final class BooleanToggleAction implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 this.targetHolder.setValue(Boolean.TRUE);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 1:
                 this.targetHolder.setValue(Boolean.TRUE);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 2:
                 this.targetHolder.setValue(Boolean.TRUE);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 3:
                 // Unlike variants 0 to 2, this flag is written through setFlag, not directly on
                 // the holder.
                 VpnScreenKt.setFlag(this.targetHolder, true);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 VpnScreenKt.setFlag(this.targetHolder, false);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.targetHolder.setValue(Boolean.FALSE);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 6: {
                 O.b0_2 mutableStateHolder = this.targetHolder;
                 // Flipping needs a non-null Boolean in the holder; null throws on unboxing.
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 O.b0_2 mutableStateHolder = this.targetHolder;
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.b0_2 mutableStateHolder = this.targetHolder;
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

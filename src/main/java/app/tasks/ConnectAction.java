@@ -7,6 +7,7 @@ import android.content.Context;
 import app.obfs.VpnConnected;
 import app.obfs.VpnConnecting;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
@@ -80,14 +81,14 @@ public final class ConnectAction implements V1.Function0 {
                         }
                     }
                 }
-                return I1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 k2.c_2 appScope2 = this.repository;
                 // The fetch job is not stored in job, so later restarts do not cancel it.
                 f2.C_2.o(appScope2, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
                         this.selectedServer, (O.b0_2) this.onDone, null), 3);
-                return I1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.prefs.PrefsWrapper;
 import app.vpn.ActivityUtils;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Click handler for the connect control: it either stops the current session or picks a server and
@@ -75,6 +76,6 @@ public final class ConnectAction2 implements V1.a_2 {
             }
             this.$onServerSelected.invoke(configServer);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

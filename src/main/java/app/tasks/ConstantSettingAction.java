@@ -3,6 +3,7 @@ package app.tasks;
 import app.about.AuthMode;
 import app.about.PeriodTier;
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Each variant sends one fixed value: 0 false, 1 true, 2 null, 3 to 5 theme modes, 6 and 7 auth
@@ -23,36 +24,36 @@ public final class ConstantSettingAction implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 callback.invoke(Boolean.FALSE);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(Boolean.TRUE);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The callback for this variant must accept null.
                 callback.invoke(null);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 callback.invoke(ThemeMode.DAY);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 callback.invoke(ThemeMode.NIGHT);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 callback.invoke(ThemeMode.VFORVPN);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 callback.invoke(AuthMode.LOGIN);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 callback.invoke(AuthMode.REGISTER);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 callback.invoke(PeriodTier.BRONZE);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant above 8 also sends GOLD.
                 callback.invoke(PeriodTier.GOLD);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.tasks;
 import app.update.UpdateState;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * The meaning of the three Object fields depends on variant; the casts in invoke fail if a caller
@@ -29,7 +30,7 @@ public final class DispatchAction implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 f2.C_2.o((k2.c_2) targetAction, null, new CheckUpdateJob((SymeFenApp) valueFlowHolder, (UpdateState) extra, null), 3);
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 V1.e_2 action = (V1.e_2) targetAction;
                 O.V0 valueHolder = (O.b0_2) this.valueFlowHolder;
@@ -37,7 +38,7 @@ public final class DispatchAction implements V1.a_2 {
                 // Both values are read when invoked, not when built, so the current text is always
                 // passed.
                 action.b((String) valueHolder.getValue(), (String) mutableStateHolder.getValue());
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V1.f action = (V1.f) targetAction;
@@ -48,7 +49,7 @@ public final class DispatchAction implements V1.a_2 {
                 // One of the first two arguments is always null: "a@b" is passed as ("a@b", null),
                 // "alice" as (null, "alice").
                 action.a(contains$default ? (String) mutableStateHolder.getValue() : null, !contains$default ? (String) mutableStateHolder.getValue() : null, (String) extraHolder.getValue());
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.obfs.ObfsLevel;
 import app.obfs.ObfsVariant;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 public final class EventDispatchAction implements V1.a_2 {
     public final Object first;
@@ -31,28 +32,28 @@ public final class EventDispatchAction implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 f2.C_2.o((k2.c_2) first, null, new SyncUpdateJob((SymeFenApp) second, null), 3);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 1:
                 // Here first is the URL and second the context, the reverse of openUrl's order.
                 AboutScreenKt.openUrl((Context) second, (String) first);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 2: {
                 View it = (View) first;
                 V1.a_2 action = (V1.a_2) second;
                 // Feedback is given before the action runs.
                 it.performHapticFeedback(1);
                 action.invoke();
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             }
             case 3:
                 ((V1.c_2) first).invoke((ObfsLevel) second);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             case 4:
                 ((V1.c_2) first).invoke(((ObfsVariant) second).id);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
             default:
                 ((V1.c_2) first).invoke((BillingPeriod) second);
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,9 +11,9 @@ import xyz.symefen.app.api.models.ServerModelsKt;
 
 import V1.Function1;
 import W1.Intrinsics;
-import I1.Unit;
 import app.obfs.Connected;
 import app.obfs.Idle;
+import kotlin.Unit;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
 public final class ExitSelectLambda implements Function1 {

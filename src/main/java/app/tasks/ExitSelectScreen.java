@@ -16,8 +16,8 @@ import V1.Function2;
 import V1.Function4;
 import z1.NavBackStackEntry;
 import W1.Intrinsics;
-import I1.Unit;
 import n1.VpnScreens;
+import kotlin.Unit;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import app.about.AboutScreenKt;
 import app.vpn.ActivityUtils;
+import kotlin.Unit;
 
 /**
  * Variant 0 stops the VPN and closes the app, variant 1 opens the site, any other opens the help
@@ -56,9 +57,9 @@ public final class ExternalAction implements V1.a_2 {
                     // A failure to open the link is ignored
                     q0.c_2.q(e1);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 return no client; 2 and the default build one.
@@ -20,7 +21,7 @@ public final class HttpClientFactory implements V1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return AppColors.darkPalette;
             case 2: {

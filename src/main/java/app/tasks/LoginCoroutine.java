@@ -2,6 +2,7 @@ package app.tasks;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.trial.AuthCallResult;
 import app.trial.AuthSuccess;
@@ -35,7 +36,7 @@ public final class LoginCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((LoginCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+        return ((LoginCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class LoginCoroutine extends O1.i_2 implements V1.e_2 {
             this.errorMessage.setValue(((AuthCallResult.Failure) answer).getMessage());
             this.isLoading.setValue(Boolean.FALSE);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import V1.Function2;
 import W1.Intrinsics;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.UserProfile;
-import I1.Unit;
+import kotlin.Unit;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class LoginLambda implements V1.e_2 {

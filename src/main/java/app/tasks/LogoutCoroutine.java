@@ -2,6 +2,7 @@ package app.tasks;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.trial.AuthCallResult;
 import app.trial.AuthSuccess;
@@ -37,7 +38,7 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((LogoutCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+        return ((LogoutCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
             this.errorMessage.setValue(((AuthCallResult.Failure) answer).getMessage());
             this.isLoading.setValue(Boolean.FALSE);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import xyz.symefen.app.SymeFenApp;
 
 import V1.Function1;
 import W1.Intrinsics;
-import I1.Unit;
+import kotlin.Unit;
 
 /** Starts the three-field account request and marks the screen as loading. */
 public final class LogoutLambda implements V1.f {

@@ -15,9 +15,9 @@ import V1.Function2;
 import V1.Function3;
 import V1.Function4;
 import W1.Intrinsics;
-import I1.Unit;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
 public final class NavGraphLambda implements Function4 {

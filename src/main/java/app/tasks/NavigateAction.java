@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 6 open a route by name. Every other kind, including 13 and 15 used by the screens,
  * pops the back stack. Route strings must match those registered in AppNavGraph.
@@ -68,6 +70,6 @@ public final class NavigateAction implements V1.a_2 {
                 this.navController.m();
                 break;
         }
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

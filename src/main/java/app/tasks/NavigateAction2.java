@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens account and variant 1 opens exits; both open login instead while the logged-out
  * flag is true. Any other variant sets the flag, then calls m on the navigator.
@@ -25,18 +27,18 @@ public final class NavigateAction2 implements V1.a_2 {
                 } else {
                     z1.z_2.l(this.$navigator, "account", null, 6);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) this.$loggedOutState$delegate.getValue()).booleanValue()) {
                     z1.z_2.l(this.$navigator, "login", null, 6);
                 } else {
                     z1.z_2.l(this.$navigator, "exits", null, 6);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$loggedOutState$delegate.setValue(Boolean.TRUE);
                 this.$navigator.m();
-                return I1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

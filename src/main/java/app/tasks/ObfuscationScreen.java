@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.obfs.ObfsLevel;
 import app.obfs.ObfsVariants;
+import kotlin.Unit;
 
 public final class ObfuscationScreen implements V1.Function4 {
     public final Context context;
@@ -78,6 +79,6 @@ public final class ObfuscationScreen implements V1.Function4 {
         composer.p(false);
         screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
                 function02, composer.composer, 0);
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.trial.SessionPrefsProvider;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.UserProfile;
+import kotlin.Unit;
 
 /**
  * Composable body of the profile screen: loads the profile, builds a fallback from saved prefs,
@@ -144,6 +145,6 @@ public final class ProfileScreenContent implements V1.g_2 {
         composer.p(false);
         // profile is null here when nothing has loaded and the login flag is true.
         ProfileScreen.ProfileContent(profile, function0, function02, function03, function04, composer, 0);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

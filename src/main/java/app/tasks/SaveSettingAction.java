@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.obfs.ObfsLevel;
 import app.obfs.ObfsVariants;
+import kotlin.Unit;
 
 public final class SaveSettingAction implements V1.Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SaveSettingAction implements V1.Function1 {
     @Override
     public final Object invoke(Object choice) {
         int kind = this.kind;
-        I1.Unit unit = I1.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         O.b0_2 selected = this.selected;
         V1.Function0 onSaved = this.onSaved;
         Context context = this.context;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * Renders the settings screen. The int constructor argument is ignored. The incoming changed value
@@ -24,6 +25,6 @@ public final class ScreenContent implements V1.Function2 {
         O.p_2 composer = (O.p_2) composerArg;
         int i = O.d_2.V(1);
         settings.SettingsScreenKt.SettingsScreen(navController, app, repository, onBack, composer, i);
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.ipcheck.IpInfo;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Kind 0 ignores the receiver and builds an effect disposer from the context, ip info and
@@ -49,7 +50,7 @@ public final class ServerListContent implements V1.c_2 {
                 W.a_2 itemContent = new W.a_2(-632812321, true, item);
                 // One lazy interval covering every server in the list
                 lazyListScope.a.a(size, new N0.n_2(itemsFactory, k_, itemContent));
-                return I1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

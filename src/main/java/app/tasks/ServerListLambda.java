@@ -13,7 +13,7 @@ import app.ui.theme.AppPalette;
 
 import V1.Function1;
 import W1.Intrinsics;
-import I1.Unit;
+import kotlin.Unit;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
 public final class ServerListLambda implements V1.c_2 {

@@ -10,6 +10,7 @@ import java.util.TimeZone;
 import app.obfs.ObfsVariants;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Handles a server pick. It cancels the running job, clears the saved endpoint, then starts either
@@ -132,7 +133,7 @@ public final class ServerSelectAction implements V1.c_2 {
                 job.setValue(f2.C_2.o(appScope, m2.d_2.f, new ExitPlanLoader(context, app, server, connectingState,
                         messageState, trialsLeftState, serversState, selectedServerState, planState, exitItemState,
                         null), 2));
-                return I1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         loadingState.setValue(Boolean.TRUE);
@@ -140,6 +141,6 @@ public final class ServerSelectAction implements V1.c_2 {
         job.setValue(f2.C_2.o(appScope, m2.d_2.f, new TrialStartJob(context, app, this.prefs, server, connectingState,
                 loadingState, messageState, selectedIndexState, serversState, this.chainedState, selectedServerState,
                 null), 2));
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.tasks;
 import android.content.Context;
 
 import V1.Function1;
-import I1.Unit;
 import xyz.symefen.app.api.models.Server;
 import app.obfs.Connected;
 import app.obfs.Idle;
 import app.obfs.ErrorState;
 import W1.Intrinsics;
+import kotlin.Unit;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
 public final class ServerSelectLambda implements V1.c_2 {

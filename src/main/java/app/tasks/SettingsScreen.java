@@ -9,7 +9,7 @@ import V1.Function0;
 import V1.Function4;
 import z1.NavBackStackEntry;
 import W1.Intrinsics;
-import I1.Unit;
+import kotlin.Unit;
 
 /** Settings destination: shows the about screen with the current update state. */
 public final class SettingsScreen implements Function4 {

@@ -2,6 +2,7 @@ package app.tasks;
 
 import app.obfs.VpnConnected;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 /**
  * Route content for the speed test screen.
@@ -49,6 +50,6 @@ public final class SpeedTestScreen implements V1.Function4 {
         V1.Function0 function0 = (V1.Function0) onBack;
         composer.p(false);
         speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer.composer, 0);
-        return I1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

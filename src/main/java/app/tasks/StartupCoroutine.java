@@ -7,6 +7,7 @@ import app.prefs.PrefsWrapper;
 import app.trial.SessionPrefsProvider;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * Startup work for one launch of this block: install the token provider, restore the saved status,
@@ -45,7 +46,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         // Runs the body of a fresh copy directly with the unit value, so the work finishes before
         // b returns.
         StartupCoroutine coroutine = (StartupCoroutine) create(obj, (M1.d_2) continuation);
-        I1.o_2 unit = I1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +69,6 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         // loader gets the servers holder.
         f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, null), 2);
         f2.C_2.o(this.$appScope, m2.d_2.f, new ServerListFetcher(this.$context, this.$profileState$delegate, this.$errorState$delegate, this.$loadingState$delegate, null), 2);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

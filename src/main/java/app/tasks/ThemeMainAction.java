@@ -2,6 +2,7 @@ package app.tasks;
 
 import app.about.SplitTunnelKt;
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
@@ -56,6 +57,6 @@ public final class ThemeMainAction implements V1.Function4 {
                 break;
             }
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.update.UpdateState;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
+import kotlin.Unit;
 
 /**
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
@@ -51,7 +52,7 @@ public final class UpdateCheckAction implements V1.a_2 {
                 if (param != null) {
                     f2.C_2.o($appScope, null, new FetchManifestJob($app, param, null), 3);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UpdateState state = (UpdateState) $stateFlow.getValue();
@@ -59,7 +60,7 @@ public final class UpdateCheckAction implements V1.a_2 {
                 if (state instanceof UpdateAvailable) {
                     f2.C_2.o($appScope, null, new ForceUpdateJob($app, state, null), 3);
                 }
-                return I1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.vpn.ActivityUtils;
 
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.VpnConfig;
+import kotlin.Unit;
 
 public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public Object scope;
@@ -27,7 +28,7 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public final Object b(Object scope, Object continuation) {
         // Runs the body of a fresh copy straight away with the unit value.
         VpnStartCoroutine coroutine = (VpnStartCoroutine) create(scope, (M1.d_2) continuation);
-        I1.o_2 unit = I1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
             // Server, config and session are passed exactly as captured when the job was built.
             ActivityUtils.startVpn($context, $server, $config, $session);
         }
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

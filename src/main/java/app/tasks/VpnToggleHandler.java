@@ -5,6 +5,7 @@ import android.content.Context;
 import app.prefs.PrefsWrapper;
 
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * Takes a Boolean and hands a new RefreshServersJob to the app scope for each call; repeated calls
@@ -43,6 +44,6 @@ public final class VpnToggleHandler implements V1.c_2 {
         // A null or non-Boolean value throws here.
         boolean startVpn = ((Boolean) value).booleanValue();
         f2.C_2.o($appScope, null, new RefreshServersJob($context, startVpn, $app, $sessionStore, $navigator, $statusState, $serversState, $loadingState, $errorState, $profileState, null), 3);
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

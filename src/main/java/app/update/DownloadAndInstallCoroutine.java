@@ -1,6 +1,5 @@
 package app.update;
 
-import stdlib.Unit;
 
 import android.util.Log;
 
@@ -33,6 +32,7 @@ import runtime.Intrinsics;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
+import kotlin.Unit;
 
 /**
  * Streams the APK from [manifest.url] to the app cache, verifies

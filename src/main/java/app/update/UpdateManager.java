@@ -2,7 +2,6 @@ package app.update;
 
 import stdlib.Lazy;
 import stdlib.Result;
-import stdlib.Unit;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -44,6 +43,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.SymeFenApi;
 import xyz.symefen.app.api.models.VersionManifest;
 import xyz.symefen.app.update.UpdateInstallReceiver;
+import kotlin.Unit;
 
 /**
  * Exposes the update [state] for the UI and downloads/installs the

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.about.SplitTunnelKt;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of SplitTunnelKt.SelectionOption so the row can be redrawn with the same
@@ -28,6 +29,6 @@ public final class OptionRestart implements V1.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit is always forced on, and changedArg is ignored.
         SplitTunnelKt.SelectionOption(label, subtitle, selected, onClick, composer, O.d_2.V(changed | 1));
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

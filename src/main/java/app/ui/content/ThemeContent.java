@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import xyz.symefen.app.MainActivity;
 import xyz.symefen.app.SymeFenApp;
+import kotlin.Unit;
 
 /**
  * The app's root content under the theme: the navigation host (n1.VpnScreens.MainScreen) with a
@@ -28,7 +29,7 @@ public final class ThemeContent implements V1.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1296215716);
         Object controller = composer.K();
@@ -41,11 +42,11 @@ public final class ThemeContent implements V1.e_2 {
             themeState.setValue(mode);
             activity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).edit()
                     .putString("mode", ((ThemeMode) mode).name().toLowerCase(Locale.ROOT)).apply();
-            return I1.o_2.a;
+            return Unit.INSTANCE;
         };
         n1.VpnScreens.MainScreen((z1.z_2) controller, (SymeFenApp) activity.getApplication(),
                 (ThemeMode) themeState.getValue(), onTheme, composer.composer, 0);
         composer.sync();
-        return I1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import I1.o_2;
 
 import L.c0_2;
 
@@ -9,6 +8,7 @@ import O.p_2;
 import V1.e_2;
 
 import W.a_2;
+import kotlin.Unit;
 
 /**
  * Wraps content in the colour scheme and typography for the chosen mode.
@@ -32,6 +32,6 @@ public final class ThemedContent implements e_2 {
         } else {
             c0_2.a(this.isDay ? AppThemeKt.lightColorScheme : AppThemeKt.darkColorScheme, null, AppTypography.typography, this.content, composer, 384);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import xyz.symefen.app.SymeFenApp;
 import app.nav.NavHelpers;
 import app.proxy.ProxyConfig;
 import app.settings.AppContextHolder;
+import kotlin.Unit;
 
 public final class AppNavHost implements F2.c_2 {
     /**
@@ -158,6 +159,6 @@ public final class AppNavHost implements F2.c_2 {
         NavHelpers.composable(navGraphBuilder, "account", new V.a_2(2133381156, true, new AccountScreen(this.app, this.scope, this.context, this.settingsRepo, this.navState, this.onLogin, this.exitState, this.obfuscationState, this.speedTestState, this.serverState, this.connectedState)));
         // forced_update is the only route that receives navController.
         NavHelpers.composable(navGraphBuilder, "forced_update", new V.a_2(341838096, true, new SettingsPage(this.app, this.navController, this.scope, 0)));
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import xyz.symefen.app.SymeFenApp;
 import app.auth.StartupTask;
 import app.talravan.IpProbe;
 import app.settings.AppContextHolder;
+import kotlin.Unit;
 
 public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final AppContextHolder settings;
@@ -43,7 +44,7 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final Object b(Object obj, Object obj2) {
         // b ignores the value from invokeSuspend and always returns unit.
         AppStartupCoroutine coroutine = (AppStartupCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
-        s2.n_2 unit = s2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +72,6 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
         P2.C_2.r(this.scope, background, new ResolveServerIpsJob(this.context, this.loadServers, this.loadAccount, null), 2);
         P2.C_2.r(this.scope, background, new PickDirectServerJob(this.refreshStatus, this.loadServers, this.endpointState, null), 2);
         P2.C_2.r(this.scope, background, new ServerRefresher(this.context, this.app, this.endpointState, this.loadServers, this.refreshStatus, null), 2);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

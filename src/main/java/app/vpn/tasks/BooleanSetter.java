@@ -7,6 +7,7 @@
 package app.vpn.tasks;
 
 import app.lists.ToggleHelper;
+import kotlin.Unit;
 
 public final class BooleanSetter implements F2.a_2 {
     // selects which of the merged lambda bodies runs
@@ -27,47 +28,47 @@ public final class BooleanSetter implements F2.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Variants 7 and 8 update through ToggleHelper.set rather than writing the holder
                 // here.
                 ToggleHelper.set(this.state, true);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ToggleHelper.set(this.state, false);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 N.b0_2 mutableState = this.state;
                 // A read then a write: false becomes true and true becomes false. If the holder
                 // contains null, unboxing throws NullPointerException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 N.b0_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 N.b0_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import xyz.symefen.app.api.models.Server;
 
 import app.proxy.ProxyConfig;
 import ui.ExitScreenKt;
+import kotlin.Unit;
 
 public final class ConnectionAction implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -40,11 +41,11 @@ public final class ConnectionAction implements F2.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (N.p_2) obj, N.d_2.V(1));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(385));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
+import kotlin.Unit;
 
 public final class ExitItemSelectHandler implements F2.c_2 {
     public final SharedPreferences prefs;
@@ -88,6 +89,6 @@ public final class ExitItemSelectHandler implements F2.c_2 {
                 }
             }
         }
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

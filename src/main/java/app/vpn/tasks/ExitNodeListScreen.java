@@ -18,6 +18,7 @@ import java.util.List;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -124,6 +125,6 @@ public final class ExitNodeListScreen implements F2.g_2 {
         }
         composer.p(false);
         servers.ServerListKt.ServerListScreen(arrayList2, id, suspendAction2, action1, (F2.a_2) rememberedValue3, composer, 0);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.vpn.tasks;
 import android.content.Context;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class LaunchAction implements F2.a_2 {
     /**
@@ -61,7 +62,7 @@ public final class LaunchAction implements F2.a_2 {
                 // Returns at once unless the state is ConnectedState or ConnectingState; a
                 // disconnected state does nothing.
                 if (!(((app.config.ConnectionState) mutableState.getValue()) instanceof app.config.ConnectedState) && !(((app.config.ConnectionState) mutableState.getValue()) instanceof app.config.ConnectingState)) {
-                    return s2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A non-null protocol.ProtocolHolder.protocol takes priority: ConnectVpn is
                 // launched with it and the selected server is not looked at.
@@ -86,7 +87,7 @@ public final class LaunchAction implements F2.a_2 {
                         mutableState2.setValue(P2.C_2.r(appScope, null, new DelayedCallback(context, action1, server, null), 3));
                     }
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U2.c_2 coroutineScope = (U2.c_2) this.scope;
                 String str = (String) this.contextOrLabel;
@@ -97,7 +98,7 @@ public final class LaunchAction implements F2.a_2 {
                 // The returned job is not kept, so each call starts another fetch without stopping
                 // an earlier one.
                 P2.C_2.r(coroutineScope, null, new app.loading.StatusFetcher(str, mutableState4, mutableState5, mutableState6, mutableState7, null), 3);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

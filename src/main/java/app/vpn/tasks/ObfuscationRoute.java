@@ -16,6 +16,7 @@ import java.util.List;
 import app.obfs.ObfsLevel;
 import app.config.RoutingSettings;
 import app.lists.ObfuscationScreen;
+import kotlin.Unit;
 
 public final class ObfuscationRoute implements F2.g_2 {
     public final Context context;
@@ -83,6 +84,6 @@ public final class ObfuscationRoute implements F2.g_2 {
         composer.p(false);
         // The trailing 0 is passed through unchanged.
         ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (F2.a_2) objectK3, composer, 0);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

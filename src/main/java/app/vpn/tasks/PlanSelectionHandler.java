@@ -3,7 +3,7 @@
  * Object fields under a different type in each body. Variant 0 launches an OpenCheckout task on
  * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the subscription
  * screen or the proxy view, taking the composer as the first argument and an Integer as the
- * second. Every path returns s2.n_2.a.
+ * second. Every path returns Unit.INSTANCE.
  */
 package app.vpn.tasks;
 
@@ -15,6 +15,7 @@ import app.lists.SubscriptionScreen;
 import app.nav.NavHelpers;
 import app.ui.theme.ThemeMode;
 import app.update.SessionState;
+import kotlin.Unit;
 
 public final class PlanSelectionHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -52,17 +53,17 @@ public final class PlanSelectionHandler implements F2.e_2 {
                 G2.k_2.f("period", (String) obj2);
                 // obj is the tier and obj2 the period, in that order.
                 P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) obj, (String) obj2, null), 3);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             // The Integer second argument is unboxed but not used, so passing anything else throws
             // ClassCastException.
             case 1:
                 ((Integer) obj2).intValue();
                 SubscriptionScreen.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.vpn.tasks;
 import xyz.symefen.app.SymeFenApp;
 
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -48,6 +49,6 @@ public final class PlanStatusScreen implements F2.g_2 {
         // other value, including null, gives false.
         boolean z = this.rotation == ThemeMode.DAY;
         plans.PlanListKt.PlanList((F2.a_2) rememberedValue, this.showPlanDetails, value, z, composer, 0);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
  * taking a different type in each body. Variant 0 takes a purchase token and a product id and
  * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the purchase, product or proxy
- * screen, with the composer as the first argument. Every path returns s2.n_2.a.
+ * screen, with the composer as the first argument. Every path returns Unit.INSTANCE.
  */
 package app.vpn.tasks;
 
@@ -13,6 +13,7 @@ import app.lists.SettingsState;
 import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
 import app.loading.PurchaseScreen;
+import kotlin.Unit;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -47,21 +48,21 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 G2.k_2.f("token", (String) obj);
                 G2.k_2.f("productId", str);
                 P2.C_2.r((P2.A_2) this.first, null, new VerifyPurchase((SymeFenApp) this.second, (String) obj, str, null), 3);
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             }
             // In this and the later branches, the Integer is unboxed but unused.
             case 1:
                 ((Integer) obj2).intValue();
                 PurchaseScreen.Content((F2.a_2) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 ProductScreen.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import app.config.RoutingSettings;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class ServerConnectHandler implements F2.c_2 {
     public final Context context;
@@ -130,6 +131,6 @@ public final class ServerConnectHandler implements F2.c_2 {
             mutableState3.setValue(bool);
             mutableState.setValue(P2.C_2.r(appScope, W2.d_2.f, new ExitSetupTask(context, symeFenApp, server, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, null), 2));
         }
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

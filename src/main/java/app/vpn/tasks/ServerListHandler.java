@@ -16,6 +16,7 @@ import app.config.MenuState;
 import app.rows.ServerRowAction;
 import app.rows.ServerRowBinder;
 import app.rows.ServerRowEffect;
+import kotlin.Unit;
 
 public final class ServerListHandler implements F2.c_2 {
     // selects which of the merged lambda bodies runs
@@ -62,7 +63,7 @@ public final class ServerListHandler implements F2.c_2 {
                 ServerRowAction serverRowAction = new ServerRowAction(servers, server, action1, 2);
                 V.a_2 composableLambda = new V.a_2(-632812321, true, serverRowAction);
                 lazyListScope.a.a(size, new K1.c_2(binder, serverListItems, composableLambda));
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import xyz.symefen.app.api.models.Server;
 import app.common.AppActions;
 import app.belvirio.ConnectionStatus;
 import app.talravan.ServerConfig;
+import kotlin.Unit;
 
 public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
     public final F2.c_2 onSelect;
@@ -42,7 +43,7 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
     @Override
     public final Object b(Object obj, Object obj2) {
         ServerSelectionCoroutine coroutine = (ServerSelectionCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
-        s2.n_2 unit = s2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -76,12 +77,12 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
                     }
                     this.onSelect.invoke(server);
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Ordinal 0 skips this test and joins ordinal 4 at the cleanup. Ordinals 1, 2 and
             // anything above 4 return without changes.
             if (ordinal != 4) {
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.pendingState.setValue(Boolean.FALSE);
@@ -96,6 +97,6 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
             // The flag is cleared last, after the stop request.
             this.pendingFlag.setValue(Boolean.FALSE);
         }
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

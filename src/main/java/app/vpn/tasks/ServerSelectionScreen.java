@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.Unit;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
@@ -80,6 +81,6 @@ public final class ServerSelectionScreen implements F2.g_2 {
         composer.p(false);
         // The serverList given here is the same ArrayList this object holds.
         ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (F2.a_2) rememberedValue2, composer, 384);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

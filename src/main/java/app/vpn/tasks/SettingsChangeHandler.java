@@ -3,6 +3,7 @@ package app.vpn.tasks;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsChangeHandler implements F2.c_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class SettingsChangeHandler implements F2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        s2.n_2 unit = s2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         N.b0_2 mutableState = this.state;
         F2.a_2 action0 = this.onChanged;
         Context context = this.context;

@@ -11,6 +11,7 @@ import app.common.AppActions;
 import app.config.ConnectedState;
 import app.config.ConnectionState;
 import app.talravan.ServerDetails;
+import kotlin.Unit;
 
 public final class SpeedTestScreen implements F2.g_2 {
     public final z1.z_2 navState;
@@ -54,6 +55,6 @@ public final class SpeedTestScreen implements F2.g_2 {
         composer.p(false);
         // Argument order is 0, the action, the composer, the label, then the connected flag.
         AppActions.speedTestContent(0, (F2.a_2) objectK, composer, labelText, z);
-        return s2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

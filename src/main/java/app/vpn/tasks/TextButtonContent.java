@@ -7,6 +7,7 @@
 package app.vpn.tasks;
 
 import K.V1_2;
+import kotlin.Unit;
 
 public final class TextButtonContent implements F2.f_2 {
     public static final TextButtonContent ACCEPT = new TextButtonContent(0);
@@ -44,8 +45,8 @@ public final class TextButtonContent implements F2.f_2 {
                 } else {
                     composer.P();
                 }
-                // Every branch returns s2.n_2.a, whichever path it took.
-                return s2.n_2.a;
+                // Every branch returns Unit.INSTANCE, whichever path it took.
+                return Unit.INSTANCE;
             case 1:
                 w.N_2 textButtonScope2 = (w.N_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -56,7 +57,7 @@ public final class TextButtonContent implements F2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.N_2 textButtonScope3 = (w.N_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
@@ -67,7 +68,7 @@ public final class TextButtonContent implements F2.f_2 {
                 } else {
                     composer3.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w.N_2 textButtonScope4 = (w.N_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
@@ -78,7 +79,7 @@ public final class TextButtonContent implements F2.f_2 {
                 } else {
                     composer4.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             // WIFI with variant 4 lands here, as would any variant outside 0 to 3.
             default:
                 w.N_2 textButtonScope5 = (w.N_2) obj;
@@ -90,7 +91,7 @@ public final class TextButtonContent implements F2.f_2 {
                 } else {
                     composer5.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.vpn.tasks;
 
 import K.V1_2;
+import kotlin.Unit;
 
 public final class TitleTextContent implements F2.e_2 {
     public static final TitleTextContent TITLE = new TitleTextContent(0);
@@ -29,7 +30,7 @@ public final class TitleTextContent implements F2.e_2 {
                 } else {
                     composer.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -37,7 +38,7 @@ public final class TitleTextContent implements F2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
             // CHOOSE_CONNECTION with variant 2 lands here, as does any variant other than 0 or 1.
             default:
                 N.p_2 composer3 = (N.p_2) obj;
@@ -46,7 +47,7 @@ public final class TitleTextContent implements F2.e_2 {
                 } else {
                     composer3.P();
                 }
-                return s2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
