@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ─── Data Models ───
 public final class AboutRow {
     public final String url;
@@ -21,13 +23,13 @@ public final class AboutRow {
             return false;
         }
         AboutRow row = (AboutRow) other;
-        if (!W1.j.a(url, row.url)) {
+        if (!Intrinsics.areEqual(url, row.url)) {
             return false;
         }
-        if (!W1.j.a(name, row.name)) {
+        if (!Intrinsics.areEqual(name, row.name)) {
             return false;
         }
-        if (!W1.j.a(tagline, row.tagline)) {
+        if (!Intrinsics.areEqual(tagline, row.tagline)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreenKt {
     public static final long brandColor = h0.G_2.d(4294279936L);
@@ -34,7 +35,7 @@ public abstract class AboutScreenKt {
 
     public static final void AboutScreen(V1.a_2 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, O.p_2 composer, int changed) {
         a0.h_2 alignTop = a0.b_2.m;
-        W1.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1540720969);
         // Each argument gets its own flag pair: 4 or 2 for onBack, 32 or 16 for vForVpn, 256 or
         // 128 for lastUpdate, 2048 or 1024 for useAltLogo. Flags already present in changed are
@@ -74,7 +75,7 @@ public abstract class AboutScreenKt {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only on the creating pass or when it differs from the value
             // last read back.
-            if (composer.O_3 || !W1.j.a(composer.K(), rootKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
                 B1.d_2.s(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -97,7 +98,7 @@ public abstract class AboutScreenKt {
             }
             O.d_2.R(composer, setMeasurePolicy, barPolicy);
             O.d_2.R(composer, setLocals, barLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), barKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                 B1.d_2.s(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, barMaterialized);
@@ -123,7 +124,7 @@ public abstract class AboutScreenKt {
             }
             O.d_2.R(composer, setMeasurePolicy, contentPolicy);
             O.d_2.R(composer, setLocals, contentLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), contentKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 B1.d_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, contentMaterialized);
@@ -156,7 +157,7 @@ public abstract class AboutScreenKt {
             }
             O.d_2.R(composer, setMeasurePolicy, logoPolicy);
             O.d_2.R(composer, setLocals, logoLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), logoKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), logoKeyHash)) {
                 B1.d_2.s(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, logoMaterialized);
@@ -178,7 +179,7 @@ public abstract class AboutScreenKt {
                 }
                 O.d_2.R(composer, setMeasurePolicy, titlePolicy);
                 O.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O_3 || !W1.j.a(composer.K(), titleKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                     B1.d_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 O.d_2.R(composer, setModifier, titleMaterialized);
@@ -264,7 +265,7 @@ public abstract class AboutScreenKt {
             O.d_2.R(composer, y0.i_2.e, followPolicy);
             O.d_2.R(composer, y0.i_2.d, followLocals);
             y0.h_2 followSetKeyHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), followKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), followKeyHash)) {
                 B1.d_2.s(followKeyHash, composer, followKeyHash, followSetKeyHash);
             }
             O.d_2.R(composer, y0.i_2.c, followMaterialized);
@@ -374,7 +375,7 @@ public abstract class AboutScreenKt {
             // Locale.ROOT keeps uppercasing the same on every device, for example under a Turkish
             // locale "i" does not turn into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            W1.j.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = AppColors.currentPalette(composer).textMuted;
             long size = D1.f.z(11);
             long spacing = D1.f.z(1);
@@ -415,7 +416,7 @@ public abstract class AboutScreenKt {
             O.d_2.R(composer, y0.i_2.e, rowPolicy);
             O.d_2.R(composer, y0.i_2.d, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B1.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.R(composer, y0.i_2.c, materialized);
@@ -436,7 +437,7 @@ public abstract class AboutScreenKt {
 
     // Social icon: a filled circle with the service glyph drawn on top.
     public static final m0.f socialIcon(String id, long circleColor, long glyphColor) {
-        W1.j.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         float size = 28;
         // The 240 by 240 viewport is drawn at 28 units, a scale of 28 / 240, about 0.117. All path
         // coordinates below are in the 240 space.

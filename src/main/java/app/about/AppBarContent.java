@@ -8,6 +8,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeMode;
 import xyz.symefen.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
@@ -146,8 +147,8 @@ public final class AppBarContent implements V1.e_2 {
                         // Restores the saved theme mode, defaulting to night.
                         String mode = mainActivity.getSharedPreferences("symefen_theme", 0).getString("mode", null);
                         // Both null (key absent) and any unrecognised string map to NIGHT.
-                        remembered = O.d_2.J(W1.j.a(mode, "day") ? ThemeMode.DAY
-                                : W1.j.a(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);
+                        remembered = O.d_2.J(Intrinsics.areEqual(mode, "day") ? ThemeMode.DAY
+                                : Intrinsics.areEqual(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);
                         composer5.e0(remembered);
                     }
                     O.b0_2 mutableStateHolder = (O.b0_2) remembered;

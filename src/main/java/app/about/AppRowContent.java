@@ -11,6 +11,7 @@ import java.util.Set;
 
 import app.ui.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -93,7 +94,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // rowKey.
-            if (composer.O_3 || !W1.j.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B1.d_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -151,7 +152,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             }
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
             O.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             O.d_2.R(composer, setModifier, columnMaterialized);

@@ -2,6 +2,7 @@ package app.about;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSubmitAction implements V1.a_2 {
 
@@ -32,8 +33,8 @@ public final class AuthSubmitAction implements V1.a_2 {
             case 0: {
                 V1.f submit = (V1.f) this.$onSubmit;
                 // Submits only when $switchToRegister is false, C0 is false for both fields, and
-                // W1.j.a accepts password against confirmation.
-                if (!this.$switchToRegister && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && W1.j.a((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
+                // the password equals the confirmation.
+                if (!this.$switchToRegister && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
                     // Input containing '@' is sent as the e-mail, otherwise as the username
                     boolean isEmail = e2.e_2.v0((String) this.$email.getValue(), '@');
                     submit.a(isEmail ? (String) this.$email.getValue() : null, !isEmail ? (String) this.$email.getValue() : null, (String) this.$password.getValue());
@@ -49,7 +50,7 @@ public final class AuthSubmitAction implements V1.a_2 {
                 // Locale.ROOT keeps the lower-casing independent of the device locale, e.g.
                 // MONTHLY becomes "monthly".
                 String period = ((BillingPeriod) this.$password.getValue()).name().toLowerCase(Locale.ROOT);
-                W1.j.e("toLowerCase(...)", period);
+                Intrinsics.checkNotNullExpressionValue(period, "toLowerCase(...)");
                 if (!this.$switchToRegister) {
                     submit.b(tier, period);
                 } else {

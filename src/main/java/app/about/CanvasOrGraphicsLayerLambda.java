@@ -2,6 +2,7 @@ package app.about;
 
 import O.V0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 draws a rotating arc on a Canvas; any other kind scales a graphics layer. */
 public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
@@ -23,7 +24,7 @@ public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
             case 0:
                 {
                     j0.d_2 drawScope = (j0.d_2) receiver;
-                    W1.j.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.w((float) 3.5);
                     // The inset is 1.5 times the stroke width. With a stroke of 7 it is 10.5, so
                     // the arc box shrinks by 21 in each dimension.
@@ -54,7 +55,7 @@ public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
             default:
                 {
                     h0.I layer = (h0.I) receiver;
-                    W1.j.f("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     V0 scale = this.animatedValue;
                     // Both f and g take the same reading of animatedValue, read separately.
                     layer.f(((Number) scale.getValue()).floatValue());

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawSpinnerRing implements V1.c_2 {
     public final long $paint;
@@ -12,7 +13,7 @@ public final class DrawSpinnerRing implements V1.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         j0.d_2 drawScope = (j0.d_2) receiver;
-        W1.j.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.w((float) 3.5);
         // The radius comes from the width alone, so on a non-square size the ring can overflow the
         // height. A width of 100 gives a radius of 36 and a diameter of 72.

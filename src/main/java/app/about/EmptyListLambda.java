@@ -2,6 +2,7 @@ package app.about;
 
 import app.ui.theme.AppPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy list's item for an empty list (kind 2): a muted placeholder mark in the palette's
@@ -19,7 +20,7 @@ public final class EmptyListLambda implements V1.f {
     @Override
     public final Object a(Object lazyItemScope, Object composerArg, Object flags) {
         O.p_2 composer = (O.p_2) composerArg;
-        W1.j.f("$this$item", (y.c_2) lazyItemScope);
+        Intrinsics.checkNotNullParameter((y.c_2) lazyItemScope, "$this$item");
         if ((((Number) flags).intValue() & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

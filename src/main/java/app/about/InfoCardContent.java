@@ -2,6 +2,7 @@ package app.about;
 
 import L.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text of one home-menu entry (VpnScreenKt.InfoCard): the icon, then the title in color, in a row.
@@ -37,7 +38,7 @@ public final class InfoCardContent implements V1.e_2 {
             O.d_2.R(composer, y0.i_2.e, rowMeasure);
             O.d_2.R(composer, y0.i_2.d, rowLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, rowMaterialized);

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
@@ -50,7 +51,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
         String packageName = context.getPackageName();
         ArrayList others = new ArrayList<>();
         for (Object item : installed) {
-            if (!W1.j.a(((ApplicationInfo) item).packageName, packageName)) {
+            if (!Intrinsics.areEqual(((ApplicationInfo) item).packageName, packageName)) {
                 others.add(item);
             }
         }
@@ -64,9 +65,9 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             ApplicationInfo info = (ApplicationInfo) item;
             // The ".debug" suffix is appended to this app's package name, so a running release
             // build also hides its debug build.
-            if (!W1.j.a(info.packageName, packageName + ".debug")) {
+            if (!Intrinsics.areEqual(info.packageName, packageName + ".debug")) {
                 String otherPackage = info.packageName;
-                if (!W1.j.a(otherPackage, e2.e_2.I0(packageName, ".debug"))) {
+                if (!Intrinsics.areEqual(otherPackage, e2.e_2.I0(packageName, ".debug"))) {
                     candidates.add(item);
                 }
             }

@@ -3,6 +3,7 @@ package app.about;
 import app.tasks.ConstantSettingAction;
 import n1.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements V1.f {
     public final String label;
@@ -18,7 +19,7 @@ public final class ListItemContent implements V1.f {
         y.c_2 itemScope = (y.c_2) lazyItemScope;
         O.p_2 c = (O.p_2) composer;
         int changed = ((Number) flags).intValue();
-        W1.j.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x11 tests bits 0 and 4. c.P() runs instead of drawing only when just bit 4 is set
         // and c.B() is true.
         if ((changed & 0x11) == 16 && c.B()) {

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An installed app in the split-tunnel list: its package, its label (read as name and as appName)
  * and whether it is a system app that has not been updated (flagged).
@@ -26,7 +28,7 @@ public final class NamedItem {
             return false;
         }
         NamedItem item = (NamedItem) other;
-        return W1.j.a(packageName, item.packageName) && W1.j.a(name, item.name) && flagged == item.flagged;
+        return Intrinsics.areEqual(packageName, item.packageName) && Intrinsics.areEqual(name, item.name) && flagged == item.flagged;
     }
 
     @Override

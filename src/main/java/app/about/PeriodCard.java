@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ─── Period Cards ───
 public final class PeriodCard {
     /**
@@ -27,16 +29,16 @@ public final class PeriodCard {
             return false;
         }
         PeriodCard card = (PeriodCard) other;
-        if (!W1.j.a(id, card.id)) {
+        if (!Intrinsics.areEqual(id, card.id)) {
             return false;
         }
-        if (!W1.j.a(name, card.name)) {
+        if (!Intrinsics.areEqual(name, card.name)) {
             return false;
         }
-        if (!W1.j.a(badge, card.badge)) {
+        if (!Intrinsics.areEqual(badge, card.badge)) {
             return false;
         }
-        if (!W1.j.a(hint, card.hint)) {
+        if (!Intrinsics.areEqual(hint, card.hint)) {
             return false;
         }
         return true;

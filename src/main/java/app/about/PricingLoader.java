@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot pricing fetch from the mirrors. On a parsed result the raw JSON is stored in
@@ -43,7 +44,7 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
         q0.c_2.L(result);
         List mirrors = PricingParser.mirrors;
         Context context = this.context;
-        W1.j.f("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         OkHttpClient okHttpClient = MirrorFetcher.client;
         String raw = MirrorFetcher.fetchFromMirrors("PricingStore", PricingParser.mirrors, J1.x_2.d);
         if (raw == null) return null;

@@ -20,7 +20,6 @@ import functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import intrinsics.Intrinsics;
 
 
 import dimens.ActivityUtils;
@@ -115,6 +114,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the pricing screen: tier and period selection, buying, and login or
@@ -817,7 +817,7 @@ public abstract class PricingScreenKt {
                     // "monthly" always becomes "MONTHLY". valueOf throws IllegalArgumentException
                     // for any card id that has no matching BillingPeriod constant.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     BillingPeriod cardPeriod = BillingPeriod.valueOf(upperCase);
                     boolean z = cardPeriod == billingPeriod;
                     Modifier weight = WeightModifiers.weight();
@@ -1303,11 +1303,11 @@ public abstract class PricingScreenKt {
     public static final void PricingScreen(final boolean z, final boolean z2, final String str, final Function0 function0, final Function0 function02, final Function2 function2, final Function3 function3, final Function2 function22, Composer composer, final int i) {
         EmptyState emptyState = EmptyState.structuralEquality;
         // Null callbacks fail here, with the parameter name, before any composition work.
-        Intrinsics.checkNotNullParameter("onBack", function0);
-        Intrinsics.checkNotNullParameter("onTryFree", function02);
-        Intrinsics.checkNotNullParameter("onLogin", function2);
-        Intrinsics.checkNotNullParameter("onRegister", function3);
-        Intrinsics.checkNotNullParameter("onBuy", function22);
+        Intrinsics.checkNotNullParameter(function0, "onBack");
+        Intrinsics.checkNotNullParameter(function02, "onTryFree");
+        Intrinsics.checkNotNullParameter(function2, "onLogin");
+        Intrinsics.checkNotNullParameter(function3, "onRegister");
+        Intrinsics.checkNotNullParameter(function22, "onBuy");
         composer.startRestartGroup(145328649);
         int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024)
                 | (composer.changedInstance(function02) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536) | (composer.changedInstance(function3) ? 1048576 : 524288)
@@ -1342,7 +1342,7 @@ public abstract class PricingScreenKt {
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 958938060);
             if (rememberWithKey3 == emptyMarker) {
                 List cachedPlans = PricingRepository.plans;
-                Intrinsics.checkNotNullParameter("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 // Pricing state starts from the JSON string cached in app preferences, or null
                 // when nothing was stored. It is read and parsed once, during composition, when
                 // the state is first remembered.

@@ -12,6 +12,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
 import xyz.symefen.app.api.models.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan colors below are fixed values, independent of the palette; only the free plan's color comes
@@ -47,10 +48,10 @@ public abstract class ProfileScreen {
             O.p_2 $composer,
             final int $changed
     ) {
-        W1.j.f("onBack", onBack);
-        W1.j.f("onLogout", onLogout);
-        W1.j.f("onLogoutAll", onLogoutAll);
-        W1.j.f("onUpgradeToGold", onUpgradeToGold);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onLogoutAll, "onLogoutAll");
+        Intrinsics.checkNotNullParameter(onUpgradeToGold, "onUpgradeToGold");
         $composer.W(-1263490799);
         // Each parameter owns a three-bit slot: profile 2/4, onBack 16/32, onLogout 128/256,
         // onLogoutAll 1024/2048, onUpgradeToGold 8192/16384. The higher value is used when f or h
@@ -82,7 +83,7 @@ public abstract class ProfileScreen {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R($composer, setLocals, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !W1.j.a($composer.K(), columnKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 B1.d_2.s(columnKey, $composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -103,7 +104,7 @@ public abstract class ProfileScreen {
             }
             O.d_2.R($composer, setMeasurePolicy, topBarPolicy);
             O.d_2.R($composer, setLocals, topBarLocals);
-            if ($composer.O_3 || !W1.j.a($composer.K(), topBarKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), topBarKey)) {
                 B1.d_2.s(topBarKey, $composer, topBarKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, topBarNodeModifier);
@@ -134,7 +135,7 @@ public abstract class ProfileScreen {
             }
             O.d_2.R($composer, setMeasurePolicy, contentPolicy);
             O.d_2.R($composer, setLocals, contentLocals);
-            if ($composer.O_3 || !W1.j.a($composer.K(), contentKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), contentKey)) {
                 B1.d_2.s(contentKey, $composer, contentKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, contentNodeModifier);
@@ -152,7 +153,7 @@ public abstract class ProfileScreen {
             }
             O.d_2.R($composer, setMeasurePolicy, boxPolicy);
             O.d_2.R($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !W1.j.a($composer.K(), boxKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKey)) {
                 B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, boxNodeModifier);
@@ -229,7 +230,7 @@ public abstract class ProfileScreen {
                         // A string shorter than ten characters throws here, so the raw value is
                         // shown. A longer one is read by its leading yyyy-MM-dd part.
                         String datePart = subExpires.substring(0, 10);
-                        W1.j.e("substring(...)", datePart);
+                        Intrinsics.checkNotNullExpressionValue(datePart, "substring(...)");
                         expiry = LocalDate.parse(datePart).format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
                     } catch (Throwable ignoredToo) {
                         expiry = subExpires;
@@ -318,7 +319,7 @@ public abstract class ProfileScreen {
             O.d_2.R($composer, y0.i_2.e, rowPolicy);
             O.d_2.R($composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !W1.j.a($composer.K(), rowKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
             }
             O.d_2.R($composer, y0.i_2.c, rowNodeModifier);
@@ -379,7 +380,7 @@ public abstract class ProfileScreen {
             O.d_2.R($composer, y0.i_2.e, boxPolicy);
             O.d_2.R($composer, y0.i_2.d, boxLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !W1.j.a($composer.K(), boxKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKey)) {
                 B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
             }
             O.d_2.R($composer, y0.i_2.c, boxNodeModifier);
@@ -433,7 +434,7 @@ public abstract class ProfileScreen {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R($composer, setLocals, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !W1.j.a($composer.K(), rowKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -450,7 +451,7 @@ public abstract class ProfileScreen {
             }
             O.d_2.R($composer, setMeasurePolicy, innerRowPolicy);
             O.d_2.R($composer, setLocals, innerRowLocals);
-            if ($composer.O_3 || !W1.j.a($composer.K(), innerRowKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), innerRowKey)) {
                 B1.d_2.s(innerRowKey, $composer, innerRowKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, innerRowNodeModifier);

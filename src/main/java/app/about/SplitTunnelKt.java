@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -93,7 +94,7 @@ public abstract class SplitTunnelKt {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R(composerImpl, setLocals, rowLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), rowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 B1.d_2.s(rowHash, composerImpl, rowHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -111,7 +112,7 @@ public abstract class SplitTunnelKt {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
             O.d_2.R(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 B1.d_2.s(columnHash, composerImpl, columnHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, columnMaterialized);
@@ -159,7 +160,7 @@ public abstract class SplitTunnelKt {
      */
     public static final void SplitTunnelScreen(V1.a_2 onBack, O.p_2 composerImpl, int changed) {
         O.V_2 statePolicy = O.V_2.i;
-        W1.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composerImpl.W(747687197);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2);
         // Skipped only when bit 0 is clear and bit 1 is set. With changed = 0, that means
@@ -188,19 +189,19 @@ public abstract class SplitTunnelKt {
             ObfsMode modeStandard = ObfsMode.STANDARD;
             if (modeState == empty) {
                 // the saved mode, OFF when missing or unknown
-                W1.j.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("mode", null);
                 ObfsMode.defaultTiming.getClass();
                 // Only the strings "standard" and "reverse" pick those modes. Any other stored
                 // value, or none at all, falls to OFF.
-                modeState = O.d_2.J(W1.j.a(string, "standard") ? modeStandard : W1.j.a(string, "reverse") ? modeReverse : modeOff, statePolicy);
+                modeState = O.d_2.J(Intrinsics.areEqual(string, "standard") ? modeStandard : Intrinsics.areEqual(string, "reverse") ? modeReverse : modeOff, statePolicy);
                 composerImpl.e0(modeState);
             }
             O.b0_2 mode$delegate = (O.b0_2) modeState;
             Object packagesState = B1.d_2.e(composerImpl, false, -1635790123);
             if (packagesState == empty) {
                 // the saved packages, stored comma-separated
-                W1.j.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("packages", "");
                 Set set;
                 if (string != null) {
@@ -271,7 +272,7 @@ public abstract class SplitTunnelKt {
             O.d_2.R(composerImpl, setLocals, screenLocals);
             y0.h_2 setHash = y0.i_2.f;
             V0 appsState = selectedServerId$delegate;
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), screenHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), screenHash)) {
                 B1.d_2.s(screenHash, composerImpl, screenHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -293,7 +294,7 @@ public abstract class SplitTunnelKt {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, headerPolicy);
             O.d_2.R(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), headerHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), headerHash)) {
                 B1.d_2.s(headerHash, composerImpl, headerHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -319,7 +320,7 @@ public abstract class SplitTunnelKt {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, contentPolicy);
             O.d_2.R(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), contentHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), contentHash)) {
                 B1.d_2.s(contentHash, composerImpl, contentHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, contentMaterialized);
@@ -396,7 +397,7 @@ public abstract class SplitTunnelKt {
             }
             O.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
             O.d_2.R(composerImpl, setLocals, searchLocals);
-            if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), searchHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), searchHash)) {
                 B1.d_2.s(searchHash, composerImpl, searchHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, searchMaterialized);

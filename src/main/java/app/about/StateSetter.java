@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into target; kind decides only the cast applied first.
@@ -19,61 +20,61 @@ public final class StateSetter implements V1.c_2 {
         switch (kind) {
             case 0: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 1: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 2: {
                 PeriodTier it = (PeriodTier) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 3: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 4: {
                 BillingPeriod it = (BillingPeriod) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 5: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 6: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 7: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             case 8: {
                 AuthMode it = (AuthMode) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }
             default: {
                 String it = (String) value;
-                W1.j.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;
             }

@@ -2,6 +2,7 @@ package app.about;
 
 import L.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out content followed by label, with a spacing of 10 passed to x.g_2.
@@ -42,7 +43,7 @@ public final class TitledContent implements V1.e_2 {
             O.d_2.R(composer, y0.i_2.e, measurePolicy);
             O.d_2.R(composer, y0.i_2.d, recomp);
             y0.h_2 block = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), groupId)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupId)) {
                 B1.d_2.s(groupId, composer, groupId, block);
             }
             O.d_2.R(composer, y0.i_2.c, materialized);

@@ -1,6 +1,7 @@
 package app.about;
 
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode both cover all four fields, so equal tuples always hash alike.
@@ -12,8 +13,8 @@ public final class TupleWithFlag {
     public final boolean flag;
 
     public TupleWithFlag(String first, String second, String third, boolean flag) {
-        W1.j.f("a", first);
-        W1.j.f("b", second);
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,9 +26,9 @@ public final class TupleWithFlag {
         if (this == other) return true;
         if (!(other instanceof TupleWithFlag)) return false;
         TupleWithFlag that = (TupleWithFlag) other;
-        return W1.j.a(first, that.first)
-                && W1.j.a(second, that.second)
-                && W1.j.a(third, that.third)
+        return Intrinsics.areEqual(first, that.first)
+                && Intrinsics.areEqual(second, that.second)
+                && Intrinsics.areEqual(third, that.third)
                 && flag == that.flag;
     }
 

@@ -10,6 +10,7 @@ import app.update.ReadyToInstall;
 import app.update.UpdateError;
 import app.update.UpdateState;
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateBannerKt {
     public static final long bannerColor = h0.G_2.d(4294279936L);
@@ -19,10 +20,10 @@ public abstract class UpdateBannerKt {
      * bar while downloading.
      */
     public static final void updateBanner(final UpdateState state, final String latest, final V1.a_2 onUpdate, final V1.a_2 onDismiss, O.p_2 composer, final int changed) {
-        W1.j.f("state", state);
-        W1.j.f("latest", latest);
-        W1.j.f("onUpdate", onUpdate);
-        W1.j.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1453726576);
         // Bit groups in dirty: state uses mask 14 (4 or 2), latest uses mask 112 (32 or 16), and
         // onUpdate uses mask 896 (256 or 128).
@@ -71,7 +72,7 @@ public abstract class UpdateBannerKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.R(composer, setLocalMap, currentCompositionLocalMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 Helpers.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -91,7 +92,7 @@ public abstract class UpdateBannerKt {
             }
             O.d_2.R(composer, setMeasurePolicy, rowPolicy);
             O.d_2.R(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O_3 || !W1.j.a(composer.K(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash2)) {
                 Helpers.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
             }
             O.d_2.R(composer, setModifier, materializeModifier2);

@@ -13,6 +13,7 @@ import app.update.ReadyToInstall;
 import app.update.UpdateAvailable;
 import app.update.UpdateError;
 import app.update.UpdateState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Full-screen prompt that walks the user through a required app update. */
 public abstract class UpdateScreen {
@@ -25,9 +26,9 @@ public abstract class UpdateScreen {
      */
     public static final void UpdateScreen(UpdateState state, V1.a_2 onStartUpdate, V1.a_2 onRetry, O.p_2 composer,
             int i) {
-        W1.j.f("state", state);
-        W1.j.f("onStartUpdate", onStartUpdate);
-        W1.j.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.W(-238031106);
         // Each parameter takes two bits: 4/2 for state, 32/16 for the version, 256/128 and
         // 2048/1024 for the callbacks. If every check returns false and i is 0, dirty is
@@ -63,7 +64,7 @@ public abstract class UpdateScreen {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -129,7 +130,7 @@ public abstract class UpdateScreen {
             }
             O.d_2.R(composer, setMeasurePolicy, boxPolicy);
             O.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B1.d_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, boxMaterialized);
@@ -145,7 +146,7 @@ public abstract class UpdateScreen {
             }
             O.d_2.R(composer, setMeasurePolicy, innerPolicy);
             O.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 B1.d_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, innerMaterialized);

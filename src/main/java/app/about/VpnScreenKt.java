@@ -33,6 +33,7 @@ import app.ui.theme.AppPalette;
 
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.vpn.ObfuscationStack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the main VPN screen and its cards. Every function takes the composer plus change
@@ -197,8 +198,8 @@ public abstract class VpnScreenKt {
                 connectedState = null;
             }
             ObfuscationStack stack = connectedState != null ? connectedState.getStack() : null;
-            boolean gold = !isTrial && W1.j.a(tier, "gold");
-            boolean bronze = !isTrial && W1.j.a(tier, "bronze");
+            boolean gold = !isTrial && Intrinsics.areEqual(tier, "gold");
+            boolean bronze = !isTrial && Intrinsics.areEqual(tier, "bronze");
             // Connected with a known exit address
             boolean secured = connected && exitIp != null;
             // Still starting, or connected while the exit address is unknown
@@ -285,7 +286,7 @@ public abstract class VpnScreenKt {
             y0.h_2 rootSetHash = y0.i_2.b();
             // The compound hash is written only on insert or when the stored value differs, so
             // unchanged nodes are not touched.
-            if (composer.A() || !W1.j.a(composer.K(), rootHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 B1.d_2.s(rootHash, composer, rootHash, rootSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), rootMaterialized);
@@ -311,7 +312,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), headerMeasure);
             O.d_2.R(composer, y0.i_2.e(), headerLocals);
             y0.h_2 headerSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 B1.d_2.s(headerHash, composer, headerHash, headerSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), headerMaterialized);
@@ -330,7 +331,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), brandMeasure);
             O.d_2.R(composer, y0.i_2.e(), brandLocals);
             y0.h_2 brandSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), brandHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), brandHash)) {
                 B1.d_2.s(brandHash, composer, brandHash, brandSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), brandMaterialized);
@@ -358,7 +359,7 @@ public abstract class VpnScreenKt {
                 O.d_2.R(composer, y0.i_2.c(), wordmarkMeasure);
                 O.d_2.R(composer, y0.i_2.e(), wordmarkLocals);
                 y0.h_2 wordmarkSetHash = y0.i_2.b();
-                if (composer.A() || !W1.j.a(composer.K(), wordmarkHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), wordmarkHash)) {
                     B1.d_2.s(wordmarkHash, composer, wordmarkHash, wordmarkSetHash);
                 }
                 O.d_2.R(composer, y0.i_2.d(), wordmarkMaterialized);
@@ -396,7 +397,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), actionsMeasure);
             O.d_2.R(composer, y0.i_2.e(), actionsLocals);
             y0.h_2 actionsSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), actionsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 B1.d_2.s(actionsHash, composer, actionsHash, actionsSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), actionsMaterialized);
@@ -447,7 +448,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), menuMeasure);
             O.d_2.R(composer, y0.i_2.e(), menuLocals);
             y0.h_2 menuSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), menuHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), menuHash)) {
                 B1.d_2.s(menuHash, composer, menuHash, menuSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), menuMaterialized);
@@ -502,7 +503,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), columnMeasure);
             O.d_2.R(composer, y0.i_2.e(), columnLocals);
             y0.h_2 columnSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, columnSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), columnMaterialized);
@@ -537,7 +538,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), statusMeasure);
             O.d_2.R(composer, y0.i_2.e(), statusLocals);
             y0.h_2 statusSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), statusHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), statusHash)) {
                 B1.d_2.s(statusHash, composer, statusHash, statusSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), statusMaterialized);
@@ -585,7 +586,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), serverCardMeasure);
             O.d_2.R(composer, y0.i_2.e(), serverCardLocals);
             y0.h_2 serverCardSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), serverCardHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), serverCardHash)) {
                 B1.d_2.s(serverCardHash, composer, serverCardHash, serverCardSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), serverCardMaterialized);
@@ -603,7 +604,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), serverNameMeasure);
             O.d_2.R(composer, y0.i_2.e(), serverNameLocals);
             y0.h_2 serverNameSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), serverNameHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), serverNameHash)) {
                 B1.d_2.s(serverNameHash, composer, serverNameHash, serverNameSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), serverNameMaterialized);
@@ -675,7 +676,7 @@ public abstract class VpnScreenKt {
                 O.d_2.R(composer, y0.i_2.c(), exitCardMeasure);
                 O.d_2.R(composer, y0.i_2.e(), exitCardLocals);
                 y0.h_2 exitCardSetHash = y0.i_2.b();
-                if (composer.A() || !W1.j.a(composer.K(), exitCardHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), exitCardHash)) {
                     B1.d_2.s(exitCardHash, composer, exitCardHash, exitCardSetHash);
                 }
                 O.d_2.R(composer, y0.i_2.d(), exitCardMaterialized);
@@ -756,7 +757,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), ringMeasure);
             O.d_2.R(composer, y0.i_2.e(), ringLocals);
             y0.h_2 ringSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), ringHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringHash)) {
                 B1.d_2.s(ringHash, composer, ringHash, ringSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), ringMaterialized);
@@ -851,7 +852,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), buttonMeasure);
             O.d_2.R(composer, y0.i_2.e(), buttonLocals);
             y0.h_2 buttonSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), buttonHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 B1.d_2.s(buttonHash, composer, buttonHash, buttonSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), buttonMaterialized);
@@ -869,7 +870,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), buttonContentMeasure);
             O.d_2.R(composer, y0.i_2.e(), buttonContentLocals);
             y0.h_2 buttonContentSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), buttonContentHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonContentHash)) {
                 B1.d_2.s(buttonContentHash, composer, buttonContentHash, buttonContentSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), buttonContentMaterialized);
@@ -989,7 +990,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), accountMeasure);
             O.d_2.R(composer, y0.i_2.e(), accountLocals);
             y0.h_2 accountSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), accountHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), accountHash)) {
                 B1.d_2.s(accountHash, composer, accountHash, accountSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), accountMaterialized);
@@ -1028,7 +1029,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.c(), quitMeasure);
             O.d_2.R(composer, y0.i_2.e(), quitLocals);
             y0.h_2 quitSetHash = y0.i_2.b();
-            if (composer.A() || !W1.j.a(composer.K(), quitHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), quitHash)) {
                 B1.d_2.s(quitHash, composer, quitHash, quitSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), quitMaterialized);
@@ -1134,7 +1135,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.e, columnMeasure);
             O.d_2.R(composer, y0.i_2.d, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, columnMaterialized);
@@ -1251,7 +1252,7 @@ public abstract class VpnScreenKt {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R(composer, setLocals, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1273,7 +1274,7 @@ public abstract class VpnScreenKt {
                 }
                 O.d_2.R(composer, setMeasure, rowMeasure);
                 O.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O_3 || !W1.j.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     B1.d_2.s(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.R(composer, setModifier, rowMaterialized);
@@ -1301,7 +1302,7 @@ public abstract class VpnScreenKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!W1.j.a(((Server) candidate).getIp(), exitIp.ip));
+                        } while (!Intrinsics.areEqual(((Server) candidate).getIp(), exitIp.ip));
                         Server match = (Server) candidate;
                         if (match != null) {
                             String labelText = match.getLabelText();
@@ -1359,7 +1360,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.e, columnMeasure);
             O.d_2.R(composer, y0.i_2.d, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, columnMaterialized);
@@ -1442,7 +1443,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.e, boxMeasure);
             O.d_2.R(composer, y0.i_2.d, boxLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B1.d_2.s(boxHash, composer, boxHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, boxMaterialized);
@@ -1485,7 +1486,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.e, rowMeasure);
             O.d_2.R(composer, y0.i_2.d, rowLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, rowMaterialized);

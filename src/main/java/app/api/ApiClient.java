@@ -5,7 +5,6 @@ import app.prefs.PrefsWrapper;
 import app.ui.RefreshResult;
 
 
-import W1.j;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -35,6 +34,7 @@ import e2.e_2;
 
 import a.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Retrofit client for the backend API.
@@ -102,7 +102,7 @@ public final class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create(ServerModelsKt.getBimGson()))
                 .build()
                 .create(SymeFenApi.class);
-        j.e("create(...)", tmp);
+        Intrinsics.checkNotNullExpressionValue(tmp, "create(...)");
         this.api = (SymeFenApi) tmp;
     }
 
@@ -160,7 +160,7 @@ public final class ApiClient {
                     String newRefresh = jSONObject.optString("refresh_token", "");
 
                     // A blank access token counts as a failure and nothing is stored.
-                    j.c(newAccess);
+                    Intrinsics.checkNotNull(newAccess);
                     if (e_2.C0(newAccess)) {
                         result = new NetworkError("empty access token");
                     } else {
@@ -170,7 +170,7 @@ public final class ApiClient {
                         editorEdit.putString("access_token", newAccess);
                         editorEdit.apply();
 
-                        j.c(newRefresh);
+                        Intrinsics.checkNotNull(newRefresh);
                         if (!e_2.C0(newRefresh)) {
                             SharedPreferences.Editor editorEdit2 =
                                     this.store.getPrefs().edit();
@@ -179,7 +179,7 @@ public final class ApiClient {
                         }
 
                         String ipToken = jSONObject.optString("ip_token");
-                        j.c(ipToken);
+                        Intrinsics.checkNotNull(ipToken);
                         String ipTokenN = e_2.C0(ipToken) ? null : ipToken;
 
                         if (ipTokenN != null) {
@@ -189,7 +189,7 @@ public final class ApiClient {
                         JSONObject userObj = jSONObject.optJSONObject("user");
                         if (userObj != null) {
                             String plan = userObj.optString("plan");
-                            j.c(plan);
+                            Intrinsics.checkNotNull(plan);
                             String planN = e_2.C0(plan) ? null : plan;
                             if (planN != null) {
                                 this.store.getPrefs().edit().putString("user_plan", planN).apply();

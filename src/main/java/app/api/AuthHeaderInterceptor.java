@@ -1,6 +1,5 @@
 package app.api;
 
-import W1.j;
 
 import java.io.IOException;
 
@@ -9,6 +8,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import e2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adds the machine id and the saved bearer token to outgoing requests. */
 public final class AuthHeaderInterceptor implements Interceptor {
@@ -20,7 +20,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        j.f("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         ApiClient apiClient = this.client;
         // The token is read from prefs on every request, so a newly stored token applies without
         // rebuilding the client.

@@ -2,7 +2,6 @@ package app.api;
 
 import J1.m_2;
 
-import W1.j;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -12,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import okhttp3.Dns;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Puts IPv4 addresses before all other addresses of a host. */
 public final class Ipv4FirstDns implements Dns {
     public static final Ipv4FirstDns INSTANCE = new Ipv4FirstDns();
 
     public List<InetAddress> lookup(String str) throws UnknownHostException {
-        j.f("hostname", str);
+        Intrinsics.checkNotNullParameter(str, "hostname");
         // Failures from the system resolver propagate as UnknownHostException, and no fallback is
         // attempted.
         List<InetAddress> list = Dns.SYSTEM.lookup(str);

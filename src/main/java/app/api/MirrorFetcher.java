@@ -2,7 +2,6 @@ package app.api;
 
 import I1.k_2;
 
-import W1.j;
 
 import android.util.Log;
 
@@ -18,6 +17,7 @@ import a.a_2;
 import e2.e_2;
 
 import q0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MirrorFetcher {
     /**
@@ -28,8 +28,8 @@ public abstract class MirrorFetcher {
 
     /** Tries [urls] in order, returns the first non-blank body, or null if every host fails. */
     public static String fetchFromMirrors(String logTag, List<String> urls, Map<String, String> headers) {
-        j.f("urls", urls);
-        j.f("headers", headers);
+        Intrinsics.checkNotNullParameter(urls, "urls");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         // An empty urls list skips the loop, logs zero hosts and returns null.
         for (String url : urls) {
             Object result;

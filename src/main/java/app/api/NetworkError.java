@@ -2,9 +2,9 @@ package app.api;
 
 import B1.d_2;
 
-import W1.j;
 
 import app.ui.RefreshResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refresh failure other than rejection: a thrown exception, another HTTP status, or an empty
@@ -14,7 +14,7 @@ public final class NetworkError extends RefreshResult {
     public final String msg;
 
     public NetworkError(String str) {
-        j.f("msg", str);
+        Intrinsics.checkNotNullParameter(str, "msg");
         this.msg = str;
     }
 
@@ -26,7 +26,7 @@ public final class NetworkError extends RefreshResult {
             return false;
         }
         NetworkError networkError = (NetworkError) obj;
-        return j.a(this.msg, networkError.msg);
+        return Intrinsics.areEqual(this.msg, networkError.msg);
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.api;
 
 import B1.d_2;
 
-import W1.j;
 
 import app.ui.RefreshResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the newly stored access token. token must be non-null, because hashCode dereferences it.
@@ -24,7 +24,7 @@ public final class Success extends RefreshResult {
             return false;
         }
         Success success = (Success) obj;
-        return j.a(this.token, success.token);
+        return Intrinsics.areEqual(this.token, success.token);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ipcheck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The public address as an IP-echo service reports it: the address, the place name, the country
  * code and the network owner. The screen reads country as the place and countryCode for the flag,
@@ -27,8 +29,8 @@ public final class IpInfo implements app.config.MenuState {
             return false;
         }
         IpInfo info = (IpInfo) other;
-        return W1.j.a(this.ip, info.ip) && W1.j.a(this.country, info.country)
-                && W1.j.a(this.countryCode, info.countryCode) && W1.j.a(this.org, info.org);
+        return Intrinsics.areEqual(this.ip, info.ip) && Intrinsics.areEqual(this.country, info.country)
+                && Intrinsics.areEqual(this.countryCode, info.countryCode) && Intrinsics.areEqual(this.org, info.org);
     }
 
     @Override

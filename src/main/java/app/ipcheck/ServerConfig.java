@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import xyz.symefen.app.api.models.L10n;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.symefen.app.util.ServerStore$cached$1$t$1;
 
 /**
@@ -73,7 +74,7 @@ public abstract class ServerConfig {
 
     /** Returns the server list cached in preferences, or null if it is absent, unparsable or empty. */
     public static List loadCachedServers(Context context) {
-        W1.j.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 keeps the file private to the app. The preference name and key must match
         // wherever the list is written.
         SharedPreferences prefs = context.getSharedPreferences("symefen_servers", 0);

@@ -1,5 +1,7 @@
 package app.ipcheck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one speed measurement. equals and hashCode cover all four fields.
  */
@@ -45,7 +47,7 @@ public final class SpeedResult {
         if (Double.compare(this.uploadMbps, ((SpeedResult) other).uploadMbps) != 0) {
             return false;
         }
-        return W1.j.a(this.serverLabel, ((SpeedResult) other).serverLabel);
+        return Intrinsics.areEqual(this.serverLabel, ((SpeedResult) other).serverLabel);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.language;
 
 import B1.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import W1.j;
 
 public final class LanguageOption {
     public final String tag;
@@ -30,7 +30,7 @@ public final class LanguageOption {
             return false;
         }
         LanguageOption languageOption = (LanguageOption) obj;
-        if (j.a(this.tag, languageOption.tag) && j.a(this.flag, languageOption.flag) && j.a(this.shortCode, languageOption.shortCode) && j.a(this.nativeName, languageOption.nativeName)) {
+        if (Intrinsics.areEqual(this.tag, languageOption.tag) && Intrinsics.areEqual(this.flag, languageOption.flag) && Intrinsics.areEqual(this.shortCode, languageOption.shortCode) && Intrinsics.areEqual(this.nativeName, languageOption.nativeName)) {
             return true;
         }
         return false;

@@ -31,6 +31,7 @@ import java.util.List;
 
 import x.L_2;
 import x.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguagePickerKt {
     /**
@@ -44,7 +45,7 @@ public abstract class LanguagePickerKt {
      * highlighted row does not change while the sheet stays open.
      */
     public static final void showLanguageDialog(V1.a_2 onDismiss, p_2 composer, int changed) {
-        W1.j.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(133622073);
         // With (changed & 3) == 2 and composer.B() true, recomposition skips the body.
         if ((changed & 3) == 2 && composer.B()) {
@@ -77,7 +78,7 @@ public abstract class LanguagePickerKt {
      * Compact chip showing the current flag and short code. Clicking it calls onClick.
      */
     public static final void showLanguageRow(V1.a_2 onClick, q_2 modifier, p_2 composer, int changed) {
-        W1.j.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1942019936);
         q_2 restartModifier;
         // Bit 48 is forced on before the skip test, so only the onClick bits and composer.B()
@@ -117,7 +118,7 @@ public abstract class LanguagePickerKt {
             O.d_2.R(composer, y0.i_2.e, rowPolicy);
             O.d_2.R(composer, y0.i_2.d, localMap);
             y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                 B1.d_2.s(compositeHash, composer, compositeHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, materialized);
@@ -168,7 +169,7 @@ public abstract class LanguagePickerKt {
                 }
             }
             languageTags = appLocales.a.a.toLanguageTags();
-            W1.j.c(languageTags);
+            Intrinsics.checkNotNull(languageTags);
         }
         // Several locales join into one comma-separated string such as "fr,en", which never equals
         // a single tag in the exact pass.

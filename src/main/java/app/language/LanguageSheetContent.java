@@ -29,6 +29,7 @@ import x.t_2;
 
 import y0.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the language bottom sheet: a padded column with a title, one clickable row per entry of
@@ -53,7 +54,7 @@ public final class LanguageSheetContent implements V1.f {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         a0.g_2 horizontalAlignment = a0.b_2.p;
-        W1.j.f("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // With (changed & 17) == 16 and composer.B() true, the body is skipped and the previously
         // emitted content is kept.
         if ((changed & 17) == 16 && composer.B()) {
@@ -79,7 +80,7 @@ public final class LanguageSheetContent implements V1.f {
             y0.h_2 setHash = y0.i_2.f;
             // The composite hash is written only on insert or when the stored value differs from
             // the current one.
-            if (composer.O_3 || !W1.j.a(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                 B1.d_2.s(compositeHash, composer, compositeHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, materialized);
@@ -134,7 +135,7 @@ public final class LanguageSheetContent implements V1.f {
                 y0.h_2 setLocals = y0.i_2.d;
                 O.d_2.R(composer, setLocals, rowLocals);
                 y0.h_2 setRowHash = y0.i_2.f;
-                if (composer.O_3 || !W1.j.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     B1.d_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -156,7 +157,7 @@ public final class LanguageSheetContent implements V1.f {
                 }
                 O.d_2.R(composer, setPolicy, textColumnPolicy);
                 O.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O_3 || !W1.j.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     B1.d_2.s(columnHash, composer, columnHash, setRowHash);
                 }
                 O.d_2.R(composer, setModifier, columnMaterialized);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one sheet row. It applies the option's locale, closes the sheet, then
@@ -39,7 +40,7 @@ public final class LocaleApplier implements V1.a_2 {
         V1.a_2 onDismiss = this.onDismiss;
         Activity activity = this.activity;
         List options = LanguagePickerKt.languageOptions;
-        W1.j.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // On API 33+ the per-app locale goes through the platform LocaleManager. An empty tag sets
         // the empty list, which clears the override so the app follows the system language.
         if (Build.VERSION.SDK_INT >= 33) {

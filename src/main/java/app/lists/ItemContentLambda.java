@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.RefreshResult;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy list's row for items[index] (items(list) { ... }). Kind 2 is a server row: the server's
@@ -56,14 +57,14 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
             case 2: {
                 Server server = (Server) item;
                 Server current = (Server) selected;
-                boolean isSelected = current != null && W1.j.a(current.getId(), server.getId());
+                boolean isSelected = current != null && Intrinsics.areEqual(current.getId(), server.getId());
                 RefreshResult.ServerItem(server, isSelected, onClick, a0.n_2.a, composer, 0);
                 break;
             }
             default: {
                 String name = String.valueOf(item);
                 // 48 drops the emoji and the icon.
-                RefreshResult.SelectableOption(name, null, W1.j.a(item, selected), onClick, null, null, composer, 0, 48);
+                RefreshResult.SelectableOption(name, null, Intrinsics.areEqual(item, selected), onClick, null, null, composer, 0, 48);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.nav;
 
-import W1.j;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,6 +15,7 @@ import r1.x_2;
 import z1.h_2;
 import z1.m_2;
 import z1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavEntryFactory {
 
@@ -28,9 +28,9 @@ public final class NavEntryFactory {
     public static h_2 createEntry(Context context, t_2 destination, Bundle arguments,
                                   o_2 hostLifecycleState, m_2 hostViewModelStoreOwner) {
         String id = UUID.randomUUID().toString();
-        j.e("randomUUID().toString()", id);
-        j.f("destination", destination);
-        j.f("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new h_2(context, destination, arguments, hostLifecycleState,
                 hostViewModelStoreOwner, id, null);
     }

@@ -8,6 +8,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The servers route's screen: a top bar with the back arrow and the title over the server list
@@ -21,8 +22,8 @@ public abstract class ServerSelectScreen {
         // The route hands ServerSelectLambda and NavigateAction, which are these types too.
         V1.c_2 onSelect = (V1.c_2) onSelectArg;
         V1.a_2 onBack = (V1.a_2) onBackArg;
-        W1.j.f("onSelect", onSelect);
-        W1.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1264203153);
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(server) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
@@ -73,7 +74,7 @@ public abstract class ServerSelectScreen {
             }
             O.d_2.R(composer, y0.i_2.e, headerPolicy);
             O.d_2.R(composer, y0.i_2.d, headerLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B1.d_2.s(headerKey, composer, headerKey, y0.i_2.f);
             }
             O.d_2.R(composer, y0.i_2.c, headerModifier);

@@ -10,10 +10,10 @@ import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 
 import V1.Function1;
-import W1.Intrinsics;
 import app.obfs.Connected;
 import app.obfs.Idle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
 public final class ExitSelectLambda implements Function1 {

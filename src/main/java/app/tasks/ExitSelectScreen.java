@@ -15,9 +15,9 @@ import V1.Function1;
 import V1.Function2;
 import V1.Function4;
 import z1.NavBackStackEntry;
-import W1.Intrinsics;
 import n1.VpnScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {
@@ -53,8 +53,8 @@ public final class ExitSelectScreen implements Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object flags) {
-        Intrinsics.f("$this$composable", (r.h_2) composableScope);
-        Intrinsics.f("it", (NavBackStackEntry) backStackEntry);
+        Intrinsics.checkNotNullParameter((r.h_2) composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
         // The list is rebuilt from serverList on every composition. Only chained servers become
         // exits, in source order.
         List<Server> source = (List<Server>) serverList.getValue();

@@ -8,10 +8,10 @@ import n1.VpnScreens;
 import V1.Function0;
 import V1.Function1;
 import V1.Function2;
-import W1.Intrinsics;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class LoginLambda implements V1.e_2 {
@@ -74,8 +74,8 @@ public final class LoginLambda implements V1.e_2 {
                 String password = (String) arg2;
                 // Both credentials are checked before any state changes, so a null argument leaves
                 // loading and the error untouched.
-                Intrinsics.f("identifier", username);
-                Intrinsics.f("password", password);
+                Intrinsics.checkNotNullParameter(username, "identifier");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // Loading turns on and the old error is cleared before the launch. The coroutine
                 // receives both holders so it can reset them.
                 isLoading.setValue(Boolean.TRUE);

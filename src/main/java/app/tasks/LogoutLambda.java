@@ -3,8 +3,8 @@ package app.tasks;
 import xyz.symefen.app.SymeFenApp;
 
 import V1.Function1;
-import W1.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Starts the three-field account request and marks the screen as loading. */
 public final class LogoutLambda implements V1.f {
@@ -30,7 +30,7 @@ public final class LogoutLambda implements V1.f {
         String e = (String) email;
         String acct = (String) accountNumber;
         String pw = (String) password;
-        Intrinsics.f("password", pw);
+        Intrinsics.checkNotNullParameter(pw, "password");
         // Loading turns on and the error clears before the launch, so the screen shows progress at
         // once.
         isLoading.setValue(Boolean.TRUE);

@@ -14,10 +14,10 @@ import V1.Function1;
 import V1.Function2;
 import V1.Function3;
 import V1.Function4;
-import W1.Intrinsics;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
 public final class NavGraphLambda implements Function4 {
@@ -74,8 +74,8 @@ public final class NavGraphLambda implements Function4 {
         Function2 content = (Function2) this.context;
         SymeFenApp ctx = (SymeFenApp) this.servers;
 
-        Intrinsics.f("$this$composable", scope0);
-        Intrinsics.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope0, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // A new lambda is built only when composer.h reports navController changed or composer.K()
         // returns O.l_2.a. Otherwise the value from composer.K() is used as is.
         composer.U(1055075162);
@@ -158,8 +158,8 @@ public final class NavGraphLambda implements Function4 {
     @SuppressWarnings("unchecked")
     private Unit invokeServers(r.h_2 scope0, NavBackStackEntry backStackEntry,
             O.p_2 composer, int flags) {
-        Intrinsics.f("$this$composable", scope0);
-        Intrinsics.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope0, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ArrayList<Server> servers = (ArrayList<Server>) this.servers;
         // May be null when no server has been chosen yet.
         Server server = (Server) selectedServer.getValue();

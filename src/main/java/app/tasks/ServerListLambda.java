@@ -12,8 +12,8 @@ import app.trial.AuthSuccess;
 import app.ui.theme.AppPalette;
 
 import V1.Function1;
-import W1.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
 public final class ServerListLambda implements V1.c_2 {
@@ -56,7 +56,7 @@ public final class ServerListLambda implements V1.c_2 {
                 O.b0_2 isLoggedIn = (O.b0_2) third;
                 O.b0_2 errorMessage = (O.b0_2) fourth;
                 // The sign-in result must be non-null, but nothing else in it is used.
-                Intrinsics.f("<unused var>", (AuthSuccess) arg);
+                Intrinsics.checkNotNullParameter((AuthSuccess) arg, "<unused var>");
                 // Loading, the login flag and the error are all reset before navController.m() is
                 // called, so the screen left behind holds no stale values.
                 isLoading.setValue(Boolean.FALSE);
@@ -71,7 +71,7 @@ public final class ServerListLambda implements V1.c_2 {
                 Function1 onClick = (Function1) third;
                 AppPalette palette = (AppPalette) fourth;
                 y.f listScope = (y.f) arg;
-                Intrinsics.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ListItemContent header = new ListItemContent(title, (V1.c_2) onClick);
                 // The header is always emitted first, even when the list is empty.
                 y.f.a(listScope, new W.a_2(-1091022105, true, header));
@@ -98,7 +98,7 @@ public final class ServerListLambda implements V1.c_2 {
                 Context context = (Context) fourth;
                 O.b0_2 state = (O.b0_2) second;
                 y.f listScope = (y.f) arg;
-                Intrinsics.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 f2.u_2 typeFactory = new f2.u_2(8);
                 List items = (List) first;
                 int size = items.size();

@@ -7,8 +7,8 @@ import xyz.symefen.app.api.models.Server;
 import app.obfs.Connected;
 import app.obfs.Idle;
 import app.obfs.ErrorState;
-import W1.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
 public final class ServerSelectLambda implements V1.c_2 {
@@ -35,7 +35,7 @@ public final class ServerSelectLambda implements V1.c_2 {
     @Override
     public final Object invoke(Object server) {
         Server s = (Server) server;
-        Intrinsics.f("server", s);
+        Intrinsics.checkNotNullParameter(s, "server");
         // Connected, Idle and ErrorState all count. Any other state skips the reconnect below.
         boolean wasConnected = connectionState.getValue() instanceof Connected
             || connectionState.getValue() instanceof Idle

@@ -8,8 +8,8 @@ import xyz.symefen.app.SymeFenApp;
 import V1.Function0;
 import V1.Function4;
 import z1.NavBackStackEntry;
-import W1.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Settings destination: shows the about screen with the current update state. */
 public final class SettingsScreen implements Function4 {
@@ -30,8 +30,8 @@ public final class SettingsScreen implements Function4 {
 
     @Override
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object flags) {
-        Intrinsics.f("$this$composable", (r.h_2) composableScope);
-        Intrinsics.f("it", (NavBackStackEntry) backStackEntry);
+        Intrinsics.checkNotNullParameter((r.h_2) composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
         // Read here, before the reuse block, so the last update check (pendingAction: its time
         // and result) is passed to the screen on every composition.
         O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (O.p_2) composer);

@@ -68,6 +68,7 @@ import x.s_2;
 import xyz.symefen.app.api.models.Server;
 
 import y0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RefreshResult {
     public void setChecked(boolean checked) { throw new AbstractMethodError(); }
@@ -172,7 +173,7 @@ public abstract class RefreshResult {
             h_2 setLocals = y0.i_2.d;
             O.d_2.R(composer, setLocals, rowLocals);
             h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B1.d_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             h_2 setModifier = y0.i_2.c;
@@ -207,7 +208,7 @@ public abstract class RefreshResult {
             }
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
             O.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, columnModifier);
@@ -370,7 +371,7 @@ public abstract class RefreshResult {
             O.d_2.R(composer, y0.i_2.d, locals);
             O.d_2.R(composer, y0.i_2.c, materializeModifier);
             h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             composer.p(true);
@@ -391,7 +392,7 @@ public abstract class RefreshResult {
         try {
             try {
                 Object create = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                W1.j.e("{\n            modelClass…).newInstance()\n        }", create);
+                Intrinsics.checkNotNullExpressionValue(create, "{\n            modelClass…).newInstance()\n        }");
                 return (androidx.lifecycle.O_2) create;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
@@ -432,7 +433,7 @@ public abstract class RefreshResult {
 
     // Only an empty map yields a list; any entry ends in an exception.
     public static final ArrayList filterKeys(Map map, V1.c_2 predicate) {
-        W1.j.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         ArrayList arrayList = new ArrayList();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
@@ -446,10 +447,10 @@ public abstract class RefreshResult {
             }
             return arrayList;
         }
-        // For a null value W1.j.c(null) runs first; if it returns, throw null raises
+        // For a null value Intrinsics.checkNotNull(null) runs first; if it returns, throw null raises
         // NullPointerException.
         if (((Map.Entry) it.next()).getValue() == null) {
-            W1.j.c(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();
@@ -460,8 +461,8 @@ public abstract class RefreshResult {
      */
     public static final void ThemePicker(ThemeMode selectedMode, V1.c_2 onSelect, V1.a_2 onBack, p_2 composer,
             int changed) {
-        W1.j.f("onSelect", onSelect);
-        W1.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1194674594);
         int dirty = changed | (composer.f(selectedMode) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
@@ -492,7 +493,7 @@ public abstract class RefreshResult {
             h_2 setLocals = y0.i_2.d;
             O.d_2.R(composer, setLocals, screenLocals);
             h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !W1.j.a(composer.K(), screenKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenKey)) {
                 B1.d_2.s(screenKey, composer, screenKey, setCompositeKey);
             }
             h_2 setModifier = y0.i_2.c;
@@ -513,7 +514,7 @@ public abstract class RefreshResult {
             }
             O.d_2.R(composer, setMeasurePolicy, headerPolicy);
             O.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B1.d_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, headerModifier);
@@ -536,7 +537,7 @@ public abstract class RefreshResult {
             }
             O.d_2.R(composer, setMeasurePolicy, listPolicy);
             O.d_2.R(composer, setLocals, listLocals);
-            if (composer.O_3 || !W1.j.a(composer.K(), listKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listKey)) {
                 B1.d_2.s(listKey, composer, listKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, listModifier);
@@ -626,7 +627,7 @@ public abstract class RefreshResult {
 
     public static final void ServerItem(Server server, boolean selected, V1.a_2 onClick, q_2 modifier, p_2 composer,
             int changed) {
-        W1.j.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1479443990);
         q_2 usedModifier;
         // The body is skipped only when mask 0x493 equals 0x492. That needs bit 0 clear and the

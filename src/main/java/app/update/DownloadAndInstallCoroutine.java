@@ -28,11 +28,11 @@ import okhttp3.ResponseBody;
 
 import settings.SettingsIconCache;
 
-import runtime.Intrinsics;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Streams the APK from [manifest.url] to the app cache, verifies
@@ -98,7 +98,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
         if (cachedFile.exists() && UpdateManager.computeSha256(this.updateManager, cachedFile).equalsIgnoreCase(this.manifest.getSha256())) {
             Log.i("UpdateManager", "cached APK matches manifest; installing without re-download");
             String cachedPath = cachedFile.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", cachedPath);
+            Intrinsics.checkNotNullExpressionValue(cachedPath, "getAbsolutePath(...)");
             ReadyToInstall cachedReady = new ReadyToInstall(this.manifest, cachedPath);
             stateFlow.getClass();
             stateFlow.emit(null, cachedReady);
@@ -172,7 +172,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
                 throw new IllegalStateException(("APK integrity check failed (got " + computeSha256 + ", expected " + this.manifest.getSha256() + ")").toString());
             }
             String absolutePath = file.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             ReadyToInstall readyToInstall = new ReadyToInstall(this.manifest, absolutePath);
             stateFlow.getClass();
             stateFlow.emit(null, readyToInstall);

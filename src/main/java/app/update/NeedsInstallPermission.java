@@ -1,8 +1,8 @@
 package app.update;
 
-import runtime.Intrinsics;
 
 import xyz.symefen.app.api.models.VersionManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The per-app install permission is missing; the user is sent to the
@@ -23,7 +23,7 @@ public final class NeedsInstallPermission extends UpdateState implements xyz.sym
      */
     public NeedsInstallPermission(VersionManifest manifest, boolean forced) {
         super();
-        Intrinsics.checkNotNullParameter("manifest", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.manifest = manifest;
         this.forced = forced;
     }

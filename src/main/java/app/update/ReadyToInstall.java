@@ -1,8 +1,8 @@
 package app.update;
 
-import runtime.Intrinsics;
 
 import xyz.symefen.app.api.models.VersionManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The verified APK at [apkPath] is about to be installed.

@@ -2,7 +2,7 @@ package app.update;
 
 import strings.StringConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The running build is the latest version.
@@ -12,7 +12,7 @@ public final class UpToDate extends UpdateState {
     public final String latestVersion;
 
     public UpToDate(String latest) {
-        Intrinsics.checkNotNullParameter("latest", latest);
+        Intrinsics.checkNotNullParameter(latest, "latest");
         this.latestVersion = latest;
     }
 

@@ -27,7 +27,6 @@ import suspension.CoroutineState;
 
 import lambdas.SuspendLambda;
 
-import runtime.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,6 +43,7 @@ import xyz.symefen.app.api.SymeFenApi;
 import xyz.symefen.app.api.models.VersionManifest;
 import xyz.symefen.app.update.UpdateInstallReceiver;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the update [state] for the UI and downloads/installs the
@@ -68,7 +68,7 @@ public final class UpdateManager {
     public volatile VersionManifest manifest;
 
     public UpdateManager(SymeFenApp context, SymeFenApi api) {
-        Intrinsics.checkNotNullParameter("api", api);
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.api = api;
         // Start in `Checking` rather than `Idle`.
@@ -99,7 +99,7 @@ public final class UpdateManager {
                 return;
             }
             PackageInstaller packageInstaller = symeFenApp.getPackageManager().getPackageInstaller();
-            Intrinsics.checkNotNullExpressionValue("getPackageInstaller(...)", packageInstaller);
+            Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
             if (Build.VERSION.SDK_INT >= 31) {
                 SessionApi31.configure(sessionParams);
@@ -109,7 +109,7 @@ public final class UpdateManager {
             // its own broadcast.
             int createSession = packageInstaller.createSession(sessionParams);
             PackageInstaller.Session openSession = packageInstaller.openSession(createSession);
-            Intrinsics.checkNotNullExpressionValue("openSession(...)", openSession);
+            Intrinsics.checkNotNullExpressionValue(openSession, "openSession(...)");
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
@@ -176,7 +176,7 @@ public final class UpdateManager {
             fileInputStream.close();
 
             byte[] digest = messageDigest.digest();
-            Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             Appendable charSequence = sb.append((CharSequence) "");
             int length = digest.length;
@@ -195,7 +195,7 @@ public final class UpdateManager {
             }
             charSequence = charSequence.append((CharSequence) "");
             String sb2 = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             return sb2;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -222,7 +222,7 @@ public final class UpdateManager {
     public final void openUnknownSourcesSettings() {
         SymeFenApp symeFenApp = context;
         Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + symeFenApp.getPackageName())).addFlags(268435456);
-        Intrinsics.checkNotNullExpressionValue("addFlags(...)", addFlags);
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         Object result;
         try {
             symeFenApp.startActivity(addFlags);

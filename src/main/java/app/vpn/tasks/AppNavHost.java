@@ -21,6 +21,7 @@ import app.nav.NavHelpers;
 import app.proxy.ProxyConfig;
 import app.settings.AppContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavHost implements F2.c_2 {
     /**
@@ -128,7 +129,7 @@ public final class AppNavHost implements F2.c_2 {
     public final Object invoke(Object obj) {
         // Any argument other than a z1.x_2 throws ClassCastException before any route is added.
         z1.x_2 navGraphBuilder = (z1.x_2) obj;
-        G2.k_2.f("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // home gets the largest slice, including both build flags and every status holder. The
         // arguments are positional, so changing HomeScreen's parameter order means changing this
         // call to match.

@@ -16,6 +16,7 @@ import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitItemSelectHandler implements F2.c_2 {
     public final SharedPreferences prefs;
@@ -52,7 +53,7 @@ public final class ExitItemSelectHandler implements F2.c_2 {
         ExitItem exitItem2 = (ExitItem) mutableState.getValue();
         // The old id is read before setValue overwrites exitState, so areEqual compares the
         // previous exit with the new one; selecting the same id again skips the relaunch below.
-        boolean areEqual = G2.k_2.a(id, exitItem2 != null ? exitItem2.getId() : null);
+        boolean areEqual = Intrinsics.areEqual(id, exitItem2 != null ? exitItem2.getId() : null);
         mutableState.setValue(exitItem);
         SharedPreferences.Editor edit = this.prefs.edit();
         // A null item removes the "exit" key rather than storing a null value, so the preference

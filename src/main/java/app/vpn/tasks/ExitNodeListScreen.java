@@ -19,6 +19,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -57,8 +58,8 @@ public final class ExitNodeListScreen implements F2.g_2 {
         z1.h_2 backStackEntry = (z1.h_2) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        G2.k_2.f("$this$composable", animatedScope);
-        G2.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // allServers must hold a List whose elements are Server, or the cast inside the loop
         // throws.
         Iterable iterable = (List) this.allServers.getValue();

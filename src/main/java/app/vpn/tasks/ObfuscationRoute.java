@@ -17,6 +17,7 @@ import app.obfs.ObfsLevel;
 import app.config.RoutingSettings;
 import app.lists.ObfuscationScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObfuscationRoute implements F2.g_2 {
     public final Context context;
@@ -37,8 +38,8 @@ public final class ObfuscationRoute implements F2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        G2.k_2.f("$this$composable", (q.g_2) obj);
-        G2.k_2.f("it", (z1.h_2) obj2);
+        Intrinsics.checkNotNullParameter((q.g_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((z1.h_2) obj2, "it");
         List items = RoutingSettings.options;
         String str = (String) this.endpointState.getValue();
         ObfsLevel obfuscationLevel = (ObfsLevel) this.tierState.getValue();
@@ -46,7 +47,7 @@ public final class ObfuscationRoute implements F2.g_2 {
         // context and context2 hold the same reference. context2 is the one passed to the composer
         // checks.
         Context context2 = this.context;
-        G2.k_2.f("c", context2);
+        Intrinsics.checkNotNullParameter(context2, "c");
         // Mode 0 is Context.MODE_PRIVATE. getString gives null when no endpoint was saved, and
         // that null goes straight to the screen.
         String string = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);

@@ -16,6 +16,7 @@ import app.nav.NavHelpers;
 import app.ui.theme.ThemeMode;
 import app.update.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSelectionHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -49,8 +50,8 @@ public final class PlanSelectionHandler implements F2.e_2 {
     public final Object b(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                G2.k_2.f("tier", (String) obj);
-                G2.k_2.f("period", (String) obj2);
+                Intrinsics.checkNotNullParameter((String) obj, "tier");
+                Intrinsics.checkNotNullParameter((String) obj2, "period");
                 // obj is the tier and obj2 the period, in that order.
                 P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) obj, (String) obj2, null), 3);
                 return Unit.INSTANCE;

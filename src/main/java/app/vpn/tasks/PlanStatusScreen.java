@@ -10,6 +10,7 @@ import xyz.symefen.app.SymeFenApp;
 
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -30,8 +31,8 @@ public final class PlanStatusScreen implements F2.g_2 {
         z1.h_2 backStackEntry = (z1.h_2) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        G2.k_2.f("$this$composable", animatedScope);
-        G2.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         N.V0_2 collectAsState = N.d_2.u(this.app.getUpdateManager().statusFlow, composer);
         composer.U(1055625497);
         z1.z_2 navState = this.navState;

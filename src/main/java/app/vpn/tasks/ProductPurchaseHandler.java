@@ -14,6 +14,7 @@ import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
 import app.loading.PurchaseScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -45,8 +46,8 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 // obj is the token and obj2 the product id. Swapping them at the call site sends
                 // each to the wrong VerifyPurchase slot.
                 String str = (String) obj2;
-                G2.k_2.f("token", (String) obj);
-                G2.k_2.f("productId", str);
+                Intrinsics.checkNotNullParameter((String) obj, "token");
+                Intrinsics.checkNotNullParameter(str, "productId");
                 P2.C_2.r((P2.A_2) this.first, null, new VerifyPurchase((SymeFenApp) this.second, (String) obj, str, null), 3);
                 return Unit.INSTANCE;
             }

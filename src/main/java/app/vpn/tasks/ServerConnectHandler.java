@@ -17,6 +17,7 @@ import app.config.RoutingSettings;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerConnectHandler implements F2.c_2 {
     public final Context context;
@@ -60,7 +61,7 @@ public final class ServerConnectHandler implements F2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Server server = (Server) obj;
-        G2.k_2.f("srv", server);
+        Intrinsics.checkNotNullParameter(server, "srv");
         N.b0_2 mutableState = this.connectJob;
         P2.b0_2 activeJob = (P2.b0_2) mutableState.getValue();
         if (activeJob != null) {
@@ -68,7 +69,7 @@ public final class ServerConnectHandler implements F2.c_2 {
         }
         List list = RoutingSettings.defaults;
         Context context = this.context;
-        G2.k_2.f("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         // Removing last_endpoint first means no endpoint from an earlier attempt is left stored
         // when the new task starts.
         context.getSharedPreferences("symefen_obfs", 0).edit().remove("last_endpoint").apply();
@@ -96,14 +97,14 @@ public final class ServerConnectHandler implements F2.c_2 {
         // access, goes to ExitSetupTask, while "silver" goes to the trial path.
         if (booleanValue || !string.equals("bronze") && !string.equals("gold") || ui.ExitScreenKt.isDateExpired(string2)) {
             String[] strArr = Build.SUPPORTED_ABIS;
-            G2.k_2.e("SUPPORTED_ABIS", strArr);
+            Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
             int length = strArr.length;
             boolean z = false;
             int i = 0;
             // The first arm64-v8a entry decides, depending on the stored exit state
             while (true) {
                 if (i < length) {
-                    if (G2.k_2.a(strArr[i], "arm64-v8a")) {
+                    if (Intrinsics.areEqual(strArr[i], "arm64-v8a")) {
                         // z ends true only when an arm64-v8a entry exists and readExitState
                         // reports ACTIVE. The loop breaks at the first match, so readExitState
                         // runs at most once, and a device without that ABI leaves z false.

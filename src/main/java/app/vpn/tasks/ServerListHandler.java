@@ -17,6 +17,7 @@ import app.rows.ServerRowAction;
 import app.rows.ServerRowBinder;
 import app.rows.ServerRowEffect;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerListHandler implements F2.c_2 {
     // selects which of the merged lambda bodies runs
@@ -44,14 +45,14 @@ public final class ServerListHandler implements F2.c_2 {
                 // onSelect is declared s2.c_2 but cast to F2.a_2 here and to F2.c_2 below, so the
                 // object given must implement whichever type its variant uses.
                 F2.a_2 action0 = (F2.a_2) this.onSelect;
-                G2.k_2.f("$this$DisposableEffect", (N.H) obj);
+                Intrinsics.checkNotNullParameter((N.H) obj, "$this$DisposableEffect");
                 return new ServerRowEffect(context, menuState, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
                 F2.c_2 action1 = (F2.c_2) this.onSelect;
                 x.f_2 lazyListScope = (x.f_2) obj;
-                G2.k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 P2.u_2 keys = new P2.u_2(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row
                 // count. The binder, G.K_2 and the row action keep the list itself.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
@@ -42,8 +43,8 @@ public final class ServerSelectionScreen implements F2.g_2 {
         z1.h_2 backStackEntry = (z1.h_2) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        G2.k_2.f("$this$composable", animatedScope);
-        G2.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The selection is read again on every call, so the picker gets whatever
         // selectedServerState holds at this moment.
         Server server = (Server) this.selectedServerState.getValue();

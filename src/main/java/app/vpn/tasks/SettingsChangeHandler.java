@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsChangeHandler implements F2.c_2 {
     public final int kind;
@@ -28,9 +29,9 @@ public final class SettingsChangeHandler implements F2.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                G2.k_2.f("v", str);
+                Intrinsics.checkNotNullParameter(str, "v");
                 List list = app.config.RoutingSettings.defaults;
-                G2.k_2.f("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 // A variant not in validVariants is not saved, yet it is still put into state and
                 // reported, so state can hold a value the preferences lack.
                 if (app.config.RoutingSettings.validVariants.contains(str)) {
@@ -43,9 +44,9 @@ public final class SettingsChangeHandler implements F2.c_2 {
                 break;
             default:
                 app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) obj;
-                G2.k_2.f("m", obfuscationLevel);
+                Intrinsics.checkNotNullParameter(obfuscationLevel, "m");
                 List list3 = app.config.RoutingSettings.defaults;
-                G2.k_2.f("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 context.getSharedPreferences("symefen_obfs", 0).edit().putString("rotation", obfuscationLevel.key).apply();
                 mutableState.setValue(obfuscationLevel);
                 action0.invoke();

@@ -12,6 +12,7 @@ import app.config.ConnectedState;
 import app.config.ConnectionState;
 import app.talravan.ServerDetails;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestScreen implements F2.g_2 {
     public final z1.z_2 navState;
@@ -30,8 +31,8 @@ public final class SpeedTestScreen implements F2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        G2.k_2.f("$this$composable", (q.g_2) obj);
-        G2.k_2.f("it", (z1.h_2) obj2);
+        Intrinsics.checkNotNullParameter((q.g_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((z1.h_2) obj2, "it");
         // True only when the state is a ConnectedState and the details are non-null. A
         // ConnectedState with null details still gives false.
         boolean z = ((ConnectionState) this.connectedState.getValue()) instanceof ConnectedState && ((ServerDetails) this.serverState.getValue()) != null;

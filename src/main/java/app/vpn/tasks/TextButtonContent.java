@@ -1,13 +1,14 @@
 /*
  * Supplies the text content for several buttons. The static instances each fix a variant number,
  * and a(...) picks one of five fixed labels from it. Each branch casts its three arguments and
- * checks the scope argument with G2.k_2.f. It then either passes its label to V1_2.b or calls
+ * checks the scope argument with Intrinsics.checkNotNullParameter. It then either passes its label to V1_2.b or calls
  * composer.P() instead.
  */
 package app.vpn.tasks;
 
 import K.V1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent implements F2.f_2 {
     public static final TextButtonContent ACCEPT = new TextButtonContent(0);
@@ -36,7 +37,7 @@ public final class TextButtonContent implements F2.f_2 {
                 N.p_2 composer = (N.p_2) obj2;
                 // obj3 must be a Number, or this cast throws before anything is shown.
                 int intValue = ((Number) obj3).intValue();
-                G2.k_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The label call is skipped only when the flags masked with 17 equal 16 and
                 // composer.B() returns true; then composer.P() runs. For example, flags 16 with
                 // B() true skip, while flags 0 or 17 always pass the label on.
@@ -51,7 +52,7 @@ public final class TextButtonContent implements F2.f_2 {
                 w.N_2 textButtonScope2 = (w.N_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G2.k_2.f("$this$TextButton", textButtonScope2);
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     V1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -62,7 +63,7 @@ public final class TextButtonContent implements F2.f_2 {
                 w.N_2 textButtonScope3 = (w.N_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G2.k_2.f("$this$TextButton", textButtonScope3);
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     V1_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -73,7 +74,7 @@ public final class TextButtonContent implements F2.f_2 {
                 w.N_2 textButtonScope4 = (w.N_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                G2.k_2.f("$this$TextButton", textButtonScope4);
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     V1_2.b("Use mobile data (4G/5G)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -85,7 +86,7 @@ public final class TextButtonContent implements F2.f_2 {
                 w.N_2 textButtonScope5 = (w.N_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                G2.k_2.f("$this$TextButton", textButtonScope5);
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     V1_2.b("Wi-Fi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {

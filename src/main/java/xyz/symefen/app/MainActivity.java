@@ -9,7 +9,6 @@ package xyz.symefen.app;
 
 import G.r_2;
 
-import G2.k_2;
 
 import K1.c_2;
 
@@ -29,6 +28,7 @@ import app.about.AppBarContent;
 import f.a_2;
 
 import y0.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends m_2 {
     public static final int ZERO = 0;
@@ -95,7 +95,7 @@ public final class MainActivity extends m_2 {
 
     @Override // b.m_2, android.app.Activity
     public final void onNewIntent(Intent intent) {
-        k_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
     }
 }

@@ -1,14 +1,13 @@
 /*
  * Builds the two app-wide services in onCreate and exposes them through getters. The update
  * service is built from the API held by the auth container, so the auth container has to exist
- * first. Both getters reach k_2.l with the field's name if they are called before onCreate has
- * assigned the fields.
+ * first. Both getters throw Kotlin's uninitialized-property exception with the field's name if they
+ * are called before onCreate has assigned the fields.
  */
 package xyz.symefen.app;
 
 import E.w_2;
 
-import G2.k_2;
 
 import android.app.Application;
 import android.provider.Settings;
@@ -17,6 +16,7 @@ import android.util.Log;
 import app.auth.ServiceContainer;
 
 import app.update.UpdateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymeFenApp extends Application {
     public ServiceContainer authManager;
@@ -27,7 +27,7 @@ public final class SymeFenApp extends Application {
         if (serviceContainer != null) {
             return serviceContainer;
         }
-        k_2.l("authManager");
+        Intrinsics.throwUninitializedPropertyAccessException("authManager");
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class SymeFenApp extends Application {
         if (dnsConfig != null) {
             return dnsConfig;
         }
-        k_2.l("updateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("updateManager");
         throw null;
     }
 

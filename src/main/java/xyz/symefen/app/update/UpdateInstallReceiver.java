@@ -9,7 +9,6 @@ package xyz.symefen.app.update;
 
 import E.j_2;
 
-import G2.k_2;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -25,12 +24,13 @@ import version.VersionCompare;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInstallReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        k_2.f("context", context);
-        k_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
         String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
         Log.i("UpdateInstallReceiver", "PackageInstaller status=" + intExtra + " msg=" + stringExtra);

@@ -6,7 +6,6 @@
  */
 package xyz.symefen.app.api.models;
 
-import G2.k_2;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -24,6 +23,7 @@ import java.util.Set;
 import t2.n_2;
 import t2.v_2;
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> {
     public static final L10nAdapter INSTANCE = new L10nAdapter();
@@ -33,12 +33,12 @@ final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> 
 
     @Override // com.google.gson.JsonDeserializer
     public L10n deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
-        k_2.f("json", jsonElement);
-        k_2.f("type", type);
-        k_2.f("ctx", jsonDeserializationContext);
+        Intrinsics.checkNotNullParameter(jsonElement, "json");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "ctx");
         if (jsonElement.isJsonObject()) {
             Set<Map.Entry<String, JsonElement>> entrySet = jsonElement.getAsJsonObject().entrySet();
-            k_2.e("entrySet(...)", entrySet);
+            Intrinsics.checkNotNullExpressionValue(entrySet, "entrySet(...)");
             ArrayList<Map.Entry<String, JsonElement>> arrayList = new ArrayList<>();
             for (Map.Entry<String, JsonElement> candidate : entrySet) {
                 // Non-primitive members, such as nested objects, arrays and JSON null, are skipped
@@ -66,7 +66,7 @@ final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> 
         if (jsonElement.isJsonPrimitive()) {
             L10n.Companion companion = L10n.Companion;
             String asString = jsonElement.getAsString();
-            k_2.e("getAsString(...)", asString);
+            Intrinsics.checkNotNullExpressionValue(asString, "getAsString(...)");
             return companion.of(asString);
         }
         return new L10n(v_2.d);
@@ -74,9 +74,9 @@ final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> 
 
     @Override // com.google.gson.JsonSerializer
     public JsonElement serialize(L10n l10n, Type type, JsonSerializationContext jsonSerializationContext) {
-        k_2.f("src", l10n);
-        k_2.f("type", type);
-        k_2.f("ctx", jsonSerializationContext);
+        Intrinsics.checkNotNullParameter(l10n, "src");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(jsonSerializationContext, "ctx");
         JsonObject jsonObject = new JsonObject();
         for (Map.Entry<String, String> entry : l10n.getByLang().entrySet()) {
             jsonObject.addProperty(entry.getKey(), entry.getValue());
