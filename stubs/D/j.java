@@ -11,12 +11,13 @@ import androidx.compose.ui.graphics.Brush;
 import a0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class j {
     private j() {
     }
 
-    public static void a(String value, V1.c_2 onValueChange, Modifier modifier, boolean enabled, H0.H_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, H0.H_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, O.p_2 composer, int changed, int changed1, int mask) {

@@ -15,7 +15,7 @@ public final class j {
     }
 
     @SuppressWarnings("unchecked")
-    public static q_2 a(Modifier modifier, boolean mergeDescendants, V1.c_2 properties) {
+    public static q_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Function1<SemanticsPropertyReceiver, Unit> block = receiver -> {
             properties.invoke(receiver);
             return Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class j {
         return q_2.of(SemanticsModifierKt.semantics(q_2.real(modifier), mergeDescendants, block));
     }
 
-    public static q_2 b(Modifier modifier, V1.c_2 properties) {
+    public static q_2 b(Modifier modifier, Function1 properties) {
         return a(modifier, false, properties);
     }
 }

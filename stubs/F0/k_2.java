@@ -6,8 +6,9 @@ package F0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements V1.c_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final String contentDescription;
     public final int kind;
 

@@ -8,6 +8,7 @@ package K1;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public final ActivityResultLauncher<Intent> real;
@@ -23,7 +24,7 @@ public final class c_2 {
     }
 
     /** LazyListInterval(key, type, item): the key and content type of an index, and its content. */
-    public c_2(F2.c_2 key, F2.c_2 type, V.a_2 item) {
+    public c_2(Function1 key, Function1 type, V.a_2 item) {
         this.real = null;
         this.key = key;
         this.type = type;

@@ -16,7 +16,7 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static void a(boolean checked, V1.c_2 onCheckedChange, boolean unused, z_2 colors, O.p_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean unused, z_2 colors, O.p_2 composer, int changed) {
         Function1<Boolean, Unit> onChange = onCheckedChange == null ? null : value -> {
             onCheckedChange.invoke(value);
             return Unit.INSTANCE;

@@ -8,6 +8,8 @@
  */
 package L;
 
+import kotlin.jvm.functions.Function0;
+
 public final class N0_2 {
     private N0_2() {
     }
@@ -18,7 +20,7 @@ public final class N0_2 {
         return state;
     }
 
-    public static void a(V1.a_2 onDismissRequest, a0.q_2 modifier, A1_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, a0.q_2 modifier, A1_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, W.a_2 content, O.p_2 composer, int changed) {
         facade.Ui.modalBottomSheet(onDismissRequest, a0.q_2.real(modifier), sheetState.real, sheetMaxWidth,

@@ -9,12 +9,13 @@ package L;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static void a(boolean expanded, V1.a_2 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, O.p_2 composer, int changed) {
         facade.Ui.dropdownMenu(expanded, () -> {
@@ -24,7 +25,7 @@ public final class e_2 {
         composer.sync();
     }
 
-    public static void b(Object text, V1.a_2 onClick, Modifier modifier, boolean unused, Object colors,
+    public static void b(Object text, Function0 onClick, Modifier modifier, boolean unused, Object colors,
             Object contentPadding, O.p_2 composer, int changed) {
         facade.Ui.dropdownMenuItem(facade.Facades.content(text), () -> {
             onClick.invoke();

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import a0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class i0_2 {
     private i0_2() {
@@ -22,7 +23,7 @@ public final class i0_2 {
         composer.sync();
     }
 
-    public static void a(V1.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, p_2 colors, Object elevation,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, p_2 colors, Object elevation,
             x.H_2 contentPadding, Object content, O.p_2 composer, int changed, int mask) {
         facade.Ui.button(() -> {
             onClick.invoke();
@@ -37,7 +38,7 @@ public final class i0_2 {
         return androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
     }
 
-    public static void c(V1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object content, O.p_2 composer, int changed, int mask) {
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, O.p_2 composer, int changed, int mask) {
         facade.Ui.iconButton(() -> {
             onClick.invoke();
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /* Stands for kotlin.jvm.functions.Function2 (V1's function types extend it, so values pass both ways). */
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I1.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -11,12 +11,13 @@ import androidx.compose.ui.Modifier;
 import a0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class j {
     private j() {
     }
 
-    public static void b(Modifier modifier, V1.c_2 onDraw, O.p_2 composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, O.p_2 composer, int changed) {
         CanvasKt.Canvas(q_2.real(modifier), scope -> {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
@@ -30,7 +31,7 @@ public final class j {
      * verticalArrangement and contentPadding (null where defaults bits 2 and 4 are set), the rest
      * take their defaults.
      */
-    public static void e(int changed, int defaults, O.p_2 composer, V1.c_2 content, Object state, Modifier modifier,
+    public static void e(int changed, int defaults, O.p_2 composer, Function1 content, Object state, Modifier modifier,
             Object horizontalAlignment, Object verticalArrangement, x.H_2 contentPadding, Object flingBehavior,
             boolean reverseLayout) {
         facade.Ui.lazyColumn(q_2.real(modifier), contentPadding == null ? null : contentPadding.real,

@@ -17,13 +17,14 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import a0.q_2;
 
 import composition.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     private TextFields() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void textField(String value, functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             textstyle.TextStyle textStyle, LabelLambda keyboardOptions, PlaceholderLambda keyboardActions,
             boolean singleLine, int maxLines, int minLines, transform.InteractionSource visualTransformation,
             Object onTextLayout, Object interactionSource, graphics.SolidColorBrush cursorBrush, Object decorationBox,

@@ -11,12 +11,13 @@ import a0.q_2;
 import composition.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
         facade.Ui.iconButton(() -> {
             onClick.invoke();

@@ -3,6 +3,7 @@ package E;
 import android.content.Context;
 
 import app.trial.SessionPrefsProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lambda of the app under its minified name. The code builds it with kind 21 and the app
@@ -10,7 +11,7 @@ import app.trial.SessionPrefsProvider;
  * for the app. The other version (app.vpn.tasks) gives the trial store (F.w_2 here, kind 20) this
  * name, so it is that store class too; the kind picks the store.
  */
-public class w_2 extends F.w_2 implements V1.a_2 {
+public class w_2 extends F.w_2 implements Function0<Object> {
     public final Object source;
 
     public w_2(Context source, int kind) {

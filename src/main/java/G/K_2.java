@@ -6,8 +6,9 @@
 package G;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class K_2 implements F2.c_2 {
+public final class K_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

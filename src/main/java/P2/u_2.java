@@ -5,8 +5,9 @@
 package P2;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements F2.c_2 {
+public final class u_2 implements Function1<Object, Object> {
     public final int kind;
 
     public u_2(int kind) {

@@ -5,8 +5,9 @@
 package Y;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements V1.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

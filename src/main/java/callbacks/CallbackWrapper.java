@@ -2,12 +2,14 @@ package callbacks;
 
 import focus.KeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard actions of the password fields (Function1 over the KeyboardActionScope). Kind 2 calls
  * the captured submit action, when there is one; kind 3 moves the focus to the next field down.
  */
-public final class CallbackWrapper implements V1.c_2 {
+public final class CallbackWrapper implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +22,7 @@ public final class CallbackWrapper implements V1.c_2 {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 2: {
-                V1.a_2 onSubmit = (V1.a_2) captured;
+                Function0 onSubmit = (Function0) captured;
                 if (onSubmit != null) {
                     onSubmit.invoke();
                 }

@@ -41,7 +41,7 @@ fun HomeContent(
     exitLabel: String?,
     exitServerLabel: String?,
     exitFlagLabel: Pair<String, String>?,
-    onExitClick: V1.a_2,
+    onExitClick: () -> Any?,
     busy: Boolean,
     plan: String?,
     signedIn: Boolean,
@@ -51,16 +51,16 @@ fun HomeContent(
     exitIp: ServerDetails?,
     starting: Boolean,
     compact: Boolean,
-    onConnect: V1.a_2,
-    onServers: V1.a_2,
-    onAccount: V1.a_2,
-    onSettings: V1.a_2,
-    onSplitTunneling: V1.a_2,
-    onLogs: V1.a_2,
-    onReport: V1.a_2,
-    onAbout: V1.a_2,
-    onPrivacy: V1.a_2,
-    onQuit: V1.a_2,
+    onConnect: () -> Any?,
+    onServers: () -> Any?,
+    onAccount: () -> Any?,
+    onSettings: () -> Any?,
+    onSplitTunneling: () -> Any?,
+    onLogs: () -> Any?,
+    onReport: () -> Any?,
+    onAbout: () -> Any?,
+    onPrivacy: () -> Any?,
+    onQuit: () -> Any?,
     nativeAvailable: Boolean,
     exitReady: Boolean,
     exitActive: Boolean,
@@ -91,10 +91,10 @@ fun HomeContent(
 
 /** The update banner for the state; onUpdate installs or retries, onDismiss hides it. */
 @Composable
-fun UpdateDialog(state: UpdateState, latest: String, onUpdate: V1.a_2, onDismiss: () -> Unit) {
+fun UpdateDialog(state: UpdateState, latest: String, onUpdate: () -> Any?, onDismiss: () -> Unit) {
     UpdateBannerKt.updateBanner(
         state as app.update.UpdateState, latest, onUpdate,
-        object : V1.a_2 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 onDismiss()
                 return Unit

@@ -7,8 +7,9 @@ package f2;
 import app.about.NamedItem;
 
 import xyz.symefen.app.api.models.Server;
+import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements V1.c_2 {
+public final class u_2 implements Function1<Object, Object> {
     public final int kind;
 
     public u_2(int kind) {

@@ -134,7 +134,7 @@ abstract class VpnScreens {
             navController: z1.z_2,
             app: SymeFenApp,
             brand: Brand,
-            onExternalAction: V1.Function1
+            onExternalAction: (Any?) -> Any?
         ) {
             val scope = rememberCoroutineScope()
             val context = navController.context
@@ -316,7 +316,7 @@ abstract class VpnScreens {
          * first.
          */
         @JvmStatic
-        fun ActionButton(changed: Int, composer: O.p_2, onClick: V1.a_2, text: String, highlighted: Boolean) {
+        fun ActionButton(changed: Int, composer: O.p_2, onClick: () -> Any?, text: String, highlighted: Boolean) {
             @Suppress("UNCHECKED_CAST")
             val row = (@Composable { ExitRow(text, highlighted) { onClick.invoke() } }) as (androidx.compose.runtime.Composer, Int) -> Unit
             row(composer.composer, 0)

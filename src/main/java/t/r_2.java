@@ -5,13 +5,14 @@
 package t;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements V1.c_2 {
-    public final V1.c_2 key;
+public final class r_2 implements Function1<Object, Object> {
+    public final Function1 key;
     public final int kind;
     public final List items;
 
-    public r_2(V1.c_2 key, int kind, List items) {
+    public r_2(Function1 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;

@@ -4,15 +4,17 @@ package u2;
 import app.ui.RefreshResult;
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements V1.e_2 {
     public final ThemeMode selectedMode;
-    public final V1.c_2 onSelect;
-    public final V1.a_2 onBack;
+    public final Function1 onSelect;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public c_2(ThemeMode selectedMode, V1.c_2 onSelect, V1.a_2 onBack, int changed, int kind) {
+    public c_2(ThemeMode selectedMode, Function1 onSelect, Function0 onBack, int changed, int kind) {
         this.selectedMode = selectedMode;
         this.onSelect = onSelect;
         this.onBack = onBack;

@@ -3,12 +3,14 @@ package u2;
 
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements V1.a_2 {
-    public final V1.c_2 onSelect;
+public final class q_2 implements Function0<Object> {
+    public final Function1 onSelect;
     public final int kind;
 
-    public q_2(V1.c_2 onSelect, int kind) {
+    public q_2(Function1 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

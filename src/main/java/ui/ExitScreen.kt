@@ -27,7 +27,7 @@ import xyz.symefen.app.api.models.Server
 @Composable
 fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMode?, onTheme: (ThemeMode) -> Unit) {
     val controller = remember(navController) { navController as? z1.z_2 ?: z1.z_2(navController.context) }
-    VpnScreens.MainScreen(controller, app, mode ?: ThemeMode.NIGHT, object : V1.c_2 {
+    VpnScreens.MainScreen(controller, app, mode ?: ThemeMode.NIGHT, object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             onTheme(p1 as ThemeMode)
             return Unit
@@ -36,7 +36,7 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
 }
 
 /** ExitScreen as the other version's Java handler (app.vpn.tasks.ConnectionAction) draws it: mode is a ThemeMode. */
-fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: F2.c_2, composer: N.p_2, changed: Int) {
+fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: (Any?) -> Any?, composer: N.p_2, changed: Int) {
     val content: @Composable () -> Unit = { ExitScreen(navController, app, mode as ThemeMode?) { onTheme.invoke(it) } }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer.composer, changed)
@@ -68,13 +68,13 @@ fun isDateExpired(date: String?): Boolean {
 }
 
 /** The other version's server picker, as its Java route bodies call it: draws app.servers.ServerSelectScreen. */
-fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelect: F2.c_2, onBack: F2.a_2, composer: N.p_2, changed: Int) {
+fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: N.p_2, changed: Int) {
     app.servers.ServerSelectScreen.ServerSelect(
         servers, server,
-        object : V1.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = onSelect.invoke(p1)
         },
-        object : V1.a_2 {
+        object : () -> Any? {
             override fun invoke(): Any? = onBack.invoke()
         },
         O.p_2(composer.composer), changed,

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import a0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -22,17 +23,7 @@ public final class a_2 {
         return q_2.of(facade.Ui.background(q_2.real(modifier), color, shape));
     }
 
-    /** e for the readable name's function type (PricingScreenKt) */
-    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
-        boolean usedEnabled = (mask & 1) != 0 || enabled;
-        String usedLabel = (mask & 2) != 0 ? null : onClickLabel;
-        return q_2.of(facade.Ui.clickable(q_2.real(modifier), usedEnabled, usedLabel, () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }));
-    }
-
-    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, V1.a_2 onClick, int mask) {
+    public static q_2 e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean usedEnabled = (mask & 1) != 0 || enabled;
         String usedLabel = (mask & 2) != 0 ? null : onClickLabel;
         return q_2.of(facade.Ui.clickable(q_2.real(modifier), usedEnabled, usedLabel, () -> {
@@ -46,7 +37,7 @@ public final class a_2 {
     }
 
     public static q_2 d(Modifier modifier, w.k_2 interactionSource, L.n1_2 indication, boolean enabled, String onClickLabel,
-            V1.a_2 onClick, int mask) {
+            Function0 onClick, int mask) {
         return q_2.of(facade.Ui.clickable(q_2.real(modifier), interactionSource == null ? null : interactionSource.source,
                 indication == null ? null : indication.real, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : onClickLabel, () -> {

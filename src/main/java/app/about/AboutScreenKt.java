@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AboutScreenKt {
     public static final long brandColor = h0.G_2.d(4294279936L);
@@ -33,7 +34,7 @@ public abstract class AboutScreenKt {
      */
     public static final List<I1.h_2> socialLinks = J1.n_2.Q(new I1.h_2[]{new I1.h_2("telegram", "https://t.me/AcmeSupport"), new I1.h_2("x", "https://x.com/AcmeVPN"), new I1.h_2("instagram", "https://www.instagram.com/acmevpn/"), new I1.h_2("whatsapp", "https://www.whatsapp.com/channel/ACME_CHANNEL_ID")});
 
-    public static final void AboutScreen(V1.a_2 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, O.p_2 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, O.p_2 composer, int changed) {
         a0.h_2 alignTop = a0.b_2.m;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1540720969);
@@ -139,7 +140,7 @@ public abstract class AboutScreenKt {
                 logoAction = new ExternalAction(context, 1);
                 composer.e0(logoAction);
             }
-            V1.a_2 onLogoClick = (V1.a_2) logoAction;
+            Function0 onLogoClick = (Function0) logoAction;
             composer.p(false);
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 logoClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onLogoClick, 7);
@@ -218,7 +219,7 @@ public abstract class AboutScreenKt {
                     cached = new OpenLinkAction(row, context, 0);
                     composer.e0(cached);
                 }
-                V1.a_2 onRowClick = (V1.a_2) cached;
+                Function0 onRowClick = (Function0) cached;
                 composer.p(false);
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
@@ -236,7 +237,7 @@ public abstract class AboutScreenKt {
                     cached = new OpenLinkAction(row, context, 1);
                     composer.e0(cached);
                 }
-                V1.a_2 onRowClick = (V1.a_2) cached;
+                Function0 onRowClick = (Function0) cached;
                 composer.p(false);
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
@@ -286,7 +287,7 @@ public abstract class AboutScreenKt {
                     linkAction = new OpenLinkAction(url, 1, context);
                     composer.e0(linkAction);
                 }
-                V1.a_2 onLinkClick = (V1.a_2) linkAction;
+                Function0 onLinkClick = (Function0) linkAction;
                 composer.p(false);
                 // The tag is per link, for example "follow-telegram" for the first entry.
                 n.c_2.a(icon, id, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(iconModifier, false, null, onLinkClick, 7), "follow-".concat(id)), null, null, 0.0F, composer, 8, 120);
@@ -389,7 +390,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void companyItem(int logoRes, AboutRow row, V1.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void companyItem(int logoRes, AboutRow row, Function0 onClick, O.p_2 composer, int changed) {
         composer.W(-1556640547);
         int dirty = changed | (composer.d(logoRes) ? 4 : 2) | (composer.f(row) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 147 is 128 + 16 + 2 + 1, which covers the three argument flag pairs plus bit 0, the same

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
@@ -9,21 +10,21 @@ public final class ActionContent implements V1.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
-    public final V1.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The first two constructors differ only in parameter order: label then enabled gives kind 0,
      * enabled then label gives kind 1. Both kinds draw PricingScreenKt.submitButton and differ only
      * in the flags they pass it. changedMask is not kept.
      */
-    public ActionContent(String label, boolean enabled, V1.a_2 onAction, int changedMask) {
+    public ActionContent(String label, boolean enabled, Function0 onAction, int changedMask) {
         this.kind = 0;
         this.payload = label;
         this.flag = enabled;
         this.onAction = onAction;
     }
 
-    public ActionContent(boolean enabled, String label, V1.a_2 onAction, int changedMask) {
+    public ActionContent(boolean enabled, String label, Function0 onAction, int changedMask) {
         this.kind = 1;
         this.flag = enabled;
         this.payload = label;
@@ -33,7 +34,7 @@ public final class ActionContent implements V1.e_2 {
     /**
      * Kind 2 stores a PeriodTier as payload; b casts payload to the type its kind expects.
      */
-    public ActionContent(PeriodTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
+    public ActionContent(PeriodTier tier, Function0 onClick, boolean selected, int changedMask) {
         this.kind = 2;
         this.payload = tier;
         this.onAction = onClick;

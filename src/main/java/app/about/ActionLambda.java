@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements V1.e_2 {
     public final int kind;
@@ -19,11 +20,11 @@ public final class ActionLambda implements V1.e_2 {
     // Recomposes the composable selected by kind with the captured argument.
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        // captured must match kind: a V1.a_2 click handler for 0 and 1, and a String otherwise.
+        // captured must match kind: a Function0 click handler for 0 and 1, and a String otherwise.
         // Any other type makes the cast throw ClassCastException.
         switch (kind) {
             case 0: {
-                V1.a_2 onClick = (V1.a_2) captured;
+                Function0 onClick = (Function0) captured;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.V(changedBits | 1);
@@ -31,7 +32,7 @@ public final class ActionLambda implements V1.e_2 {
                 break;
             }
             case 1: {
-                V1.a_2 onClick = (V1.a_2) captured;
+                Function0 onClick = (Function0) captured;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.V(changedBits | 1);

@@ -12,6 +12,7 @@ import java.util.Set;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -70,7 +71,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
                 composer.e0(toggle);
                 cached = toggle;
             }
-            V1.a_2 onToggle = (V1.a_2) cached;
+            Function0 onToggle = (Function0) cached;
             composer.p(false);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(clipped, false, null, onToggle,
                     7), 4, spacing);

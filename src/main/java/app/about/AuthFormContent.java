@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Variant 0 calls loginForm with callback as V1.e_2; any other variant calls registerForm with
@@ -14,11 +15,11 @@ public final class AuthFormContent implements V1.e_2 {
 
     public final String $label;
 
-    public final I1.c_2 callback;
+    public final Function callback;
 
     public final int flags;
 
-    public AuthFormContent(boolean enabled, String text, I1.c_2 callback, int flags, int variant) {
+    public AuthFormContent(boolean enabled, String text, Function callback, int flags, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$label = text;

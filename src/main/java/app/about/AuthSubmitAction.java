@@ -3,14 +3,16 @@ package app.about;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthSubmitAction implements V1.a_2 {
+public final class AuthSubmitAction implements Function0<Object> {
 
     public final int variant;
 
     public final boolean $switchToRegister;
 
-    public final I1.c_2 $onSubmit;
+    public final Function $onSubmit;
 
     public final O.b0_2 $email;
 
@@ -18,7 +20,7 @@ public final class AuthSubmitAction implements V1.a_2 {
 
     public final O.b0_2 $confirmPassword;
 
-    public AuthSubmitAction(boolean switchToRegister, I1.c_2 onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
+    public AuthSubmitAction(boolean switchToRegister, Function onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
         this.variant = variant;
         this.$switchToRegister = switchToRegister;
         this.$onSubmit = onSubmit;

@@ -1,6 +1,8 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one PricingScreenKt.passwordField call and replays them on each call to
@@ -8,19 +10,19 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements V1.e_2 {
     public final String text;
-    public final V1.c_2 colors;
+    public final Function1 colors;
     public final String label;
     public final int minLines;
     public final int maxLines;
     public final boolean enabled;
-    public final V1.a_2 leadingContent;
-    public final V1.a_2 trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int changedMask;
     public final int changedMask2;
 
-    public ButtonContent(String text, V1.c_2 colors, String label, int minLines,
-                         int maxLines, boolean enabled, V1.a_2 leadingContent,
-                         V1.a_2 trailingContent, int changedMask, int changedMask2) {
+    public ButtonContent(String text, Function1 colors, String label, int minLines,
+                         int maxLines, boolean enabled, Function0 leadingContent,
+                         Function0 trailingContent, int changedMask, int changedMask2) {
         this.text = text;
         this.colors = colors;
         this.label = label;

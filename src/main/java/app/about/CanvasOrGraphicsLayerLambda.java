@@ -3,9 +3,10 @@ package app.about;
 import O.V0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 draws a rotating arc on a Canvas; any other kind scales a graphics layer. */
-public final class CanvasOrGraphicsLayerLambda implements V1.c_2 {
+public final class CanvasOrGraphicsLayerLambda implements Function1<Object, Object> {
     /**
      * 0 selects the canvas arc. Every other value, negative ones included, takes the default
      * branch.

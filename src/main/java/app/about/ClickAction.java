@@ -1,10 +1,11 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the menu, then runs the chosen action; every kind behaves the same. */
-public final class ClickAction implements V1.a_2 {
-    public ClickAction(V1.a_2 onClick, O.b0_2 menuOpenState, int action) {
+public final class ClickAction implements Function0<Object> {
+    public ClickAction(Function0 onClick, O.b0_2 menuOpenState, int action) {
         kind = action;
         this.onClick = onClick;
         state = menuOpenState;
@@ -12,7 +13,7 @@ public final class ClickAction implements V1.a_2 {
 
     public final int kind;
 
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
 
     public final O.b0_2 state;
 

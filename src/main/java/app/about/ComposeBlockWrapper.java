@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
@@ -10,11 +11,11 @@ public final class ComposeBlockWrapper implements V1.e_2 {
     public final String $label;
     public final long $color;
     public final String $title;
-    public final V1.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final int $changed;
     public final int $defaults;
 
-    public ComposeBlockWrapper(V1.e_2 content, String label, long color, String title, V1.a_2 onDismiss, int changed,
+    public ComposeBlockWrapper(V1.e_2 content, String label, long color, String title, Function0 onDismiss, int changed,
             int defaults) {
         this.$content = content;
         this.$label = label;

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of ProfileScreen.ActionRow so the row can be redrawn with the same
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class DownloadProgressWrapper implements V1.e_2 {
     public final String label;
     public final long sizeBytes;
-    public final V1.a_2 onAction;
+    public final Function0 onAction;
     public final int changedBits;
 
-    public DownloadProgressWrapper(String label, long sizeBytes, V1.a_2 onAction, int changedBits) {
+    public DownloadProgressWrapper(String label, long sizeBytes, Function0 onAction, int changedBits) {
         this.label = label;
         this.sizeBytes = sizeBytes;
         this.onAction = onAction;

@@ -2,8 +2,9 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSpinnerRing implements V1.c_2 {
+public final class DrawSpinnerRing implements Function1<Object, Object> {
     public final long $paint;
 
     public DrawSpinnerRing(long paint) {

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the home screen's gear menu: one VpnScreenKt.InfoCard per entry, in the order the
@@ -10,13 +11,13 @@ import kotlin.Unit;
  */
 public final class EventDispatchAction implements V1.e_2 {
     public final boolean isTrial;
-    public final V1.a_2[] actions;
+    public final Function0[] actions;
     public final O.b0_2 menuExpanded;
 
-    public EventDispatchAction(boolean isTrial, V1.a_2 onAccount, V1.a_2 onDoor, V1.a_2 onFlask, V1.a_2 onBolt,
-            V1.a_2 onScissors, V1.a_2 onPalette, V1.a_2 onInfo, V1.a_2 onExit, O.b0_2 menuExpanded) {
+    public EventDispatchAction(boolean isTrial, Function0 onAccount, Function0 onDoor, Function0 onFlask, Function0 onBolt,
+            Function0 onScissors, Function0 onPalette, Function0 onInfo, Function0 onExit, O.b0_2 menuExpanded) {
         this.isTrial = isTrial;
-        this.actions = new V1.a_2[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
+        this.actions = new Function0[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
         this.menuExpanded = menuExpanded;
     }
 
@@ -37,13 +38,13 @@ public final class EventDispatchAction implements V1.e_2 {
             String[] tags = {"menu-account", "menu-exits", "menu-obfuscation", "menu-speed-test", "menu-split-tunnel",
                     "menu-theme", "menu-about", "menu-quit"};
             for (int index = 0; index < icons.length; index++) {
-                V1.a_2 action = this.actions[index];
+                Function0 action = this.actions[index];
                 O.b0_2 expanded = this.menuExpanded;
                 composer.U(-1519301214 + index);
                 boolean actionChanged = composer.h(action);
                 Object clickSlot = composer.K();
                 if (actionChanged || clickSlot == O.l_2.a) {
-                    clickSlot = (V1.a_2) () -> {
+                    clickSlot = (Function0) () -> {
                         VpnScreenKt.setFlag(expanded, false);
                         return action.invoke();
                     };
@@ -52,7 +53,7 @@ public final class EventDispatchAction implements V1.e_2 {
                 composer.s();
                 // The quit entry keeps the quit colour of the button on the screen.
                 VpnScreenKt.InfoCard(icons[index], titles[index], index == 7 ? VpnScreenKt.quitColor : 0L,
-                        tags[index], (V1.a_2) clickSlot, composer, 0, index == 7 ? 0 : 4);
+                        tags[index], (Function0) clickSlot, composer, 0, index == 7 ? 0 : 4);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
@@ -12,7 +13,7 @@ public final class HeaderContent implements V1.e_2 {
     public final Object first;
     public final Object second;
 
-    public HeaderContent(int level, AboutRow row, V1.a_2 onClick, int changed) {
+    public HeaderContent(int level, AboutRow row, Function0 onClick, int changed) {
         variant = 0;
         number = level;
         this.first = row;
@@ -35,7 +36,7 @@ public final class HeaderContent implements V1.e_2 {
             case 0:
                 {
                     AboutRow row = (AboutRow) this.first;
-                    V1.a_2 onClick = (V1.a_2) this.second;
+                    Function0 onClick = (Function0) this.second;
                     O.p_2 composer = (O.p_2) o1;
                     int flags = O.d_2.V(1);
                     AboutScreenKt.companyItem(number, row, onClick, composer, flags);

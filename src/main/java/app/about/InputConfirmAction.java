@@ -1,11 +1,12 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm handler over two text states. onConfirm receives the first value, then the second.
  */
-public final class InputConfirmAction implements V1.a_2 {
+public final class InputConfirmAction implements Function0<Object> {
     public final boolean validate;
     public final V1.e_2 onConfirm;
     public final O.b0_2 firstState;

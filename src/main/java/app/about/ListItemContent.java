@@ -4,12 +4,14 @@ import app.tasks.ConstantSettingAction;
 import n1.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent implements V1.f {
     public final String label;
-    public final V1.c_2 onClick;
+    public final Function1 onClick;
 
-    public ListItemContent(String label, V1.c_2 onClick) {
+    public ListItemContent(String label, Function1 onClick) {
         this.label = label;
         this.onClick = onClick;
     }
@@ -29,7 +31,7 @@ public final class ListItemContent implements V1.f {
             // True only for null; an empty label gives false.
             boolean labelEmpty = (this.label == null);
             c.U(1374653089);
-            V1.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean callbackChanged = c.f(onClick);
             Object stableOnClick = c.K();
             // A new ConstantSettingAction is built only when onClick changed or nothing was stored
@@ -38,7 +40,7 @@ public final class ListItemContent implements V1.f {
                 stableOnClick = new ConstantSettingAction(onClick, 2);
                 c.e0(stableOnClick);
             }
-            V1.a_2 onClickHandler = (V1.a_2) stableOnClick;
+            Function0 onClickHandler = (Function0) stableOnClick;
             c.p(false);
             VpnScreens.ActionButton(48, c, onClickHandler, stringResource, labelEmpty);
         }

@@ -2,6 +2,7 @@ package app.about;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays PricingScreenKt.billingPeriodCards with the stored fields. changedMask is not kept, and
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class MapContent implements V1.e_2 {
     public final BillingPeriod state;
-    public final V1.c_2 onClick;
+    public final Function1 onClick;
     public final Map markers;
     public final long zoom;
 
-    public MapContent(BillingPeriod state, V1.c_2 onClick, Map markers, long zoom,
+    public MapContent(BillingPeriod state, Function1 onClick, Map markers, long zoom,
                       int changedMask) {
         this.state = state;
         this.onClick = onClick;

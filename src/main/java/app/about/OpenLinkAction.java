@@ -2,8 +2,9 @@ package app.about;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements V1.a_2 {
+public final class OpenLinkAction implements Function0<Object> {
     public final int variant;
     public final AboutRow row;
     public final Context context;

@@ -13,8 +13,6 @@ import composition.MutableStateHolder;
 import composition.RecomposeScope;
 import composition.StateSnapshot;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -115,6 +113,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the pricing screen: tier and period selection, buying, and login or
@@ -348,7 +348,7 @@ public abstract class PricingScreenKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved function03 and function04 together with the
             // original i3 and i4, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ButtonContent(str, (V1.c_2) function1, str2, i, i2, z, (V1.a_2) function03, (V1.a_2) function04, i3, i4);
+            endRestartGroup.block = new ButtonContent(str, (Function1) function1, str2, i, i2, z, (Function0) function03, (Function0) function04, i3, i4);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class PricingScreenKt {
             // Remembered without a key, so the action is built on first composition and keeps the
             // function1 passed at that time.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 6);
+                rememberedValue = new ConstantSettingAction((Function1) function1, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -461,7 +461,7 @@ public abstract class PricingScreenKt {
             composer.startReplaceableGroup(-1764658868);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 7);
+                rememberedValue2 = new ConstantSettingAction((Function1) function1, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -903,7 +903,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapContent(billingPeriod, (V1.c_2) function1, map, j, i);
+            endRestartGroup.block = new MapContent(billingPeriod, (Function1) function1, map, j, i);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContent(str, str2, z, j, (V1.a_2) function0, (a0.q_2) modifier, i);
+            endRestartGroup.block = new TextFieldContent(str, str2, z, j, (Function0) function0, (a0.q_2) modifier, i);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class PricingScreenKt {
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
             // Remembered without a key, as in the auth tabs.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 8);
+                rememberedValue = new ConstantSettingAction((Function1) function1, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -1013,7 +1013,7 @@ public abstract class PricingScreenKt {
             composer.startReplaceableGroup(-1472204662);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 9);
+                rememberedValue2 = new ConstantSettingAction((Function1) function1, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -1068,7 +1068,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(periodTier, (V1.a_2) function0, z, i);
+            endRestartGroup.block = new ActionContent(periodTier, (Function0) function0, z, i);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileTextContent(str, z, z2, (V1.a_2) function0, i);
+            endRestartGroup.block = new ProfileTextContent(str, z, z2, (Function0) function0, i);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class PricingScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures every argument together with the original mask.
-            endRestartGroup.block = new ToggleContent(z, z2, str, (V1.a_2) function0, (V1.a_2) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
+            endRestartGroup.block = new ToggleContent(z, z2, str, (Function0) function0, (Function0) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
         }
     }
 }

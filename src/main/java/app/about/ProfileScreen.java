@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 
 import xyz.symefen.app.api.models.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plan colors below are fixed values, independent of the palette; only the free plan's color comes
@@ -41,10 +42,10 @@ public abstract class ProfileScreen {
      */
     public static final void ProfileContent(
             final UserProfile profile,
-            final V1.a_2 onBack,
-            final V1.a_2 onLogout,
-            final V1.a_2 onLogoutAll,
-            final V1.a_2 onUpgradeToGold,
+            final Function0 onBack,
+            final Function0 onLogout,
+            final Function0 onLogoutAll,
+            final Function0 onUpgradeToGold,
             O.p_2 $composer,
             final int $changed
     ) {
@@ -343,7 +344,7 @@ public abstract class ProfileScreen {
     public static final void ActionRow(
             final String label,
             final long color,
-            final V1.a_2 onClick,
+            final Function0 onClick,
             O.p_2 $composer,
             final int $changed
     ) {
@@ -402,7 +403,7 @@ public abstract class ProfileScreen {
      * fixed goldColor.
      */
     public static final void UpgradeBanner(
-            final V1.a_2 onClick,
+            final Function0 onClick,
             O.p_2 $composer,
             final int $changed
     ) {

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileTextContent implements V1.e_2 {
 
@@ -10,11 +11,11 @@ public final class ProfileTextContent implements V1.e_2 {
 
     public final boolean $selected;
 
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
 
     public final int flags;
 
-    public ProfileTextContent(String text, boolean enabled, boolean selected, V1.a_2 onClick, int flags) {
+    public ProfileTextContent(String text, boolean enabled, boolean selected, Function0 onClick, int flags) {
         this.$text = text;
         this.$enabled = enabled;
         this.$selected = selected;

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 draw a single button bound to onBack. Kind 1 and every other value wrap a new
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ScreenContent implements V1.e_2 {
     public final int kind;
-    public final V1.a_2 onBack;
+    public final Function0 onBack;
 
-    public ScreenContent(V1.a_2 onBack, int kind) {
+    public ScreenContent(Function0 onBack, int kind) {
         this.kind = kind;
         this.onBack = onBack;
     }

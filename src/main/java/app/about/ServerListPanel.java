@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import app.tasks.ServerListContent;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ServerListPanel implements V1.f {
     public final ArrayList servers;
     public final Server currentServer;
-    public final V1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ServerListPanel(ArrayList servers, Server currentServer, V1.c_2 onSelect) {
+    public ServerListPanel(ArrayList servers, Server currentServer, Function1 onSelect) {
         this.servers = servers;
         this.currentServer = currentServer;
         this.onSelect = onSelect;
@@ -43,7 +44,7 @@ public final class ServerListPanel implements V1.f {
             boolean changedServers = composer.h(servers);
             Server currentServer = this.currentServer;
             boolean changedCurrent = changedServers | composer.h(currentServer);
-            V1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean invalid = changedCurrent | composer.f(onSelect);
             Object cached = composer.K();
             // Rebuild the list content only when one of its inputs changed
@@ -51,7 +52,7 @@ public final class ServerListPanel implements V1.f {
                 cached = new ServerListContent(servers, currentServer, onSelect, 1);
                 composer.e0(cached);
             }
-            V1.c_2 content = (V1.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             k1.j.e(24960, 234, composer, content, null, modifier, null, spacedBy, contentPadding, null, false);
             composer.p(false);

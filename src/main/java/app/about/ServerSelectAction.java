@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import app.update.UpdateState;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 holds a server list and the
@@ -15,11 +18,11 @@ public final class ServerSelectAction implements V1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final I1.c_2 callback;
-    public final V1.a_2 action;
+    public final Function callback;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ServerSelectAction(ArrayList servers, Server currentServer, V1.c_2 onSelect, V1.a_2 onDismiss, int changedFlags) {
+    public ServerSelectAction(ArrayList servers, Server currentServer, Function1 onSelect, Function0 onDismiss, int changedFlags) {
         variant = 0;
         this.first = servers;
         this.second = currentServer;
@@ -28,7 +31,7 @@ public final class ServerSelectAction implements V1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ServerSelectAction(UpdateState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
+    public ServerSelectAction(UpdateState state, String text, Function0 action, Function0 callback, int changedFlags) {
         variant = 1;
         this.first = state;
         this.second = text;
@@ -44,7 +47,7 @@ public final class ServerSelectAction implements V1.e_2 {
                 {
                     ArrayList servers = (ArrayList) this.first;
                     Server currentServer = (Server) this.second;
-                    V1.c_2 onSelect = (V1.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     O.p_2 composer = (O.p_2) o1;
                     // Bit 0 is always set on the flags passed down, whatever changedFlags held.
                     int flags = O.d_2.V(changedFlags | 1);
@@ -56,7 +59,7 @@ public final class ServerSelectAction implements V1.e_2 {
                 {
                     UpdateState state = (UpdateState) this.first;
                     String text = (String) this.second;
-                    V1.a_2 callback = (V1.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     O.p_2 composer = (O.p_2) o1;
                     int flags = O.d_2.V(changedFlags | 1);
                     UpdateBannerKt.updateBanner(state, text, action, callback, composer, flags);

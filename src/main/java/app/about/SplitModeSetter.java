@@ -7,12 +7,13 @@ import java.util.Locale;
 
 import app.obfs.ObfsMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This sets the split tunnel mode chosen by option and persists it. Option 0 is OFF, 1 is STANDARD
  * and any other value is REVERSE.
  */
-public final class SplitModeSetter implements V1.a_2 {
+public final class SplitModeSetter implements Function0<Object> {
     public final int option;
     public final Context context;
     public final O.b0_2 modeState;

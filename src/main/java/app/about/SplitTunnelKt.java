@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -41,7 +43,7 @@ public abstract class SplitTunnelKt {
      * The whole rounded row calls onClick. When selected, the border, label and mark all use
      * SelectedColor.
      */
-    public static final void SelectionOption(String label, String subtitle, boolean selected, V1.a_2 onClick, O.p_2 composerImpl, int changed) {
+    public static final void SelectionOption(String label, String subtitle, boolean selected, Function0 onClick, O.p_2 composerImpl, int changed) {
         composerImpl.W(-1457603336);
         // Each argument owns a three-bit field: label in bits 1-3, subtitle in 4-6, selected in
         // 7-9 and onClick in 10-12. The subtitle field is set to 0x30 without looking at subtitle,
@@ -158,7 +160,7 @@ public abstract class SplitTunnelKt {
      * Screen for choosing the split mode and the apps it covers. Mode and package set are read
      * from shared preferences only on the first pass; later passes reuse the remembered state.
      */
-    public static final void SplitTunnelScreen(V1.a_2 onBack, O.p_2 composerImpl, int changed) {
+    public static final void SplitTunnelScreen(Function0 onBack, O.p_2 composerImpl, int changed) {
         O.V_2 statePolicy = O.V_2.i;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composerImpl.W(747687197);
@@ -342,7 +344,7 @@ public abstract class SplitTunnelKt {
                 offSetter = new SplitModeSetter(context, mode$delegate, 0);
                 composerImpl.e0(offSetter);
             }
-            V1.a_2 onOffClick = (V1.a_2) offSetter;
+            Function0 onOffClick = (Function0) offSetter;
             composerImpl.p(false);
             SelectionOption(offLabel, null, offSelected, onOffClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
@@ -355,7 +357,7 @@ public abstract class SplitTunnelKt {
                 standardSetter = new SplitModeSetter(context, mode$delegate, 1);
                 composerImpl.e0(standardSetter);
             }
-            V1.a_2 onStandardClick = (V1.a_2) standardSetter;
+            Function0 onStandardClick = (Function0) standardSetter;
             composerImpl.p(false);
             SelectionOption(standardLabel, null, standardSelected, onStandardClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
@@ -368,7 +370,7 @@ public abstract class SplitTunnelKt {
                 reverseSetter = new SplitModeSetter(context, mode$delegate, 2);
                 composerImpl.e0(reverseSetter);
             }
-            V1.a_2 onReverseClick = (V1.a_2) reverseSetter;
+            Function0 onReverseClick = (Function0) reverseSetter;
             composerImpl.p(false);
             SelectionOption(reverseLabel, null, reverseSelected, onReverseClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, 14));
@@ -420,7 +422,7 @@ public abstract class SplitTunnelKt {
                 querySetter = new StateSetter(query$delegate, 1);
                 composerImpl.e0(querySetter);
             }
-            V1.c_2 onQueryChange = (V1.c_2) querySetter;
+            Function1 onQueryChange = (Function1) querySetter;
             composerImpl.p(false);
             V0 queryState = query$delegate;
             D.j.a(query, onQueryChange, fillMaxWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663728, 24576,
@@ -456,7 +458,7 @@ public abstract class SplitTunnelKt {
                 listContent = new ServerListLambda(filteredApps, scope, context, selectedPackages$delegate);
                 composerImpl.e0(listContent);
             }
-            V1.c_2 content = (V1.c_2) listContent;
+            Function1 content = (Function1) listContent;
             composerImpl.p(false);
             k1.j.e(6, 254, composerImpl, content, null, listModifier, null, null, null, null, false);
             composerImpl.p(true);

@@ -2,11 +2,12 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the incoming value into target; kind decides only the cast applied first.
  */
-public final class StateSetter implements V1.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int kind;
     public final O.b0_2 target;
 

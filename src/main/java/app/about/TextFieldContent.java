@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one PricingScreenKt.tierCard call with the stored arguments.
@@ -10,11 +11,11 @@ public final class TextFieldContent implements V1.e_2 {
     public final String hint;
     public final boolean singleLine;
     public final long textColor;
-    public final V1.a_2 keyboardOptions;
+    public final Function0 keyboardOptions;
     public final a0.q_2 shape;
 
     public TextFieldContent(String title, String hint, boolean singleLine, long textColor,
-                            V1.a_2 keyboardOptions, a0.q_2 shape, int changedMask) {
+                            Function0 keyboardOptions, a0.q_2 shape, int changedMask) {
         this.title = title;
         this.hint = hint;
         this.singleLine = singleLine;

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one PricingScreenKt.PricingScreen call with the stored arguments.
@@ -9,14 +10,14 @@ public final class ToggleContent implements V1.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;
-    public final V1.a_2 onIcon;
-    public final V1.a_2 offIcon;
+    public final Function0 onIcon;
+    public final Function0 offIcon;
     public final V1.e_2 colors;
     public final V1.f interaction;
     public final V1.e_2 modifier;
 
-    public ToggleContent(boolean checked, boolean enabled, String label, V1.a_2 onIcon,
-                         V1.a_2 offIcon, V1.e_2 colors, V1.f interaction,
+    public ToggleContent(boolean checked, boolean enabled, String label, Function0 onIcon,
+                         Function0 offIcon, V1.e_2 colors, V1.f interaction,
                          V1.e_2 modifier, int changedMask) {
         this.checked = checked;
         this.enabled = enabled;

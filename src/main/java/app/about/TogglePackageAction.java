@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This adds or removes one package in the selected set, depending on wasSelected, then saves the
  * whole set.
  */
-public final class TogglePackageAction implements V1.a_2 {
+public final class TogglePackageAction implements Function0<Object> {
     public final k2.c_2 scope;
     public final O.b0_2 selectedPackages;
     public final boolean wasSelected;

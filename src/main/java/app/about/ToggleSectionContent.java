@@ -1,14 +1,15 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSectionContent implements V1.e_2 {
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final I1.h_2 content;
     public final boolean showArrow;
 
-    public ToggleSectionContent(V1.a_2 onClick, boolean checked, I1.h_2 content, boolean showArrow, int changed) {
+    public ToggleSectionContent(Function0 onClick, boolean checked, I1.h_2 content, boolean showArrow, int changed) {
         this.onClick = onClick;
         this.checked = checked;
         this.content = content;

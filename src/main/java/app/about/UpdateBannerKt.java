@@ -11,6 +11,8 @@ import app.update.UpdateError;
 import app.update.UpdateState;
 import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UpdateBannerKt {
     public static final long bannerColor = h0.G_2.d(4294279936L);
@@ -19,7 +21,7 @@ public abstract class UpdateBannerKt {
      * Draws the update banner: a message row with action buttons and a close mark, plus a progress
      * bar while downloading.
      */
-    public static final void updateBanner(final UpdateState state, final String latest, final V1.a_2 onUpdate, final V1.a_2 onDismiss, O.p_2 composer, final int changed) {
+    public static final void updateBanner(final UpdateState state, final String latest, final Function0 onUpdate, final Function0 onDismiss, O.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(latest, "latest");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -131,7 +133,7 @@ public abstract class UpdateBannerKt {
                 rememberedSemantics = new ContentTypeLambda(9);
                 composer.e0(rememberedSemantics);
             }
-            V1.c_2 semantics = (V1.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.p(false);
             K1_2.b("✕", F0.j.a(closeModifier, false, semantics), textColor, closeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
             composer.p(true);
@@ -147,7 +149,7 @@ public abstract class UpdateBannerKt {
                     rememberedProgress = new UpdateProgress(state, 1);
                     composer.e0(rememberedProgress);
                 }
-                V1.a_2 progress = (V1.a_2) rememberedProgress;
+                Function0 progress = (Function0) rememberedProgress;
                 composer.p(false);
                 k1_2.b(progress, fillWidth, bannerColor, 0L, 0, 0.0f, null, composer, 432);
             }

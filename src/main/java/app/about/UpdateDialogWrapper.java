@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of RefreshResult.SelectableOption so the dialog can be redrawn later
@@ -10,13 +11,13 @@ public final class UpdateDialogWrapper implements V1.e_2 {
     public final String title;
     public final String message;
     public final boolean cancellable;
-    public final V1.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String tag;
     public final Integer requestCode;
     public final int changedBits;
     public final int flags;
 
-    public UpdateDialogWrapper(String title, String message, boolean cancellable, V1.a_2 onConfirm, String tag, Integer requestCode, int changedBits, int flags) {
+    public UpdateDialogWrapper(String title, String message, boolean cancellable, Function0 onConfirm, String tag, Integer requestCode, int changedBits, int flags) {
         this.title = title;
         this.message = message;
         this.cancellable = cancellable;

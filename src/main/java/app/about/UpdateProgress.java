@@ -1,13 +1,14 @@
 package app.about;
 
 import app.update.Downloading;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Progress of the update download as a fraction for the progress bars. Variant 0 is the update
  * screen's bar and variant 1 the update banner's; both read the percent of the Downloading state
  * they were built with.
  */
-public final class UpdateProgress implements V1.a_2 {
+public final class UpdateProgress implements Function0<Object> {
     public final Object state;
     public final int variant;
 

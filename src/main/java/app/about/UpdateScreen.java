@@ -14,6 +14,7 @@ import app.update.UpdateAvailable;
 import app.update.UpdateError;
 import app.update.UpdateState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Full-screen prompt that walks the user through a required app update. */
 public abstract class UpdateScreen {
@@ -24,7 +25,7 @@ public abstract class UpdateScreen {
      * inline twice, in the change bits and in the version line, and both must stay identical. i is
      * passed back unchanged when the call is re-run.
      */
-    public static final void UpdateScreen(UpdateState state, V1.a_2 onStartUpdate, V1.a_2 onRetry, O.p_2 composer,
+    public static final void UpdateScreen(UpdateState state, Function0 onStartUpdate, Function0 onRetry, O.p_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
@@ -175,7 +176,7 @@ public abstract class UpdateScreen {
                     remembered = new UpdateProgress(state, 0);
                     composer.e0(remembered);
                 }
-                V1.a_2 progress = (V1.a_2) remembered;
+                Function0 progress = (Function0) remembered;
                 composer.p(false);
                 k1_2.b(progress, fillMaxWidth, accent, 0L, 0, 0.0F, null, composer, 432);
             }
@@ -188,7 +189,7 @@ public abstract class UpdateScreen {
             if (buttonText != null) {
                 // Only UpdateError uses onRetry. UpdateAvailable and NeedsInstallPermission both
                 // go to onStartUpdate.
-                V1.a_2 onClick = state instanceof UpdateError ? onRetry : onStartUpdate;
+                Function0 onClick = state instanceof UpdateError ? onRetry : onStartUpdate;
                 L.p_2 buttonColors = L.q_2.a(accent, composer);
                 C.d_2 buttonShape = C.e_2.a(smallGap);
                 L.i0_2.a(onClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 52), false, buttonShape,

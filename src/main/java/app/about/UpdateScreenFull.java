@@ -6,6 +6,7 @@ import app.ipcheck.IpInfo;
 import app.obfs.ConnectionState;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
@@ -17,7 +18,7 @@ public final class UpdateScreenFull implements V1.e_2 {
     public final String $title;
     public final String $subtitle;
     public final I1.h_2 $result;
-    public final V1.a_2 $onOpen;
+    public final Function0 $onOpen;
     public final boolean $connected;
     public final String $statusText;
     public final boolean $busy;
@@ -27,23 +28,23 @@ public final class UpdateScreenFull implements V1.e_2 {
     public final IpInfo $otherIpInfo;
     public final boolean $showUpdateBar;
     public final boolean $showBadge;
-    public final V1.a_2 $onClose;
-    public final V1.a_2 $onSettings;
-    public final V1.a_2 $onInstall;
-    public final V1.a_2 $onBack;
-    public final V1.a_2 $onConnect;
-    public final V1.a_2 $onDisconnect;
-    public final V1.a_2 $onShare;
-    public final V1.a_2 $onSupport;
-    public final V1.a_2 $onLogout;
-    public final V1.a_2 $onAbout;
+    public final Function0 $onClose;
+    public final Function0 $onSettings;
+    public final Function0 $onInstall;
+    public final Function0 $onBack;
+    public final Function0 $onConnect;
+    public final Function0 $onDisconnect;
+    public final Function0 $onShare;
+    public final Function0 $onSupport;
+    public final Function0 $onLogout;
+    public final Function0 $onAbout;
     public final int $changed;
 
     public UpdateScreenFull(ConnectionState viewModel, Server server, List protocols, String title, String subtitle,
-            I1.h_2 result, V1.a_2 onOpen, boolean connected, String statusText, boolean busy, Integer ping,
+            I1.h_2 result, Function0 onOpen, boolean connected, String statusText, boolean busy, Integer ping,
             String exitMessage, IpInfo ipInfo, IpInfo otherIpInfo, boolean showUpdateBar, boolean showBadge,
-            V1.a_2 onClose, V1.a_2 onSettings, V1.a_2 onInstall, V1.a_2 onBack, V1.a_2 onConnect,
-            V1.a_2 onDisconnect, V1.a_2 onShare, V1.a_2 onSupport, V1.a_2 onLogout, V1.a_2 onAbout, int changed) {
+            Function0 onClose, Function0 onSettings, Function0 onInstall, Function0 onBack, Function0 onConnect,
+            Function0 onDisconnect, Function0 onShare, Function0 onSupport, Function0 onLogout, Function0 onAbout, int changed) {
         this.$viewModel = viewModel;
         this.$server = server;
         this.$protocols = protocols;
@@ -79,7 +80,7 @@ public final class UpdateScreenFull implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set before O.d_2.V. The stored $changed stays as constructed.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        // Twelve of these arguments are V1.a_2, so a change in order would compile and silently
+        // Twelve of these arguments are Function0, so a change in order would compile and silently
         // wire the wrong actions. The order must match VpnScreen's parameter list exactly.
         VpnScreenKt.VpnScreen(this.$viewModel, this.$server, this.$protocols, this.$title, this.$subtitle, this.$result,
                 this.$onOpen, this.$connected, this.$statusText, this.$busy, this.$ping, this.$exitMessage,

@@ -34,6 +34,8 @@ import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.vpn.ObfuscationStack;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the main VPN screen and its cards. Every function takes the composer plus change
@@ -62,7 +64,7 @@ public abstract class VpnScreenKt {
      * A clickable card with a tag for tests. When color is defaulted (bit 4 of defaults), h0.r_2.g
      * is used.
      */
-    public static final void InfoCard(V1.e_2 icon, String title, long color, String testTag, V1.a_2 onClick,
+    public static final void InfoCard(V1.e_2 icon, String title, long color, String testTag, Function0 onClick,
             O.p_2 composer, int changed, int defaults) {
         composer.W(-468622992);
         int dirty = (composer.f(title) ? 32 : 16) | changed;
@@ -106,7 +108,7 @@ public abstract class VpnScreenKt {
             String exitLabel,
             String exitDetail,
             I1.h_2 exitLocation,
-            V1.a_2 onExitClick,
+            Function0 onExitClick,
             boolean isTrial,
             String tier,
             boolean isTimed,
@@ -116,16 +118,16 @@ public abstract class VpnScreenKt {
             IpInfo exitIp,
             boolean isStarting,
             boolean altBranding,
-            V1.a_2 onConnectClick,
-            V1.a_2 onServersClick,
-            V1.a_2 onAccountClick,
-            V1.a_2 onSettingsClick,
-            V1.a_2 onSplitTunnelingClick,
-            V1.a_2 onLogsClick,
-            V1.a_2 onReportClick,
-            V1.a_2 onAboutClick,
-            V1.a_2 onPrivacyClick,
-            V1.a_2 onQuitClick,
+            Function0 onConnectClick,
+            Function0 onServersClick,
+            Function0 onAccountClick,
+            Function0 onSettingsClick,
+            Function0 onSplitTunnelingClick,
+            Function0 onLogsClick,
+            Function0 onReportClick,
+            Function0 onAboutClick,
+            Function0 onPrivacyClick,
+            Function0 onQuitClick,
             O.p_2 composer,
             int changed) {
         composer.W(-729943840);
@@ -258,7 +260,7 @@ public abstract class VpnScreenKt {
                     dismissLanguageSlot = new BooleanToggleAction(languageDialogOpen, 5);
                     composer.e0(dismissLanguageSlot);
                 }
-                V1.a_2 onDismissLanguage = (V1.a_2) dismissLanguageSlot;
+                Function0 onDismissLanguage = (Function0) dismissLanguageSlot;
                 composer.s();
                 LanguagePickerKt.showLanguageDialog(onDismissLanguage, composer, 6);
             }
@@ -420,7 +422,7 @@ public abstract class VpnScreenKt {
                 telegramSlot = new ExternalAction(context, 2);
                 composer.e0(telegramSlot);
             }
-            V1.a_2 onTelegramClick = (V1.a_2) telegramSlot;
+            Function0 onTelegramClick = (Function0) telegramSlot;
             composer.s();
             n.c_2.a(telegramIcon, "Support on Telegram",
                     androidx.compose.foundation.a_2.e(telegramClipped, false, null, onTelegramClick, 7), null, null,
@@ -431,7 +433,7 @@ public abstract class VpnScreenKt {
                 languageClickSlot = new BooleanToggleAction(languageDialogOpen, 2);
                 composer.e0(languageClickSlot);
             }
-            V1.a_2 onLanguageClick = (V1.a_2) languageClickSlot;
+            Function0 onLanguageClick = (Function0) languageClickSlot;
             composer.s();
             LanguagePickerKt.showLanguageRow(onLanguageClick, null, composer, 6);
             w0.F_2 menuMeasure = x.n_2.e(boxAlignment, false);
@@ -459,7 +461,7 @@ public abstract class VpnScreenKt {
                 gearSlot = new BooleanToggleAction(menuExpanded, 3);
                 composer.e0(gearSlot);
             }
-            V1.a_2 onGearClick = (V1.a_2) gearSlot;
+            Function0 onGearClick = (Function0) gearSlot;
             composer.s();
             L.i0_2.c(onGearClick, androidx.compose.ui.platform.a_2.a(base, "gear"), false, null,
                     W.f.b(-548639048, new AppBarContent(1, palette), composer), composer, 196662, 28);
@@ -470,7 +472,7 @@ public abstract class VpnScreenKt {
                 dismissMenuSlot = new BooleanToggleAction(menuExpanded, 4);
                 composer.e0(dismissMenuSlot);
             }
-            V1.a_2 onDismissMenu = (V1.a_2) dismissMenuSlot;
+            Function0 onDismissMenu = (Function0) dismissMenuSlot;
             composer.s();
             L.e_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     W.f.b(1290890224, new EventDispatchAction(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
@@ -780,7 +782,7 @@ public abstract class VpnScreenKt {
                     spinnerSlot = new CanvasOrGraphicsLayerLambda(rotation, 0);
                     composer.e0(spinnerSlot);
                 }
-                V1.c_2 drawSpinner = (V1.c_2) spinnerSlot;
+                Function1 drawSpinner = (Function1) spinnerSlot;
                 composer.s();
                 k1.j.b(spinnerModifier, drawSpinner, composer, 6);
             }
@@ -808,7 +810,7 @@ public abstract class VpnScreenKt {
                 scaleSlot = new CanvasOrGraphicsLayerLambda(scale, 1);
                 composer.e0(scaleSlot);
             }
-            V1.c_2 applyScale = (V1.c_2) scaleSlot;
+            Function1 applyScale = (Function1) scaleSlot;
             composer.s();
             a0.q_2 buttonStyled = n1.b_2.l(androidx.compose.foundation.a_2.b(buttonColor,
                     D1.f.o(androidx.compose.ui.graphics.a_2.a(buttonSized, applyScale), circle)), (float) 2.5,
@@ -824,7 +826,7 @@ public abstract class VpnScreenKt {
                 clickSlot = new app.tasks.EventDispatchAction(view, 2, onConnectClick);
                 composer.e0(clickSlot);
             }
-            V1.a_2 onButtonClick = (V1.a_2) clickSlot;
+            Function0 onButtonClick = (Function0) clickSlot;
             composer.s();
             a0.q_2 buttonClickable = androidx.compose.foundation.a_2.d(buttonStyled, interactionSource, ripple, false,
                     null, onButtonClick, 28);
@@ -834,7 +836,7 @@ public abstract class VpnScreenKt {
                 semanticsSlot = new ContentTypeLambda(6);
                 composer.e0(semanticsSlot);
             }
-            V1.c_2 buttonSemantics = (V1.c_2) semanticsSlot;
+            Function1 buttonSemantics = (Function1) semanticsSlot;
             composer.s();
             a0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(F0.j.b(buttonClickable, buttonSemantics),
                     "connect-button");
@@ -889,7 +891,7 @@ public abstract class VpnScreenKt {
                 iconSlot = new DrawSpinnerRing(iconColor);
                 composer.e0(iconSlot);
             }
-            V1.c_2 drawIcon = (V1.c_2) iconSlot;
+            Function1 drawIcon = (Function1) iconSlot;
             composer.s();
             k1.j.b(iconModifier, drawIcon, composer, 6);
             // The button text turns accent only when the state is Connected. This includes

@@ -7,6 +7,7 @@ import app.prefs.PrefsWrapper;
 import app.trial.AccountRepository;
 
 import xyz.symefen.app.api.models.AuthResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app-wide account services that SymeFenApp builds first in onCreate (its authManager): the
@@ -18,7 +19,7 @@ public final class ServiceContainer {
     /** Same as app. */
     public final Application context;
     /** Supplies the stored IP token (E.w_2 kind 21). */
-    public final V1.a_2 ipTokenProvider;
+    public final Function0 ipTokenProvider;
 
     /** The session store: tokens, e-mail, plan, expiry and IP token. */
     public final PrefsWrapper store;
@@ -33,7 +34,7 @@ public final class ServiceContainer {
     public final ApiClient apiClient;
     public final ApiClient clients, network, services, container;
 
-    public ServiceContainer(Application app, V1.a_2 ipTokenProvider) {
+    public ServiceContainer(Application app, Function0 ipTokenProvider) {
         this.app = app;
         this.context = app;
         this.ipTokenProvider = ipTokenProvider;

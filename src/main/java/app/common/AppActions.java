@@ -1,6 +1,7 @@
 package app.common;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The other version's screen and service calls, handed on to the program's own. */
 public final class AppActions {
@@ -8,7 +9,7 @@ public final class AppActions {
     }
 
     /** The speed-test route's screen (speedtest.SpeedTestScreen). */
-    public static void speedTestContent(int changed, F2.a_2 onBack, N.p_2 composer, String target, boolean connected) {
+    public static void speedTestContent(int changed, Function0 onBack, N.p_2 composer, String target, boolean connected) {
         speedtest.SpeedTestScreenKt.SpeedTestScreen(onBack, target, connected, composer.composer, changed);
         composer.sync();
     }

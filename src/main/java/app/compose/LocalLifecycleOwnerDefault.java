@@ -1,10 +1,9 @@
 package app.compose;
 
-import V1.a_2;
-
 import W1.k_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LocalLifecycleOwnerDefault extends k_2 implements a_2 {
+public final class LocalLifecycleOwnerDefault extends k_2 implements Function0<Object> {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     public LocalLifecycleOwnerDefault(int arity) {

@@ -11,6 +11,8 @@ import app.about.PricingScreenKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda shared by four composables, chosen by variant: 0 is the language row, 1 the auth
@@ -38,17 +40,17 @@ public final class ActionWrapper implements V1.e_2 {
             case 0:
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LanguagePickerKt.showLanguageRow((V1.a_2) this.first, (q_2) this.second, composer, O.d_2.V(7));
+                LanguagePickerKt.showLanguageRow((Function0) this.first, (q_2) this.second, composer, O.d_2.V(7));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PricingScreenKt.authModeTabs((AuthMode) this.first, (V1.c_2) this.second, composer2, O.d_2.V(49));
+                PricingScreenKt.authModeTabs((AuthMode) this.first, (Function1) this.second, composer2, O.d_2.V(49));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PricingScreenKt.tierPicker((PeriodTier) this.first, (V1.c_2) this.second, composer3, O.d_2.V(49));
+                PricingScreenKt.tierPicker((PeriodTier) this.first, (Function1) this.second, composer3, O.d_2.V(49));
                 return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerArg;

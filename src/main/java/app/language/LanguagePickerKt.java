@@ -32,6 +32,7 @@ import java.util.List;
 import x.L_2;
 import x.M_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LanguagePickerKt {
     /**
@@ -44,7 +45,7 @@ public abstract class LanguagePickerKt {
      * Bottom sheet listing every language. The current option is read once and remembered, so the
      * highlighted row does not change while the sheet stays open.
      */
-    public static final void showLanguageDialog(V1.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void showLanguageDialog(Function0 onDismiss, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(133622073);
         // With (changed & 3) == 2 and composer.B() true, recomposition skips the body.
@@ -77,7 +78,7 @@ public abstract class LanguagePickerKt {
     /**
      * Compact chip showing the current flag and short code. Clicking it calls onClick.
      */
-    public static final void showLanguageRow(V1.a_2 onClick, q_2 modifier, p_2 composer, int changed) {
+    public static final void showLanguageRow(Function0 onClick, q_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1942019936);
         q_2 restartModifier;

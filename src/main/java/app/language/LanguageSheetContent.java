@@ -30,6 +30,7 @@ import x.t_2;
 import y0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the language bottom sheet: a padded column with a title, one clickable row per entry of
@@ -38,10 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageSheetContent implements V1.f {
     public final LanguageOption selected;
     public final Context context;
-    public final V1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Activity activity;
 
-    public LanguageSheetContent(V1.a_2 onDismiss, Activity activity, Context context, LanguageOption selected) {
+    public LanguageSheetContent(Function0 onDismiss, Activity activity, Context context, LanguageOption selected) {
         this.selected = selected;
         this.context = context;
         this.onDismiss = onDismiss;
@@ -93,7 +94,7 @@ public final class LanguageSheetContent implements V1.f {
             LanguageOption selected = this.selected;
             Activity activity = this.activity;
             Context context = this.context;
-            V1.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             for (LanguageOption option : options) {
                 // Selection is by tag, so the empty-tag System default row is marked whenever
                 // currentLanguageOption returned it.
@@ -113,7 +114,7 @@ public final class LanguageSheetContent implements V1.f {
                     remembered = new LocaleApplier(onDismiss, activity, context, option);
                     composer.e0(remembered);
                 }
-                V1.a_2 applyLocale = (V1.a_2) remembered;
+                Function0 applyLocale = (Function0) remembered;
                 composer.p(false);
                 q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, applyLocale, 7), isSelected ? G_2.c(573492337) : r_2.f_2, G_2.a_3);
                 q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(background, 12, 14);

@@ -13,18 +13,19 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one sheet row. It applies the option's locale, closes the sheet, then
  * recreates the activity so its resources reload in the new language.
  */
-public final class LocaleApplier implements V1.a_2 {
+public final class LocaleApplier implements Function0<Object> {
     public final Context context;
     public final LanguageOption option;
-    public final V1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Activity activity;
 
-    public LocaleApplier(V1.a_2 onDismiss, Activity activity, Context context, LanguageOption option) {
+    public LocaleApplier(Function0 onDismiss, Activity activity, Context context, LanguageOption option) {
         this.context = context;
         this.option = option;
         this.onDismiss = onDismiss;
@@ -37,7 +38,7 @@ public final class LocaleApplier implements V1.a_2 {
         String tag;
         Context context = this.context;
         LanguageOption languageOption = this.option;
-        V1.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Activity activity = this.activity;
         List options = LanguagePickerKt.languageOptions;
         Intrinsics.checkNotNullParameter(context, "context");

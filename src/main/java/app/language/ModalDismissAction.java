@@ -3,11 +3,11 @@ package app.language;
 
 import O.p_2;
 
-import V1.a_2;
 import V1.e_2;
 
 import app.about.SplitTunnelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for two composables. Variant 0 re-runs showLanguageDialog and any other value
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ModalDismissAction implements e_2 {
     public final int variant;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ModalDismissAction(a_2 onDismiss, int changed, int variant) {
+    public ModalDismissAction(Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
     }

@@ -1,13 +1,14 @@
 package app.language;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart lambda g_2 under the name PricingScreenKt.tabButton creates it by (kind 3).
  */
 public final class TabButtonBlock extends g_2 {
-    public TabButtonBlock(String label, boolean selected, functions.Function0 onClick, uicore.Modifier modifier, int changed, int kind) {
-        super(label, selected, (V1.a_2) onClick, (a0.q_2) modifier, changed, kind);
+    public TabButtonBlock(String label, boolean selected, Function0 onClick, uicore.Modifier modifier, int changed, int kind) {
+        super(label, selected, (Function0) onClick, (a0.q_2) modifier, changed, kind);
     }
 
     /** Runs PricingScreenKt.tabButton again with the captured arguments. */

@@ -8,16 +8,17 @@ import app.ui.RefreshResult;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class g_2 implements V1.e_2 {
     public final Object server;
     public final boolean selected;
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
     public final a0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public g_2(Object server, boolean selected, V1.a_2 onClick, a0.q_2 modifier, int changed, int kind) {
+    public g_2(Object server, boolean selected, Function0 onClick, a0.q_2 modifier, int changed, int kind) {
         this.server = server;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,6 +6,9 @@ import app.ui.RefreshResult;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's row for items[index] (items(list) { ... }). Kind 2 is a server row: the server's
@@ -16,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
     public final List items;
     public final Object selected;
-    public final V1.Function1 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public ItemContentLambda(List items, Object selected, I1.Function onSelect, int kind) {
+    public ItemContentLambda(List items, Object selected, Function onSelect, int kind) {
         super(4);
         this.items = items;
         this.selected = selected;
-        this.onSelect = (V1.Function1) onSelect;
+        this.onSelect = (Function1) onSelect;
         this.kind = kind;
     }
 
@@ -51,7 +54,7 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
             cached = new Select(onSelect, item);
             composer.e0(cached);
         }
-        V1.a_2 onClick = (V1.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         switch (kind) {
             case 2: {
@@ -72,11 +75,11 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
     }
 
     /** The row's click: onSelect with the row's item. */
-    public static final class Select implements V1.a_2 {
-        public final V1.Function1 onSelect;
+    public static final class Select implements Function0<Object> {
+        public final Function1 onSelect;
         public final Object item;
 
-        public Select(V1.Function1 onSelect, Object item) {
+        public Select(Function1 onSelect, Object item) {
             this.onSelect = onSelect;
             this.item = item;
         }

@@ -1,14 +1,15 @@
 package app.lists;
 
 import app.about.PeriodTier;
+import kotlin.jvm.functions.Function1;
 
 /** The other version's product picker: Content draws the program's tier picker (app.about.PricingScreenKt.tierPicker). */
 public final class ProductScreen {
     private ProductScreen() {
     }
 
-    public static void Content(SettingsState tier, F2.c_2 onSelect, N.p_2 composer, int changed) {
-        app.about.PricingScreenKt.tierPicker((PeriodTier) tier, (V1.c_2) onSelect::invoke, new O.p_2(composer.composer), changed);
+    public static void Content(SettingsState tier, Function1 onSelect, N.p_2 composer, int changed) {
+        app.about.PricingScreenKt.tierPicker((PeriodTier) tier, (Function1) onSelect::invoke, new O.p_2(composer.composer), changed);
         composer.sync();
     }
 }

@@ -1,6 +1,8 @@
 package app.nav;
 
 import app.ui.theme.ThemeMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The other version's navigation helpers: composable registers a route (as D1.f.s), showProxy draws the theme picker. */
 public final class NavHelpers {
@@ -16,8 +18,8 @@ public final class NavHelpers {
     }
 
     /** The theme picker (app.ui.RefreshResult.ThemePicker). */
-    public static void showProxy(ThemeMode selected, F2.c_2 onSelect, F2.a_2 onBack, N.p_2 composer, int changed) {
-        app.ui.RefreshResult.ThemePicker(selected, (V1.c_2) onSelect::invoke, (V1.a_2) onBack::invoke, new O.p_2(composer.composer), changed);
+    public static void showProxy(ThemeMode selected, Function1 onSelect, Function0 onBack, N.p_2 composer, int changed) {
+        app.ui.RefreshResult.ThemePicker(selected, (Function1) onSelect::invoke, (Function0) onBack::invoke, new O.p_2(composer.composer), changed);
         composer.sync();
     }
 }

@@ -1,17 +1,18 @@
 package app.rows;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a lazy list's item by index in the other version (t.r_2 is this version's), as
  * items(list, key) builds it: the key selector applied to the list's element at that index.
  */
-public final class ServerRowBinder implements F2.c_2 {
-    public final F2.c_2 key;
+public final class ServerRowBinder implements Function1<Object, Object> {
+    public final Function1 key;
     public final int kind;
     public final List items;
 
-    public ServerRowBinder(F2.c_2 key, int kind, List items) {
+    public ServerRowBinder(Function1 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;

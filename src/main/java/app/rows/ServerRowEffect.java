@@ -3,6 +3,7 @@ package app.rows;
 import android.content.Context;
 
 import app.config.MenuState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The result of the other version's DisposableEffect (ServerListHandler variant 0; ui.EffectDisposer
@@ -12,10 +13,10 @@ import app.config.MenuState;
 public final class ServerRowEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
     public final MenuState menuState;
-    public final F2.a_2 onDispose;
+    public final Function0 onDispose;
     public final int kind;
 
-    public ServerRowEffect(Context context, MenuState menuState, F2.a_2 onDispose, int kind) {
+    public ServerRowEffect(Context context, MenuState menuState, Function0 onDispose, int kind) {
         this.context = context;
         this.menuState = menuState;
         this.onDispose = onDispose;

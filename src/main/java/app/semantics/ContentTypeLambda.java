@@ -1,13 +1,14 @@
 package app.semantics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block chosen by variant. Variant 6, on the home screen's round connect button, gives the
  * node the Button role, since the clickable box carries no role of its own. Other variants set
  * nothing.
  */
-public final class ContentTypeLambda implements V1.c_2 {
+public final class ContentTypeLambda implements Function1<Object, Object> {
     public final int variant;
 
     public ContentTypeLambda(int variant) {

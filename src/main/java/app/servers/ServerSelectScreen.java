@@ -9,6 +9,8 @@ import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The servers route's screen: a top bar with the back arrow and the title over the server list
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ServerSelectScreen {
 
-    public static final void ServerSelect(ArrayList servers, Server server, V1.Function1 onSelectArg, V1.Function0 onBackArg,
+    public static final void ServerSelect(ArrayList servers, Server server, Function1 onSelectArg, Function0 onBackArg,
             O.p_2 composer, int changed) {
         // The route hands ServerSelectLambda and NavigateAction, which are these types too.
-        V1.c_2 onSelect = (V1.c_2) onSelectArg;
-        V1.a_2 onBack = (V1.a_2) onBackArg;
+        Function1 onSelect = (Function1) onSelectArg;
+        Function0 onBack = (Function0) onBackArg;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1264203153);
@@ -46,10 +48,10 @@ public abstract class ServerSelectScreen {
 
     /** The top bar: the back arrow (w2.f kind 3) calling onBack, and the title. */
     public static final class TopBar implements V1.e_2 {
-        public final V1.a_2 onBack;
+        public final Function0 onBack;
         public final AppPalette palette;
 
-        public TopBar(V1.a_2 onBack, AppPalette palette) {
+        public TopBar(Function0 onBack, AppPalette palette) {
             this.onBack = onBack;
             this.palette = palette;
         }

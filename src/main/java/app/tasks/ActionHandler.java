@@ -7,6 +7,9 @@ import xyz.symefen.app.SymeFenApp;
 import app.about.UpdateScreen;
 import app.ui.RefreshResult;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose use depends on kind. Kind 0 launches the buy page with a tier and
@@ -24,8 +27,8 @@ public final class ActionHandler implements V1.e_2 {
      */
     public ActionHandler(
             Object app,
-            I1.Function context,
-            V1.Function0 scope,
+            Function context,
+            Function0 scope,
             int unused,
             int kind
     ) {
@@ -67,18 +70,18 @@ public final class ActionHandler implements V1.e_2 {
             }
             case 1: {
                 app.update.UpdateState state = (app.update.UpdateState) obj5;
-                V1.Function0 noAction = (V1.Function0) this.context;
-                V1.Function0 downloadAction = (V1.Function0) obj6;
+                Function0 noAction = (Function0) this.context;
+                Function0 downloadAction = (Function0) obj6;
                 O.p_2 composer = (O.p_2) first;
-                UpdateScreen.UpdateScreen(state, (V1.a_2) noAction, (V1.a_2) downloadAction, composer, O.d_2.V(1));
+                UpdateScreen.UpdateScreen(state, (Function0) noAction, (Function0) downloadAction, composer, O.d_2.V(1));
                 break;
             }
             default: {
                 app.ui.theme.ThemeMode current = (app.ui.theme.ThemeMode) this.app;
-                V1.Function1 onTheme = (V1.Function1) this.context;
-                V1.Function0 dismiss = (V1.Function0) obj6;
+                Function1 onTheme = (Function1) this.context;
+                Function0 dismiss = (Function0) obj6;
                 O.p_2 composer = (O.p_2) first;
-                RefreshResult.ThemePicker(current, (V1.c_2) onTheme, (V1.a_2) dismiss, composer, O.d_2.V(1));
+                RefreshResult.ThemePicker(current, (Function1) onTheme, (Function0) dismiss, composer, O.d_2.V(1));
                 break;
             }
         }

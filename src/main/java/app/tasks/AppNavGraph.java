@@ -9,8 +9,10 @@ import java.util.ArrayList;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AppNavGraph implements V1.Function1 {
+public final class AppNavGraph implements Function1<Object, Object> {
 
     public final O.b0_2 selected;
     public final V0 state;
@@ -22,7 +24,7 @@ public final class AppNavGraph implements V1.Function1 {
     public final O.b0_2 servers;
     public final F.w_2 prefsWrapper;
     public final Context context;
-    public final V1.Function1 onSelect;
+    public final Function1 onSelect;
     public final O.b0_2 selectedServerState;
     public final O.b0_2 exitState;
     public final O.b0_2 trafficState;
@@ -42,8 +44,8 @@ public final class AppNavGraph implements V1.Function1 {
     public final O.b0_2 serversFilterState;
     public final SharedPreferences prefs;
     public final app.ui.theme.ThemeMode themeMode;
-    public final V1.Function1 onThemeChanged;
-    public final V1.Function0 onSettingsChanged;
+    public final Function1 onThemeChanged;
+    public final Function0 onSettingsChanged;
     public final O.b0_2 variantState;
     public final O.b0_2 rotationState;
 
@@ -58,7 +60,7 @@ public final class AppNavGraph implements V1.Function1 {
             O.b0_2 servers,
             F.w_2 prefsWrapper,
             Context context,
-            V1.Function1 onSelect,
+            Function1 onSelect,
             O.b0_2 selectedServerState,
             O.b0_2 exitState,
             O.b0_2 trafficState,
@@ -78,8 +80,8 @@ public final class AppNavGraph implements V1.Function1 {
             O.b0_2 serversFilterState,
             SharedPreferences prefs,
             app.ui.theme.ThemeMode themeMode,
-            V1.Function1 onThemeChanged,
-            V1.Function0 onSettingsChanged,
+            Function1 onThemeChanged,
+            Function0 onSettingsChanged,
             O.b0_2 variantState,
             O.b0_2 rotationState
     ) {
@@ -124,7 +126,7 @@ public final class AppNavGraph implements V1.Function1 {
         z1.x_2 navGraphBuilder = (z1.x_2) builder;
         final MainScreenContent contentLambda1 = new MainScreenContent(
                 selected, state, repository, app, navController, isLoggedIn, isAdmin, servers,
-                prefsWrapper, context, (V1.c_2) onSelect, selectedServerState, exitState, trafficState, statusState,
+                prefsWrapper, context, (Function1) onSelect, selectedServerState, exitState, trafficState, statusState,
                 updateState, settingsState, serverList, pingState, isTunnelActive,
                 selectedExit, selectedIndex, tunnelInfo, updateChecker
         );

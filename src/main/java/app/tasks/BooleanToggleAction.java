@@ -2,12 +2,13 @@ package app.tasks;
 
 import app.about.VpnScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 2 set true and 5 sets false; 3 and 4 go through VpnScreenKt.setFlag; 6, 7 and any
  * higher value flip the current value.
  */
-public final class BooleanToggleAction implements V1.a_2 {
+public final class BooleanToggleAction implements Function0<Object> {
     public final O.b0_2 targetHolder;
 
     public final int variant;

@@ -8,12 +8,14 @@ import app.obfs.VpnConnected;
 import app.obfs.VpnConnecting;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
  * fetch job with a variant string.
  */
-public final class ConnectAction implements V1.Function0 {
+public final class ConnectAction implements Function0<Object> {
     public final int kind;
     public final k2.c_2 repository;
     public final O.b0_2 stateFlow;
@@ -22,7 +24,7 @@ public final class ConnectAction implements V1.Function0 {
     public final O.b0_2 selectedServer;
     public final Object onDone;
 
-    public ConnectAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, V1.Function1 onDone) {
+    public ConnectAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, Function1 onDone) {
         this.kind = 0;
         this.repository = repository;
         this.stateFlow = stateFlow;
@@ -54,7 +56,7 @@ public final class ConnectAction implements V1.Function0 {
                 O.b0_2 job = this.job;
                 Context context = (Context) this.context;
                 V0 serverState = this.selectedServer;
-                V1.Function1 onDone = (V1.Function1) this.onDone;
+                Function1 onDone = (Function1) this.onDone;
                 // Restarts the tunnel only while it is connected or connecting
                 if (state.getValue() instanceof VpnConnected || state.getValue() instanceof VpnConnecting) {
                     // A known endpoint takes priority. The selected server is used only when there

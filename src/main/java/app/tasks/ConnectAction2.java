@@ -13,25 +13,27 @@ import app.vpn.ActivityUtils;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the connect control: it either stops the current session or picks a server and
  * passes it to onServerSelected.
  */
-public final class ConnectAction2 implements V1.a_2 {
+public final class ConnectAction2 implements Function0<Object> {
     public final boolean $connected;
     public final Context $context;
     public final O.b0_2 $busyState$delegate;
     public final O.b0_2 $connectionState$delegate;
     public final O.b0_2 $errorState$delegate;
-    public final V1.c_2 $onServerSelected;
+    public final Function1 $onServerSelected;
     public final PrefsWrapper $sessionStore;
     public final O.b0_2 $vpnState$delegate;
     public final O.b0_2 $statusState$delegate;
     public final O.b0_2 $selectedServer$delegate;
     public final O.b0_2 $serverList$delegate;
 
-   public ConnectAction2(boolean z, PrefsWrapper prefsWrapper, Context context, V1.c_2 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
+   public ConnectAction2(boolean z, PrefsWrapper prefsWrapper, Context context, Function1 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
        this.$connected = z;
        this.$sessionStore = prefsWrapper;
        this.$context = context;

@@ -4,17 +4,19 @@ import app.about.AuthMode;
 import app.about.PeriodTier;
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each variant sends one fixed value: 0 false, 1 true, 2 null, 3 to 5 theme modes, 6 and 7 auth
  * modes, 8 and above period tiers.
  */
-public final class ConstantSettingAction implements V1.a_2 {
-    public final V1.c_2 callback;
+public final class ConstantSettingAction implements Function0<Object> {
+    public final Function1 callback;
 
     public final int variant;
 
-    public ConstantSettingAction(V1.c_2 callback, int variant) {
+    public ConstantSettingAction(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

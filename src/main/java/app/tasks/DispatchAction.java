@@ -4,12 +4,13 @@ import app.update.UpdateState;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of the three Object fields depends on variant; the casts in invoke fail if a caller
  * passes the wrong types for it.
  */
-public final class DispatchAction implements V1.a_2 {
+public final class DispatchAction implements Function0<Object> {
     public final Object targetAction;
 
     public final Object valueFlowHolder;

@@ -10,8 +10,10 @@ import app.obfs.ObfsVariant;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EventDispatchAction implements V1.a_2 {
+public final class EventDispatchAction implements Function0<Object> {
     public final Object first;
     public final Object second;
 
@@ -39,20 +41,20 @@ public final class EventDispatchAction implements V1.a_2 {
             return Unit.INSTANCE;
             case 2: {
                 View it = (View) first;
-                V1.a_2 action = (V1.a_2) second;
+                Function0 action = (Function0) second;
                 // Feedback is given before the action runs.
                 it.performHapticFeedback(1);
                 action.invoke();
             return Unit.INSTANCE;
             }
             case 3:
-                ((V1.c_2) first).invoke((ObfsLevel) second);
+                ((Function1) first).invoke((ObfsLevel) second);
             return Unit.INSTANCE;
             case 4:
-                ((V1.c_2) first).invoke(((ObfsVariant) second).id);
+                ((Function1) first).invoke(((ObfsVariant) second).id);
             return Unit.INSTANCE;
             default:
-                ((V1.c_2) first).invoke((BillingPeriod) second);
+                ((Function1) first).invoke((BillingPeriod) second);
             return Unit.INSTANCE;
         }
     }

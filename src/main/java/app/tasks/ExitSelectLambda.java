@@ -9,14 +9,14 @@ import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 
-import V1.Function1;
 import app.obfs.Connected;
 import app.obfs.Idle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
-public final class ExitSelectLambda implements Function1 {
+public final class ExitSelectLambda implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;

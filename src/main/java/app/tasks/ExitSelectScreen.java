@@ -10,14 +10,14 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 
-import V1.Function0;
-import V1.Function1;
 import V1.Function2;
 import V1.Function4;
 import z1.NavBackStackEntry;
 import n1.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {

@@ -8,12 +8,13 @@ import android.net.Uri;
 import app.about.AboutScreenKt;
 import app.vpn.ActivityUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 stops the VPN and closes the app, variant 1 opens the site, any other opens the help
  * chat link.
  */
-public final class ExternalAction implements V1.a_2 {
+public final class ExternalAction implements Function0<Object> {
     public final int variant;
     public final Context $context;
 

@@ -6,11 +6,12 @@ import okhttp3.OkHttpClient;
 
 import app.ui.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 return no client; 2 and the default build one.
  */
-public final class HttpClientFactory implements V1.a_2 {
+public final class HttpClientFactory implements Function0<Object> {
     public final int variant;
 
    public HttpClientFactory(int i) {

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import app.about.ProfileScreen;
 import n1.VpnScreens;
 
-import V1.Function0;
-import V1.Function1;
 import V1.Function2;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class LoginLambda implements V1.e_2 {
@@ -23,7 +24,7 @@ public final class LoginLambda implements V1.e_2 {
      * Holds onSuccess for kind 0, onSelect for kind 2 and a Function0 for kind 1. The casts in
      * invoke depend on this.
      */
-    public final I1.c_2 callback;
+    public final Function callback;
     public final Object fourth;
 
     /**
@@ -91,7 +92,7 @@ public final class LoginLambda implements V1.e_2 {
                 Function0 callbackAction = (Function0) callback;
                 O.p_2 composer = (O.p_2) arg1;
                 ((Integer) arg2).intValue();
-                ProfileScreen.ProfileContent(profile, (V1.a_2) secondAction, (V1.a_2) thirdAction, (V1.a_2) fourthAction, (V1.a_2) callbackAction, composer, O.d_2.V(1));
+                ProfileScreen.ProfileContent(profile, (Function0) secondAction, (Function0) thirdAction, (Function0) fourthAction, (Function0) callbackAction, composer, O.d_2.V(1));
                 break;
             }
             default: {

@@ -2,9 +2,9 @@ package app.tasks;
 
 import xyz.symefen.app.SymeFenApp;
 
-import V1.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Starts the three-field account request and marks the screen as loading. */
 public final class LogoutLambda implements V1.f {

@@ -55,7 +55,7 @@ class MainScreenContent(
     val settingsState: MutableState<ConnectionState>,
     val analytics: F.w_2,
     val context: Context,
-    val eventSink: V1.c_2,
+    val eventSink: (Any?) -> Any?,
     val selectedServer: MutableState<Server?>,
     val servers: MutableState<List<Server>>,
     val selectedExit: State<ExitItem?>,
@@ -173,7 +173,7 @@ class MainScreenContent(
                     onUpdateValue = UpdateCheckAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
-                val onUpdate = onUpdateValue as V1.a_2
+                val onUpdate = onUpdateValue as () -> Any?
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(38666453)
                 var onDismissValue = composer.rememberedValue()
@@ -182,7 +182,7 @@ class MainScreenContent(
                     onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 0)
                     composer.updateRememberedValue(onDismissValue)
                 }
-                val onDismiss = onDismissValue as V1.a_2
+                val onDismiss = onDismissValue as () -> Any?
                 composer.endReplaceGroup()
                 UpdateBanner(value, latest, onUpdate, onDismiss, O.p_2(composer), 3072)
             }
@@ -200,7 +200,7 @@ class MainScreenContent(
                     onActionValue = UpdateCheckAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
                     composer.updateRememberedValue(onActionValue)
                 }
-                val onAction = onActionValue as V1.a_2
+                val onAction = onActionValue as () -> Any?
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(38711189)
                 var onDismissValue = composer.rememberedValue()
@@ -208,7 +208,7 @@ class MainScreenContent(
                     onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 1)
                     composer.updateRememberedValue(onDismissValue)
                 }
-                val onDismiss = onDismissValue as V1.a_2
+                val onDismiss = onDismissValue as () -> Any?
                 composer.endReplaceGroup()
                 UpdateBanner(current, "", onAction, onDismiss, O.p_2(composer), 3120)
             }
@@ -290,7 +290,7 @@ class MainScreenContent(
             action0Value = NavigateAction(nav, 0)
             composer.updateRememberedValue(action0Value)
         }
-        val action0 = action0Value as V1.a_2
+        val action0 = action0Value as () -> Any?
         composer.endReplaceGroup()
         val busy = isBusy.value
         // Read from preferences on every recomposition. It is null when "user_plan" was never
@@ -324,7 +324,7 @@ class MainScreenContent(
             )
             composer.updateRememberedValue(onConnectValue)
         }
-        val onConnect = onConnectValue as V1.a_2
+        val onConnect = onConnectValue as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38786789)
         val navChanged1 = composer.changedInstance(nav)
@@ -333,7 +333,7 @@ class MainScreenContent(
             action1Value = NavigateAction(nav, 1)
             composer.updateRememberedValue(action1Value)
         }
-        val action1 = action1Value as V1.a_2
+        val action1 = action1Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38789536)
         val navChanged2 = composer.changedInstance(nav)
@@ -343,7 +343,7 @@ class MainScreenContent(
             busyAction0Value = NavigateAction2(nav, O.b0_2.of(isBusy), 0)
             composer.updateRememberedValue(busyAction0Value)
         }
-        val busyAction0 = busyAction0Value as V1.a_2
+        val busyAction0 = busyAction0Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38795967)
         val navChanged3 = composer.changedInstance(nav)
@@ -352,7 +352,7 @@ class MainScreenContent(
             action2Value = NavigateAction(nav, 2)
             composer.updateRememberedValue(action2Value)
         }
-        val action2 = action2Value as V1.a_2
+        val action2 = action2Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38798399)
         val navChanged4 = composer.changedInstance(nav)
@@ -361,7 +361,7 @@ class MainScreenContent(
             action3Value = NavigateAction(nav, 3)
             composer.updateRememberedValue(action3Value)
         }
-        val action3 = action3Value as V1.a_2
+        val action3 = action3Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38800934)
         val navChanged5 = composer.changedInstance(nav)
@@ -370,7 +370,7 @@ class MainScreenContent(
             action4Value = NavigateAction(nav, 4)
             composer.updateRememberedValue(action4Value)
         }
-        val action4 = action4Value as V1.a_2
+        val action4 = action4Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38803684)
         val navChanged6 = composer.changedInstance(nav)
@@ -379,7 +379,7 @@ class MainScreenContent(
             action5Value = NavigateAction(nav, 5)
             composer.updateRememberedValue(action5Value)
         }
-        val action5 = action5Value as V1.a_2
+        val action5 = action5Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38806373)
         val navChanged7 = composer.changedInstance(nav)
@@ -388,7 +388,7 @@ class MainScreenContent(
             action6Value = NavigateAction(nav, 6)
             composer.updateRememberedValue(action6Value)
         }
-        val action6 = action6Value as V1.a_2
+        val action6 = action6Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38809185)
         val navChanged8 = composer.changedInstance(nav)
@@ -397,7 +397,7 @@ class MainScreenContent(
             busyAction1Value = NavigateAction2(nav, O.b0_2.of(isBusy), 1)
             composer.updateRememberedValue(busyAction1Value)
         }
-        val busyAction1 = busyAction1Value as V1.a_2
+        val busyAction1 = busyAction1Value as () -> Any?
         composer.endReplaceGroup()
         composer.startReplaceGroup(38814816)
         val contextChanged = composer.changedInstance(context)
@@ -406,7 +406,7 @@ class MainScreenContent(
             contextActionValue = ExternalAction(context, 0)
             composer.updateRememberedValue(contextActionValue)
         }
-        val contextAction = contextActionValue as V1.a_2
+        val contextAction = contextActionValue as () -> Any?
         composer.endReplaceGroup()
         // Server's stability bits are the compose compiler's, which Kotlin source can't read: the
         // changed mask passed to VpnScreen carries none, so VpnScreen compares its arguments.

@@ -9,8 +9,6 @@ import app.callbacks.FocusRequesterLambda;
 import app.servers.ServerSelectScreen;
 
 import z1.NavBackStackEntry;
-import V1.Function0;
-import V1.Function1;
 import V1.Function2;
 import V1.Function3;
 import V1.Function4;
@@ -18,6 +16,8 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
 public final class NavGraphLambda implements Function4 {

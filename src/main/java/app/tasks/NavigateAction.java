@@ -1,12 +1,13 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 6 open a route by name. Every other kind, including 13 and 15 used by the screens,
  * pops the back stack. Route strings must match those registered in AppNavGraph.
  */
-public final class NavigateAction implements V1.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final z1.z_2 navController;
 

@@ -1,12 +1,13 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens account and variant 1 opens exits; both open login instead while the logged-out
  * flag is true. Any other variant sets the flag, then calls m on the navigator.
  */
-public final class NavigateAction2 implements V1.a_2 {
+public final class NavigateAction2 implements Function0<Object> {
     public final int variant;
     public final z1.z_2 $navigator;
     public final O.b0_2 $loggedOutState$delegate;

@@ -7,17 +7,19 @@ import java.util.List;
 import app.obfs.ObfsLevel;
 import app.obfs.ObfsVariants;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ObfuscationScreen implements V1.Function4 {
     public final Context context;
-    public final V1.Function0 onSaved;
+    public final Function0 onSaved;
     public final z1.z_2 navController;
     public final O.b0_2 selectedVariant;
     public final O.b0_2 rotation;
 
     public ObfuscationScreen(
             Context context,
-            V1.Function0 onSaved,
+            Function0 onSaved,
             z1.z_2 navController,
             O.b0_2 selectedVariant,
             O.b0_2 rotation
@@ -41,7 +43,7 @@ public final class ObfuscationScreen implements V1.Function4 {
         String string = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
         composer.U(1055312163);
         boolean h = composer.h(context);
-        V1.Function0 function0 = this.onSaved;
+        Function0 function0 = this.onSaved;
         // Both context and onSaved are compared. If either changes, a new callback is built so it
         // never writes through an old context or notifies an old listener.
         boolean variantChanged = h | composer.f(function0);
@@ -53,7 +55,7 @@ public final class ObfuscationScreen implements V1.Function4 {
             onVariant = new SaveSettingAction(context, function0, selectedVariant, 0);
             composer.e0(onVariant);
         }
-        V1.Function1 function1 = (V1.Function1) onVariant;
+        Function1 function1 = (Function1) onVariant;
         // Each U call is paired with p(false) after its slot is filled. Keep the pairs matched
         // when adding groups.
         composer.p(false);
@@ -64,7 +66,7 @@ public final class ObfuscationScreen implements V1.Function4 {
             onRotation = new SaveSettingAction(context, function0, rotation, 1);
             composer.e0(onRotation);
         }
-        V1.Function1 function12 = (V1.Function1) onRotation;
+        Function1 function12 = (Function1) onRotation;
         composer.p(false);
         composer.U(1055331161);
         z1.z_2 navController = this.navController;
@@ -75,7 +77,7 @@ public final class ObfuscationScreen implements V1.Function4 {
             onBack = new NavigateAction(navController, 13);
             composer.e0(onBack);
         }
-        V1.Function0 function02 = (V1.Function0) onBack;
+        Function0 function02 = (Function0) onBack;
         composer.p(false);
         screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
                 function02, composer.composer, 0);

@@ -9,6 +9,8 @@ import app.trial.SessionPrefsProvider;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the profile screen: loads the profile, builds a fallback from saved prefs,
@@ -103,7 +105,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             composer.e0(vpnToggleHandler);
             shouldBe$iv$iv = vpnToggleHandler;
         }
-        V1.c_2 function1 = (V1.c_2) shouldBe$iv$iv;
+        Function1 function1 = (Function1) shouldBe$iv$iv;
         composer.p(false);
         composer.U(1055429369);
         invalid$iv = composer.h(navigator);
@@ -112,7 +114,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             shouldBe$iv$iv = new NavigateAction(navigator, 7);
             composer.e0(shouldBe$iv$iv);
         }
-        V1.a_2 function0 = (V1.a_2) shouldBe$iv$iv;
+        Function0 function0 = (Function0) shouldBe$iv$iv;
         composer.p(false);
         composer.U(1055431403);
         invalid$iv = composer.f(function1);
@@ -122,7 +124,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             shouldBe$iv$iv = new ConstantSettingAction(function1, 0);
             composer.e0(shouldBe$iv$iv);
         }
-        V1.a_2 function02 = (V1.a_2) shouldBe$iv$iv;
+        Function0 function02 = (Function0) shouldBe$iv$iv;
         composer.p(false);
         composer.U(1055433002);
         invalid$iv = composer.f(function1);
@@ -131,7 +133,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             shouldBe$iv$iv = new ConstantSettingAction(function1, 1);
             composer.e0(shouldBe$iv$iv);
         }
-        V1.a_2 function03 = (V1.a_2) shouldBe$iv$iv;
+        Function0 function03 = (Function0) shouldBe$iv$iv;
         composer.p(false);
         composer.U(1055434715);
         V1.e_2 function2 = $loginHandler;
@@ -141,7 +143,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             shouldBe$iv$iv = new SessionPrefsProvider(1, function2);
             composer.e0(shouldBe$iv$iv);
         }
-        V1.a_2 function04 = (V1.a_2) shouldBe$iv$iv;
+        Function0 function04 = (Function0) shouldBe$iv$iv;
         composer.p(false);
         // profile is null here when nothing has loaded and the login flag is true.
         ProfileScreen.ProfileContent(profile, function0, function02, function03, function04, composer, 0);

@@ -7,14 +7,16 @@ import java.util.List;
 import app.obfs.ObfsLevel;
 import app.obfs.ObfsVariants;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveSettingAction implements V1.Function1 {
+public final class SaveSettingAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
-    public final V1.Function0 onSaved;
+    public final Function0 onSaved;
     public final O.b0_2 selected;
 
-    public SaveSettingAction(Context context, V1.Function0 onSaved, O.b0_2 selected, int kind) {
+    public SaveSettingAction(Context context, Function0 onSaved, O.b0_2 selected, int kind) {
         this.kind = kind;
         this.context = context;
         this.onSaved = onSaved;
@@ -26,7 +28,7 @@ public final class SaveSettingAction implements V1.Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         O.b0_2 selected = this.selected;
-        V1.Function0 onSaved = this.onSaved;
+        Function0 onSaved = this.onSaved;
         Context context = this.context;
         switch (kind) {
             case 0: {

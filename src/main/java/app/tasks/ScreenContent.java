@@ -2,6 +2,7 @@ package app.tasks;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the settings screen. The int constructor argument is ignored. The incoming changed value
@@ -11,9 +12,9 @@ public final class ScreenContent implements V1.Function2 {
     public final z1.z_2 navController;
     public final SymeFenApp app;
     public final app.ui.theme.ThemeMode repository;
-    public final V1.Function1 onBack;
+    public final Function1 onBack;
 
-    public ScreenContent(z1.z_2 navController, SymeFenApp app, app.ui.theme.ThemeMode repository, V1.Function1 onBack, int unused) {
+    public ScreenContent(z1.z_2 navController, SymeFenApp app, app.ui.theme.ThemeMode repository, Function1 onBack, int unused) {
         this.navController = navController;
         this.app = app;
         this.repository = repository;

@@ -7,18 +7,21 @@ import java.util.ArrayList;
 import app.ipcheck.IpInfo;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 ignores the receiver and builds an effect disposer from the context, ip info and
  * callback. Any other kind adds the server list as items of a lazy list.
  */
-public final class ServerListContent implements V1.c_2 {
+public final class ServerListContent implements Function1<Object, Object> {
     public final int kind;
     public final Object servers;
     public final Object server;
-    public final I1.Function onSelect;
+    public final Function onSelect;
 
-    public ServerListContent(Object servers, Object server, I1.Function onSelect, int kind) {
+    public ServerListContent(Object servers, Object server, Function onSelect, int kind) {
         this.kind = kind;
         this.servers = servers;
         this.server = server;
@@ -32,13 +35,13 @@ public final class ServerListContent implements V1.c_2 {
                 // The fields are typed Object because what they hold depends on kind.
                 Context context = (Context) this.servers;
                 IpInfo ipInfo = (IpInfo) this.server;
-                V1.Function0 onDispose = (V1.Function0) this.onSelect;
+                Function0 onDispose = (Function0) this.onSelect;
                 return new ui.EffectDisposer(context, ipInfo, onDispose, 3);
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.servers;
                 Server selected = (Server) this.server;
-                V1.Function1 onSelect = (V1.Function1) this.onSelect;
+                Function1 onSelect = (Function1) this.onSelect;
                 y.f lazyListScope = (y.f) receiver;
                 f2.u_2 keySelector = new f2.u_2(7);
                 // The item count is fixed at this size. Servers added to arrayList later appear

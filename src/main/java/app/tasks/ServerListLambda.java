@@ -11,12 +11,12 @@ import app.lists.ItemContentLambda;
 import app.trial.AuthSuccess;
 import app.ui.theme.AppPalette;
 
-import V1.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
-public final class ServerListLambda implements V1.c_2 {
+public final class ServerListLambda implements Function1<Object, Object> {
     /**
      * Picks the branch in invoke. 0 and 1 have their own cases, and every other value falls to the
      * default branch.
@@ -72,7 +72,7 @@ public final class ServerListLambda implements V1.c_2 {
                 AppPalette palette = (AppPalette) fourth;
                 y.f listScope = (y.f) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListItemContent header = new ListItemContent(title, (V1.c_2) onClick);
+                ListItemContent header = new ListItemContent(title, (Function1) onClick);
                 // The header is always emitted first, even when the list is empty.
                 y.f.a(listScope, new W.a_2(-1091022105, true, header));
                 // On an empty list the placeholder is added after the header. The item block below

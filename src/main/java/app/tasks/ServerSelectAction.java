@@ -11,12 +11,13 @@ import app.obfs.ObfsVariants;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a server pick. It cancels the running job, clears the saved endpoint, then starts either
  * the exit plan loader or the trial job, depending on login, plan and expiry.
  */
-public final class ServerSelectAction implements V1.c_2 {
+public final class ServerSelectAction implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
     public final k2.c_2 vpnRepository;

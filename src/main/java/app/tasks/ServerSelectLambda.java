@@ -2,16 +2,16 @@ package app.tasks;
 
 import android.content.Context;
 
-import V1.Function1;
 import xyz.symefen.app.api.models.Server;
 import app.obfs.Connected;
 import app.obfs.Idle;
 import app.obfs.ErrorState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
-public final class ServerSelectLambda implements V1.c_2 {
+public final class ServerSelectLambda implements Function1<Object, Object> {
     public final z1.z_2 navController;
     public final k2.c_2 scope;
     public final O.b0_2 connectionState;

@@ -5,11 +5,11 @@ import app.ui.theme.ThemeMode;
 
 import xyz.symefen.app.SymeFenApp;
 
-import V1.Function0;
 import V1.Function4;
 import z1.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Settings destination: shows the about screen with the current update state. */
 public final class SettingsScreen implements Function4 {
@@ -50,7 +50,7 @@ public final class SettingsScreen implements Function4 {
         I1.h_2 scanState = (I1.h_2) updateState.getValue();
         // Every ThemeMode other than DAY counts as not day mode.
         boolean isDayMode = (sortOrder == ThemeMode.DAY);
-        AboutScreenKt.AboutScreen((V1.a_2) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
+        AboutScreenKt.AboutScreen((Function0) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tasks;
 import app.obfs.VpnConnected;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route content for the speed test screen.
@@ -47,7 +48,7 @@ public final class SpeedTestScreen implements V1.Function4 {
             onBack = new NavigateAction(navController, 15);
             composer.e0(onBack);
         }
-        V1.Function0 function0 = (V1.Function0) onBack;
+        Function0 function0 = (Function0) onBack;
         composer.p(false);
         speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer.composer, 0);
         return Unit.INSTANCE;

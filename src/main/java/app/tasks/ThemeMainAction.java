@@ -3,6 +3,8 @@ package app.tasks;
 import app.about.SplitTunnelKt;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
@@ -28,15 +30,15 @@ public final class ThemeMainAction implements V1.Function4 {
         switch (kind) {
             case 1: {
                 // The theme picker; back leaves the route.
-                new ActionHandler(first, (V1.Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
+                new ActionHandler(first, (Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
                         .b(composer, 0);
                 break;
             }
             case 2: {
                 // Split tunnel; leaving it applies the saved mode and apps to a running tunnel.
-                V1.Function0 onSettingsChanged = (V1.Function0) second;
-                V1.a_2 back = new NavigateAction((z1.z_2) third, 12);
-                V1.a_2 onBack = () -> {
+                Function0 onSettingsChanged = (Function0) second;
+                Function0 back = new NavigateAction((z1.z_2) third, 12);
+                Function0 onBack = () -> {
                     onSettingsChanged.invoke();
                     return back.invoke();
                 };
@@ -49,9 +51,9 @@ public final class ThemeMainAction implements V1.Function4 {
                 SymeFenApp app = (SymeFenApp) first;
                 O.V0 state = (O.V0) second;
                 k2.c_2 appScope = (k2.c_2) third;
-                V1.a_2 start = new UpdateCheckAction(appScope, state, app);
-                V1.a_2 resume = new UpdateCheckAction(state, app, appScope);
-                V1.a_2 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
+                Function0 start = new UpdateCheckAction(appScope, state, app);
+                Function0 resume = new UpdateCheckAction(state, app, appScope);
+                Function0 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
                         ? resume.invoke() : start.invoke();
                 new ActionHandler(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
                 break;

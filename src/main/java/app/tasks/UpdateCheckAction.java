@@ -8,12 +8,13 @@ import app.update.UpdateState;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
  * 1.
  */
-public final class UpdateCheckAction implements V1.a_2 {
+public final class UpdateCheckAction implements Function0<Object> {
     public final int variant;
     public final k2.c_2 $appScope;
     public final O.V0 $stateFlow;

@@ -6,12 +6,13 @@ import app.prefs.PrefsWrapper;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a Boolean and hands a new RefreshServersJob to the app scope for each call; repeated calls
  * are not merged.
  */
-public final class VpnToggleHandler implements V1.c_2 {
+public final class VpnToggleHandler implements Function1<Object, Object> {
     public final k2.c_2 $appScope;
     public final SymeFenApp $app;
     public final Context $context;

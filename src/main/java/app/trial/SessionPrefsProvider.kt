@@ -15,7 +15,7 @@ import xyz.symefen.app.SymeFenApp
 internal class SessionPrefsProvider(
     private val kind: Int,
     private val source: Any?,
-) : V1.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val app = (source as PrefsWrapper).context as SymeFenApp

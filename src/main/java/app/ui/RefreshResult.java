@@ -69,6 +69,8 @@ import xyz.symefen.app.api.models.Server;
 
 import y0.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RefreshResult {
     public void setChecked(boolean checked) { throw new AbstractMethodError(); }
@@ -103,7 +105,7 @@ public abstract class RefreshResult {
      * Bit 0x10 of defaults drops emoji and bit 0x20 drops iconRes before drawing. ThemePicker's 34
      * keeps the emoji and drops the icon; 18 does the reverse.
      */
-    public static final void SelectableOption(String title, String subtitle, boolean selected, V1.a_2 onClick,
+    public static final void SelectableOption(String title, String subtitle, boolean selected, Function0 onClick,
             String emoji, Integer iconRes, p_2 composer, int changed, int defaults) {
         composer.W(-100820830);
         // Each parameter owns three bits of dirty: title 0-2, subtitle 3-5, selected 6-8, onClick
@@ -348,7 +350,7 @@ public abstract class RefreshResult {
                     rememberedValue = new k_2(contentDescription, 4);
                     composer.e0(rememberedValue);
                 }
-                semantics = j.a(semantics, false, (V1.c_2) rememberedValue);
+                semantics = j.a(semantics, false, (Function1) rememberedValue);
                 composer.p(false);
             } else {
                 // The group is opened and closed empty, so both branches emit exactly one group.
@@ -432,7 +434,7 @@ public abstract class RefreshResult {
     }
 
     // Only an empty map yields a list; any entry ends in an exception.
-    public static final ArrayList filterKeys(Map map, V1.c_2 predicate) {
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         ArrayList arrayList = new ArrayList();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -459,7 +461,7 @@ public abstract class RefreshResult {
     /**
      * A selectedMode that matches no option, including null, leaves all three options unselected.
      */
-    public static final void ThemePicker(ThemeMode selectedMode, V1.c_2 onSelect, V1.a_2 onBack, p_2 composer,
+    public static final void ThemePicker(ThemeMode selectedMode, Function1 onSelect, Function0 onBack, p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -554,7 +556,7 @@ public abstract class RefreshResult {
                 dayClick = new u2.q_2(onSelect, 3);
                 composer.e0(dayClick);
             }
-            V1.a_2 onDay = (V1.a_2) dayClick;
+            Function0 onDay = (Function0) dayClick;
             composer.p(false);
             // 24576 is 0x6000, which presets the emoji slot so it is not probed. defaults 34 drops
             // the icon.
@@ -569,7 +571,7 @@ public abstract class RefreshResult {
                 nightClick = new u2.q_2(onSelect, 4);
                 composer.e0(nightClick);
             }
-            V1.a_2 onNight = (V1.a_2) nightClick;
+            Function0 onNight = (Function0) nightClick;
             composer.p(false);
             SelectableOption(nightTitle, null, isNight, onNight, "\ud83c\udf19", null, composer, 24576, 34);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -581,7 +583,7 @@ public abstract class RefreshResult {
                 vForVpnClick = new u2.q_2(onSelect, 5);
                 composer.e0(vForVpnClick);
             }
-            V1.a_2 onVForVpn = (V1.a_2) vForVpnClick;
+            Function0 onVForVpn = (Function0) vForVpnClick;
             composer.p(false);
             // changed 6 presets the slot of the literal title. defaults 18 drops the emoji and
             // keeps iconRes.
@@ -625,7 +627,7 @@ public abstract class RefreshResult {
         return target;
     }
 
-    public static final void ServerItem(Server server, boolean selected, V1.a_2 onClick, q_2 modifier, p_2 composer,
+    public static final void ServerItem(Server server, boolean selected, Function0 onClick, q_2 modifier, p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1479443990);

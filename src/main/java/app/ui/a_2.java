@@ -4,8 +4,9 @@
 package app.ui;
 
 import G2.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 extends l_2 implements F2.a_2 {
+public final class a_2 extends l_2 implements Function0<Object> {
     public static final a_2 d = new a_2(0);
 
     // Default value of the composition local: no owner provided

@@ -2,6 +2,7 @@ package app.widgets;
 
 import app.about.SplitTunnelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of SplitTunnelKt.SelectionOption so the row can be redrawn with the same
@@ -11,10 +12,10 @@ public final class OptionRestart implements V1.e_2 {
     public final String label;
     public final String subtitle;
     public final boolean selected;
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public OptionRestart(String label, String subtitle, boolean selected, V1.a_2 onClick, int changed) {
+    public OptionRestart(String label, String subtitle, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.selected = selected;

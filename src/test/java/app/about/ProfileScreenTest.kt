@@ -23,8 +23,8 @@ class ProfileScreenTest {
     val compose = createComposeRule()
 
     private var upgrades = 0
-    private val none = object : V1.a_2 { override fun invoke(): Any = Unit }
-    private val upgrade = object : V1.a_2 { override fun invoke(): Any { upgrades++; return Unit } }
+    private val none = object : () -> Any? { override fun invoke(): Any = Unit }
+    private val upgrade = object : () -> Any? { override fun invoke(): Any { upgrades++; return Unit } }
 
     private fun show(profile: () -> UserProfile?) = compose.setContent {
         ProfileScreen.ProfileContent(profile(), none, none, none, upgrade, O.p_2(currentComposer), 0)

@@ -21,7 +21,7 @@ class LanguagePickerTest {
     @Test
     fun choosingALanguageSetsTheAppLocaleAndClosesTheSheet() {
         var dismissed = false
-        val dismiss = object : V1.a_2 { override fun invoke(): Any { dismissed = true; return Unit } }
+        val dismiss = object : () -> Any? { override fun invoke(): Any { dismissed = true; return Unit } }
         LocaleApplier(dismiss, null, app, option("fr")).invoke()
 
         assertTrue(dismissed)

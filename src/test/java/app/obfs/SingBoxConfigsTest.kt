@@ -122,7 +122,7 @@ class SingBoxConfigsTest {
     @Test
     fun theChosenVariantAndLevelAreSavedAndUsedByTheNextConnect() {
         obfsPrefs().edit().clear().apply()
-        val saved = object : V1.Function0 { override fun invoke(): Any = Unit }
+        val saved = object : () -> Any? { override fun invoke(): Any = Unit }
         val variant = mutableStateOf<Any?>("racing")
         val level = mutableStateOf<Any?>(ObfsLevel.AUTO)
         // The obfuscation screen's two save actions (ObfuscationScreen builds them with kinds 0 and 1).

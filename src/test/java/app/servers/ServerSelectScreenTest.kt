@@ -61,7 +61,7 @@ class ServerSelectScreenTest {
         val pending = mutableStateOf<Any?>(false)
         val error = mutableStateOf<Any?>("old error")
         val reconnected = mutableListOf<Server>()
-        val onConnect = object : V1.Function1 {
+        val onConnect = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { reconnected.add(p1 as Server); return kotlin.Unit }
         }
         val nav = z1.z_2(app)
@@ -102,7 +102,7 @@ class ServerSelectScreenTest {
         val screen = ExitSelectScreen(
             app, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
             O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), k2.c_2.of(scope), app,
-            object : V1.Function1 { override fun invoke(p1: Any?): Any = kotlin.Unit },
+            object : (Any?) -> Any? { override fun invoke(p1: Any?): Any = kotlin.Unit },
             O.b0_2.of(mutableStateOf<Any?>(listOf(singapore, korea))), O.b0_2.of(selectedExit),
             O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
         )

@@ -194,7 +194,7 @@ class ConnectPathTest {
         val selectedExit = mutableStateOf<Any?>(exit)
         val connectionState = mutableStateOf<Any?>(Connected(server, null))
         val connected = mutableListOf<Server>()
-        val onConnect = object : V1.Function1 {
+        val onConnect = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { connected.add(p1 as Server); return kotlin.Unit }
         }
         val pick = ExitSelectLambda(

@@ -86,7 +86,7 @@ class AccountRepositoryTest {
         val loading = mutableStateOf<Any?>(false)
         val error = mutableStateOf<Any?>(null)
         val signedIn = mutableListOf<Any?>()
-        val onSuccess = object : V1.c_2 {
+        val onSuccess = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { signedIn.add(p1); return kotlin.Unit }
         }
         val signIn = LoginLambda(k2.c_2.of(CoroutineScope(Dispatchers.Default)), O.b0_2.of(loading), O.b0_2.of(error), app as SymeFenApp, onSuccess)

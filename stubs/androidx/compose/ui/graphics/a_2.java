@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import a0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 a(Modifier modifier, V1.c_2 block) {
+    public static q_2 a(Modifier modifier, Function1 block) {
         return q_2.of(GraphicsLayerModifierKt.graphicsLayer(q_2.real(modifier), scope -> {
             block.invoke(new h0.I(scope));
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import xyz.symefen.app.MainActivity;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root content under the theme: the navigation host (n1.VpnScreens.MainScreen) with a
@@ -38,7 +39,7 @@ public final class ThemeContent implements V1.e_2 {
             composer.e0(controller);
         }
         composer.p(false);
-        V1.c_2 onTheme = mode -> {
+        Function1 onTheme = mode -> {
             themeState.setValue(mode);
             activity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).edit()
                     .putString("mode", ((ThemeMode) mode).name().toLowerCase(Locale.ROOT)).apply();

@@ -8,6 +8,7 @@ import t.V_2;
 import t.w_2;
 
 import w.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class HostFragment extends w_2 {
 
@@ -22,7 +23,7 @@ public final class HostFragment extends w_2 {
      */
     public G0.a_2 host;
 
-    public HostFragment(k_2 source, V_2 factory, boolean enabled, String label, f type, V1.a_2 action) {
+    public HostFragment(k_2 source, V_2 factory, boolean enabled, String label, f type, Function0 action) {
         super(source, factory, enabled, label, type, action);
     }
 }

@@ -28,6 +28,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the drawable id lists that decide which tint a drawable receives.
@@ -194,7 +195,7 @@ public final class TintResources {
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
-    public static void updateEditMenuItem(Menu menu, int itemInfoId, V1.a_2 listener) {
+    public static void updateEditMenuItem(Menu menu, int itemInfoId, Function0 listener) {
         // Adds the item when there is a listener and the item is missing, and removes it when
         // there is no listener and the item exists. In the other cases the menu is left as it is,
         // so repeated calls are harmless.

@@ -8,8 +8,9 @@ package app.vpn.tasks;
 
 import app.lists.ToggleHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanSetter implements F2.a_2 {
+public final class BooleanSetter implements Function0<Object> {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final N.b0_2 state;

@@ -14,19 +14,21 @@ import xyz.symefen.app.api.models.Server;
 import app.proxy.ProxyConfig;
 import ui.ExitScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectionAction implements F2.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
     public final Object second;
-    public final F2.c_2 callback;
+    public final Function1 callback;
     public final Object third;
 
     /**
-     * flags is ignored. third holds the proxy config here but an F2.a_2 action in variant 1.
+     * flags is ignored. third holds the proxy config here but an Function0 action in variant 1.
      */
-    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, F2.c_2 callback, int flags) {
+    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, Function1 callback, int flags) {
         this.variant = 0;
         this.first = navState;
         this.second = app;
@@ -44,7 +46,7 @@ public final class ConnectionAction implements F2.e_2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(385));
+                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (Function0) this.third, (N.p_2) obj, N.d_2.V(385));
                 return Unit.INSTANCE;
         }
     }
@@ -52,7 +54,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * The only constructor that sets variant 1, and so the only route to the server picker.
      */
-    public ConnectionAction(ArrayList servers, Server server, F2.c_2 callback, F2.a_2 action, int flags) {
+    public ConnectionAction(ArrayList servers, Server server, Function1 callback, Function0 action, int flags) {
         this.variant = 1;
         this.first = servers;
         this.second = server;

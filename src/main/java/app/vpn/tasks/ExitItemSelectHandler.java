@@ -17,8 +17,9 @@ import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ExitItemSelectHandler implements F2.c_2 {
+public final class ExitItemSelectHandler implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final z1.z_2 navState;
     public final ArrayList serverList;
@@ -29,9 +30,9 @@ public final class ExitItemSelectHandler implements F2.c_2 {
     public final N.b0_2 serviceRunningState;
     public final N.b0_2 connectingState;
     public final Context context;
-    public final F2.c_2 onReady;
+    public final Function1 onReady;
 
-    public ExitItemSelectHandler(SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, Context context, F2.c_2 action1) {
+    public ExitItemSelectHandler(SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, Context context, Function1 action1) {
         this.prefs = sharedPreferences;
         this.navState = navState;
         this.serverList = arrayList;

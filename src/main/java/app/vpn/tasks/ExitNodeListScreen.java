@@ -20,6 +20,8 @@ import xyz.symefen.app.api.models.ExitItem;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -29,14 +31,14 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final N.b0_2 serviceRunningState;
     public final P2.A_2 scope;
     public final Context context;
-    public final F2.c_2 onReady;
+    public final Function1 onReady;
     public final N.b0_2 allServers;
     public final N.b0_2 exitState;
     public final N.b0_2 isBusy;
     public final N.b0_2 selectedServerState;
     public final N.b0_2 connectingState;
 
-    public ExitNodeListScreen(SymeFenApp symeFenApp, SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, N.b0_2 mutableState, P2.A_2 appScope, Context context, F2.c_2 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6) {
+    public ExitNodeListScreen(SymeFenApp symeFenApp, SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, N.b0_2 mutableState, P2.A_2 appScope, Context context, Function1 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6) {
         this.app = symeFenApp;
         this.prefs = sharedPreferences;
         this.navState = navState;
@@ -115,7 +117,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
             rememberedValue2 = new ExitItemSelectHandler(this.prefs, navState, this.serverList, this.scope, this.exitState, this.isBusy, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.onReady);
             composer.e0(rememberedValue2);
         }
-        F2.c_2 action1 = (F2.c_2) rememberedValue2;
+        Function1 action1 = (Function1) rememberedValue2;
         composer.p(false);
         composer.U(1055618745);
         boolean changed4 = composer.h(navState);
@@ -125,7 +127,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
             composer.e0(rememberedValue3);
         }
         composer.p(false);
-        servers.ServerListKt.ServerListScreen(arrayList2, id, suspendAction2, action1, (F2.a_2) rememberedValue3, composer, 0);
+        servers.ServerListKt.ServerListScreen(arrayList2, id, suspendAction2, action1, (Function0) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }

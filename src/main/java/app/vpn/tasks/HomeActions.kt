@@ -26,14 +26,14 @@ import xyz.symefen.app.update.UpdateState
 
 /** Opens a route by kind (0 exits, 1 servers, 2 about, 3 theme, 4 split_tunnel, 5 speed_test, 6 obfuscation). */
 class NavigateAction(navigator: NavHostController, kind: Int) :
-    V1.a_2 by app.tasks.NavigateAction(navigator as z1.z_2, kind)
+    () -> Any? by app.tasks.NavigateAction(navigator as z1.z_2, kind)
 
 /** Variant 0 opens account, 1 exits; login instead while the flag is set. */
 class ExitAction(navigator: NavHostController, flag: MutableState<Boolean>, variant: Int) :
-    V1.a_2 by NavigateAction2(navigator as z1.z_2, O.b0_2.of(flag), variant)
+    () -> Any? by NavigateAction2(navigator as z1.z_2, O.b0_2.of(flag), variant)
 
 /** Variant 0 stops the VPN and closes the app. */
-class ContextAction(context: Context, variant: Int) : V1.a_2 by ExternalAction(context, variant)
+class ContextAction(context: Context, variant: Int) : () -> Any? by ExternalAction(context, variant)
 
 /** The connect control: stops the session, or hands the picked server to onResult. */
 class ConnectAction(
@@ -48,9 +48,9 @@ class ConnectAction(
     error: MutableState<Int?>,
     selectedServer: MutableState<Server?>,
     servers: MutableState<List<Server>>,
-) : V1.a_2 by ConnectAction2(
+) : () -> Any? by ConnectAction2(
     connected, trialStore, context,
-    object : V1.c_2 {
+    object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             onResult(p1)
             return Unit
@@ -62,11 +62,11 @@ class ConnectAction(
 
 /** Installs the available update, forced. */
 class StartUpdateAction(scope: CoroutineScope, app: SymeFenApp, state: UpdateState, val variant: Int) :
-    V1.a_2 by UpdateCheckAction(k2.c_2.of(scope), O.V0.of(mutableStateOf(state)), app)
+    () -> Any? by UpdateCheckAction(k2.c_2.of(scope), O.V0.of(mutableStateOf(state)), app)
 
 /** Retries after an error, or installs once the install permission is given. */
 class UpdateProgressAction(updateState: State<UpdateState>, app: SymeFenApp, scope: CoroutineScope) :
-    V1.a_2 by UpdateCheckAction(O.V0.of(updateState), app, k2.c_2.of(scope))
+    () -> Any? by UpdateCheckAction(O.V0.of(updateState), app, k2.c_2.of(scope))
 
 /** Variants 0 and 1 dismiss the update banner; 2 and 3 close the terms and exit dialogs. */
 class DismissAction(private val state: MutableState<Boolean>, private val variant: Int) : () -> Unit {

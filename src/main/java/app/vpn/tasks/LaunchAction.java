@@ -11,8 +11,10 @@ import android.content.Context;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchAction implements F2.a_2 {
+public final class LaunchAction implements Function0<Object> {
     /**
      * 0 from the first constructor, 1 from the second; invoke treats any value other than 0 as the
      * second form.
@@ -25,7 +27,7 @@ public final class LaunchAction implements F2.a_2 {
     public final N.b0_2 selectedServerState;
     public final Object callbackOrState;
 
-    public LaunchAction(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, F2.c_2 action1) {
+    public LaunchAction(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, Function1 action1) {
         this.kind = 0;
         this.scope = appScope;
         this.connectionState = mutableState;
@@ -58,7 +60,7 @@ public final class LaunchAction implements F2.a_2 {
                 N.b0_2 mutableState2 = this.connectJob;
                 Context context = (Context) this.contextOrLabel;
                 N.b0_2 mutableState3 = this.selectedServerState;
-                F2.c_2 action1 = (F2.c_2) this.callbackOrState;
+                Function1 action1 = (Function1) this.callbackOrState;
                 // Returns at once unless the state is ConnectedState or ConnectingState; a
                 // disconnected state does nothing.
                 if (!(((app.config.ConnectionState) mutableState.getValue()) instanceof app.config.ConnectedState) && !(((app.config.ConnectionState) mutableState.getValue()) instanceof app.config.ConnectingState)) {

@@ -1,9 +1,10 @@
 package app.vpn.tasks;
 
 import app.tasks.NavigateAction;
+import kotlin.jvm.functions.Function0;
 
 /** The other version's NavigateAction (the same kinds): invoke hands on to it. SelectorAction is the same under another name. */
-public class NavPopAction implements F2.a_2 {
+public class NavPopAction implements Function0<Object> {
     public final NavigateAction action;
 
     public NavPopAction(z1.z_2 navController, int kind) {

@@ -18,15 +18,17 @@ import app.config.RoutingSettings;
 import app.lists.ObfuscationScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ObfuscationRoute implements F2.g_2 {
     public final Context context;
-    public final F2.a_2 onBack;
+    public final Function0 onBack;
     public final z1.z_2 navState;
     public final N.b0_2 endpointState;
     public final N.b0_2 tierState;
 
-    public ObfuscationRoute(Context context, F2.a_2 onBack, z1.z_2 navState, N.b0_2 endpointState, N.b0_2 tierState) {
+    public ObfuscationRoute(Context context, Function0 onBack, z1.z_2 navState, N.b0_2 endpointState, N.b0_2 tierState) {
         this.context = context;
         this.onBack = onBack;
         this.navState = navState;
@@ -64,7 +66,7 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK = new SettingsChangeHandler(context, this.onBack, this.endpointState, 0);
             composer.e0(objectK);
         }
-        F2.c_2 action1 = (F2.c_2) objectK;
+        Function1 action1 = (Function1) objectK;
         composer.p(false);
         composer.U(1055662642);
         boolean a2 = composer.h(context2) | composer.f(this.onBack);
@@ -73,7 +75,7 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK2 = new SettingsChangeHandler(context, this.onBack, this.tierState, 1);
             composer.e0(objectK2);
         }
-        F2.c_2 action12 = (F2.c_2) objectK2;
+        Function1 action12 = (Function1) objectK2;
         composer.p(false);
         composer.U(1055668281);
         boolean a3 = composer.h(this.navState);
@@ -84,7 +86,7 @@ public final class ObfuscationRoute implements F2.g_2 {
         }
         composer.p(false);
         // The trailing 0 is passed through unchanged.
-        ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (F2.a_2) objectK3, composer, 0);
+        ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (Function0) objectK3, composer, 0);
         return Unit.INSTANCE;
     }
 }

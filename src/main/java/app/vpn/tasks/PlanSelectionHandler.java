@@ -17,6 +17,9 @@ import app.ui.theme.ThemeMode;
 import app.update.SessionState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlanSelectionHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -36,10 +39,10 @@ public final class PlanSelectionHandler implements F2.e_2 {
     }
 
     /**
-     * flags is not stored. Variant 1 casts first to SessionState and both other fields to F2.a_2.
+     * flags is not stored. Variant 1 casts first to SessionState and both other fields to Function0.
      * Any value other than 0 or 1 takes the default branch.
      */
-    public PlanSelectionHandler(Object target, s2.c_2 callback, F2.a_2 action, int flags, int variant) {
+    public PlanSelectionHandler(Object target, Function callback, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.first = target;
         this.second = callback;
@@ -59,11 +62,11 @@ public final class PlanSelectionHandler implements F2.e_2 {
             // ClassCastException.
             case 1:
                 ((Integer) obj2).intValue();
-                SubscriptionScreen.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                SubscriptionScreen.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (N.p_2) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                NavHelpers.showProxy((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (N.p_2) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

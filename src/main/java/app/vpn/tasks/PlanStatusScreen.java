@@ -11,6 +11,7 @@ import xyz.symefen.app.SymeFenApp;
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -49,7 +50,7 @@ public final class PlanStatusScreen implements F2.g_2 {
         // Compared with ==, so the flag is true only when rotation is the DAY instance itself; any
         // other value, including null, gives false.
         boolean z = this.rotation == ThemeMode.DAY;
-        plans.PlanListKt.PlanList((F2.a_2) rememberedValue, this.showPlanDetails, value, z, composer, 0);
+        plans.PlanListKt.PlanList((Function0) rememberedValue, this.showPlanDetails, value, z, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.proxy.ProxyScreen;
 import app.loading.PurchaseScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -24,7 +26,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
 
     /**
      * flags is dropped. The caller must match first and second to the chosen variant: 1 expects
-     * F2.a_2 and Z.q_2, 2 expects SettingsState and F2.c_2, and 3 or higher expects ProxyConfig
+     * Function0 and Z.q_2, 2 expects SettingsState and Function1, and 3 or higher expects ProxyConfig
      * and V.a_2.
      */
     public ProductPurchaseHandler(int flags, int variant, Object first, Object second) {
@@ -54,11 +56,11 @@ public final class ProductPurchaseHandler implements F2.e_2 {
             // In this and the later branches, the Integer is unboxed but unused.
             case 1:
                 ((Integer) obj2).intValue();
-                PurchaseScreen.Content((F2.a_2) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
+                PurchaseScreen.Content((Function0) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                ProductScreen.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                ProductScreen.Content((SettingsState) this.first, (Function1) this.second, (N.p_2) obj, N.d_2.V(49));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -18,8 +18,9 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ServerConnectHandler implements F2.c_2 {
+public final class ServerConnectHandler implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
     public final P2.A_2 scope;

@@ -18,8 +18,11 @@ import app.rows.ServerRowBinder;
 import app.rows.ServerRowEffect;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ServerListHandler implements F2.c_2 {
+public final class ServerListHandler implements Function1<Object, Object> {
     // selects which of the merged lambda bodies runs
     public final int variant;
     /**
@@ -27,9 +30,9 @@ public final class ServerListHandler implements F2.c_2 {
      */
     public final Object servers;
     public final Object server;
-    public final s2.c_2 onSelect;
+    public final Function onSelect;
 
-    public ServerListHandler(Object servers, Object server, s2.c_2 onSelect, int variant) {
+    public ServerListHandler(Object servers, Object server, Function onSelect, int variant) {
         this.variant = variant;
         this.servers = servers;
         this.server = server;
@@ -42,15 +45,15 @@ public final class ServerListHandler implements F2.c_2 {
             case 0:
                 Context context = (Context) this.servers;
                 MenuState menuState = (MenuState) this.server;
-                // onSelect is declared s2.c_2 but cast to F2.a_2 here and to F2.c_2 below, so the
+                // onSelect is declared Function but cast to Function0 here and to Function1 below, so the
                 // object given must implement whichever type its variant uses.
-                F2.a_2 action0 = (F2.a_2) this.onSelect;
+                Function0 action0 = (Function0) this.onSelect;
                 Intrinsics.checkNotNullParameter((N.H) obj, "$this$DisposableEffect");
                 return new ServerRowEffect(context, menuState, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
-                F2.c_2 action1 = (F2.c_2) this.onSelect;
+                Function1 action1 = (Function1) this.onSelect;
                 x.f_2 lazyListScope = (x.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 P2.u_2 keys = new P2.u_2(8);

@@ -3,15 +3,16 @@ package app.vpn.tasks;
 import android.content.Context;
 
 import app.tasks.ServerSelectLambda;
+import kotlin.jvm.functions.Function1;
 
 /** The other version's server pick on the servers route: invoke hands on to app.tasks.ServerSelectLambda. */
-public final class ServerSelectAction implements F2.c_2 {
+public final class ServerSelectAction implements Function1<Object, Object> {
     public final ServerSelectLambda action;
 
     public ServerSelectAction(z1.z_2 navController, P2.A_2 scope, N.b0_2 connectionState, N.b0_2 selectedServer,
-            N.b0_2 pendingServer, N.b0_2 error, Context context, F2.c_2 onConnect) {
+            N.b0_2 pendingServer, N.b0_2 error, Context context, Function1 onConnect) {
         this.action = new ServerSelectLambda(navController, k2.c_2.of(scope), connectionState, selectedServer,
-                pendingServer, error, context, (V1.Function1) onConnect::invoke);
+                pendingServer, error, context, (Function1) onConnect::invoke);
     }
 
     @Override

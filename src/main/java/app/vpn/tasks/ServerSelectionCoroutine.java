@@ -17,9 +17,10 @@ import app.common.AppActions;
 import app.belvirio.ConnectionStatus;
 import app.talravan.ServerConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
-    public final F2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Context context;
     public final N.b0_2 connectionState;
     public final N.b0_2 pendingState;
@@ -28,7 +29,7 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
     public final N.b0_2 pendingFlag;
     public final N.b0_2 vpnJob;
 
-    public ServerSelectionCoroutine(F2.c_2 onSelect, Context context, N.b0_2 connectionState, N.b0_2 pendingState, N.b0_2 selectedServer, N.b0_2 servers, N.b0_2 pendingFlag, N.b0_2 vpnJob, w2.d_2 continuation) {
+    public ServerSelectionCoroutine(Function1 onSelect, Context context, N.b0_2 connectionState, N.b0_2 pendingState, N.b0_2 selectedServer, N.b0_2 servers, N.b0_2 pendingFlag, N.b0_2 vpnJob, w2.d_2 continuation) {
         super(2, continuation);
         this.onSelect = onSelect;
         this.context = context;

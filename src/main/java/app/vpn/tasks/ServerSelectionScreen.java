@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
@@ -20,12 +22,12 @@ public final class ServerSelectionScreen implements F2.g_2 {
     public final z1.z_2 viewModel;
     public final P2.A_2 scope;
     public final Context context;
-    public final F2.c_2 exitItemSelectHandler;
+    public final Function1 exitItemSelectHandler;
     public final N.b0_2 selectedServerState;
     public final N.b0_2 serviceRunningState;
     public final N.b0_2 connectingState;
 
-    public ServerSelectionScreen(ArrayList arrayList, N.b0_2 mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, F2.c_2 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public ServerSelectionScreen(ArrayList arrayList, N.b0_2 mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
         this.serverList = arrayList;
         this.exitState = mutableState;
         this.viewModel = navState;
@@ -69,7 +71,7 @@ public final class ServerSelectionScreen implements F2.g_2 {
             rememberedValue = new ServerSelectAction(navState, this.scope, mutableState, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.exitItemSelectHandler);
             composer.e0(rememberedValue);
         }
-        F2.c_2 action1 = (F2.c_2) rememberedValue;
+        Function1 action1 = (Function1) rememberedValue;
         composer.p(false);
         composer.U(1055549081);
         // The back action depends only on navState, so navState is the only check for it.
@@ -81,7 +83,7 @@ public final class ServerSelectionScreen implements F2.g_2 {
         }
         composer.p(false);
         // The serverList given here is the same ArrayList this object holds.
-        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (F2.a_2) rememberedValue2, composer, 384);
+        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (Function0) rememberedValue2, composer, 384);
         return Unit.INSTANCE;
     }
 }

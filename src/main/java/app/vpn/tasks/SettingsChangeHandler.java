@@ -5,14 +5,16 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsChangeHandler implements F2.c_2 {
+public final class SettingsChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
-    public final F2.a_2 onChanged;
+    public final Function0 onChanged;
     public final N.b0_2 state;
 
-    public SettingsChangeHandler(Context context, F2.a_2 action0, N.b0_2 mutableState, int i) {
+    public SettingsChangeHandler(Context context, Function0 action0, N.b0_2 mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.onChanged = action0;
@@ -24,7 +26,7 @@ public final class SettingsChangeHandler implements F2.c_2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         N.b0_2 mutableState = this.state;
-        F2.a_2 action0 = this.onChanged;
+        Function0 action0 = this.onChanged;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -13,6 +13,7 @@ import app.config.ConnectionState;
 import app.talravan.ServerDetails;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SpeedTestScreen implements F2.g_2 {
     public final z1.z_2 navState;
@@ -55,7 +56,7 @@ public final class SpeedTestScreen implements F2.g_2 {
         }
         composer.p(false);
         // Argument order is 0, the action, the composer, the label, then the connected flag.
-        AppActions.speedTestContent(0, (F2.a_2) objectK, composer, labelText, z);
+        AppActions.speedTestContent(0, (Function0) objectK, composer, labelText, z);
         return Unit.INSTANCE;
     }
 }
