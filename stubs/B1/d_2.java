@@ -7,6 +7,9 @@
  */
 package B1;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -38,17 +41,20 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void s(int hash, O.p_2 composer, int value, y0.h_2 setter) {
-        composer.composer.updateRememberedValue(hash);
-        composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
-        composer.sync();
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 
     /** composer.endReplaceGroup (p(flag)), startReplaceGroup(key), rememberedValue (K) */
-    public static Object e(O.p_2 composer, boolean flag, int key) {
-        composer.p(flag);
-        composer.U(key);
-        return composer.K();
+    public static Object e(Composer composer, boolean flag, int key) {
+        if (flag) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static void u(N0.n_2 drawContext, long previousSize) {

@@ -7,6 +7,7 @@ package D;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -20,11 +21,10 @@ public final class j {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, H0.H_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, O.p_2 composer, int changed, int changed1, int mask) {
+            Object decorationBox, Composer composer, int changed, int changed1, int mask) {
         facade.Ui.basicTextField(value, text -> {
             onValueChange.invoke(text);
             return Unit.INSTANCE;
-        }, q_2.real(modifier), textStyle.real, singleLine, (Brush) facade.Facades.unwrap(cursorBrush), composer.composer, 0);
-        composer.sync();
+        }, q_2.real(modifier), textStyle.real, singleLine, (Brush) facade.Facades.unwrap(cursorBrush), composer, 0);
     }
 }

@@ -8,6 +8,7 @@ package L;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +17,11 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, boolean unused, z_2 colors, O.p_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean unused, z_2 colors, Composer composer, int changed) {
         Function1<Boolean, Unit> onChange = onCheckedChange == null ? null : value -> {
             onCheckedChange.invoke(value);
             return Unit.INSTANCE;
         };
-        CheckboxKt.Checkbox(checked, onChange, Modifier.Companion, true, (CheckboxColors) colors.unwrap(), null, composer.composer, 0, 0);
-        composer.sync();
+        CheckboxKt.Checkbox(checked, onChange, Modifier.Companion, true, (CheckboxColors) colors.unwrap(), null, composer, 0, 0);
     }
 }

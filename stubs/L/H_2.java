@@ -11,20 +11,10 @@ package L;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class H_2 {
-    @SuppressWarnings("unchecked")
-    public static final O.W0_2 a = new O.W0_2((ProvidableCompositionLocal<Object>) (Object) ColorSchemeKt.getLocalColorScheme()) {
-        @Override
-        protected Object fromReal(Object value) {
-            return new F_2((ColorScheme) value);
-        }
-
-        @Override
-        protected Object toReal(Object value) {
-            return ((F_2) value).real;
-        }
-    };
+    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
     private H_2() {
     }
@@ -35,9 +25,8 @@ public final class H_2 {
                 onSurface, error, mask));
     }
 
-    public static long b(long color, O.p_2 composer) {
-        long content = facade.Ui.contentColorFor(color, composer.composer, 0);
-        composer.sync();
+    public static long b(long color, Composer composer) {
+        long content = facade.Ui.contentColorFor(color, composer, 0);
         return content;
     }
 }

@@ -7,6 +7,7 @@
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -16,15 +17,14 @@ public final class K1_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, O.p_2 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 0x200) == 0 && textDecoration instanceof S0.g_2) {
             facade.Ui.alignedText(text, (defaults & 2) != 0 ? Modifier.Companion : q_2.real(modifier),
                     (defaults & 4) != 0 ? 16L : color,
                     (defaults & 8) != 0 ? 0L : fontSize,
                     (defaults & 0x20) != 0 || fontWeight == null ? null : fontWeight.real,
                     ((S0.g_2) textDecoration).a,
-                    composer.composer, 0);
-            composer.sync();
+                    composer, 0);
             return;
         }
         facade.Ui.text(text, (defaults & 2) != 0 ? Modifier.Companion : q_2.real(modifier),
@@ -37,7 +37,6 @@ public final class K1_2 {
                 (defaults & 0x1000) != 0 || softWrap,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x4000) != 0 ? 1 : minLines,
-                composer.composer, 0, 0);
-        composer.sync();
+                composer, 0, 0);
     }
 }

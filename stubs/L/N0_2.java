@@ -9,24 +9,23 @@
 package L;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class N0_2 {
     private N0_2() {
     }
 
-    public static A1_2 f(int changed, int mask, O.p_2 composer) {
-        A1_2 state = new A1_2(facade.Ui.modalBottomSheetState((mask & 1) == 0, composer.composer, 0));
-        composer.sync();
+    public static A1_2 f(int changed, int mask, Composer composer) {
+        A1_2 state = new A1_2(facade.Ui.modalBottomSheetState((mask & 1) == 0, composer, 0));
         return state;
     }
 
     public static void a(Function0 onDismissRequest, a0.q_2 modifier, A1_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object windowInsets, Object properties, W.a_2 content, O.p_2 composer, int changed) {
+            Object windowInsets, Object properties, W.a_2 content, Composer composer, int changed) {
         facade.Ui.modalBottomSheet(onDismissRequest, a0.q_2.real(modifier), sheetState.real, sheetMaxWidth,
                 (androidx.compose.ui.graphics.Shape) facade.Facades.unwrap(shape), containerColor, contentColor,
                 tonalElevation, scrimColor, facade.Facades.content(dragHandle), (kotlin.jvm.functions.Function3) content.real,
-                composer.composer, 0, 0);
-        composer.sync();
+                composer, 0, 0);
     }
 }

@@ -5,6 +5,7 @@
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -12,10 +13,9 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    public static void b(m0.f imageVector, String contentDescription, Modifier modifier, long tint, O.p_2 composer,
+    public static void b(m0.f imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         facade.Ui.icon(imageVector.real, contentDescription, (mask & 4) != 0 ? Modifier.Companion : q_2.real(modifier),
-                tint, (mask & 8) != 0, composer.composer, 0);
-        composer.sync();
+                tint, (mask & 8) != 0, composer, 0);
     }
 }

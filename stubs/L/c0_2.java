@@ -4,13 +4,14 @@
  */
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(F_2 colorScheme, Object shapes, N1_2 typography, W.a_2 content, O.p_2 composer, int changed) {
+    public static void a(F_2 colorScheme, Object shapes, N1_2 typography, W.a_2 content, Composer composer, int changed) {
         facade.Ui.materialTheme(colorScheme.real, (androidx.compose.material3.Shapes) facade.Facades.unwrap(shapes),
-                typography.real, facade.Facades.content(content), composer.composer, 0);
-        composer.sync();
+                typography.real, facade.Facades.content(content), composer, 0);
     }
 }

@@ -7,6 +7,7 @@
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,20 +18,18 @@ public final class e_2 {
 
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object content, O.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         facade.Ui.dropdownMenu(expanded, () -> {
             onDismissRequest.invoke();
             return Unit.INSTANCE;
-        }, a0.q_2.real(modifier), facade.Facades.content(content), composer.composer, 0);
-        composer.sync();
+        }, a0.q_2.real(modifier), facade.Facades.content(content), composer, 0);
     }
 
     public static void b(Object text, Function0 onClick, Modifier modifier, boolean unused, Object colors,
-            Object contentPadding, O.p_2 composer, int changed) {
+            Object contentPadding, Composer composer, int changed) {
         facade.Ui.dropdownMenuItem(facade.Facades.content(text), () -> {
             onClick.invoke();
             return Unit.INSTANCE;
-        }, a0.q_2.real(modifier), true, composer.composer, 0);
-        composer.sync();
+        }, a0.q_2.real(modifier), true, composer, 0);
     }
 }

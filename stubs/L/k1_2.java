@@ -6,6 +6,7 @@
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,7 @@ public final class k1_2 {
     }
 
     public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, O.p_2 composer, int changed) {
-        facade.Ui.linearProgress(() -> ((Number) progress.invoke()).floatValue(), q_2.real(modifier), color, composer.composer, 0);
-        composer.sync();
+            Object drawStopIndicator, Composer composer, int changed) {
+        facade.Ui.linearProgress(() -> ((Number) progress.invoke()).floatValue(), q_2.real(modifier), color, composer, 0);
     }
 }

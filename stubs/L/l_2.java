@@ -6,14 +6,14 @@
 package L;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {
     }
 
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, O.p_2 composer, int changed) {
-        facade.Ui.topAppBar(facade.Facades.content(title), facade.Facades.content(navigationIcon), composer.composer, 0);
-        composer.sync();
+            Object windowInsets, Object colors, Composer composer, int changed) {
+        facade.Ui.topAppBar(facade.Facades.content(title), facade.Facades.content(navigationIcon), composer, 0);
     }
 }

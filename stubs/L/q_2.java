@@ -5,6 +5,7 @@
 package L;
 
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     public static final x.H_2 a = new x.H_2(ButtonDefaults.INSTANCE.getContentPadding());
@@ -12,9 +13,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static p_2 a(long containerColor, O.p_2 composer) {
-        p_2 colors = new p_2(facade.Ui.buttonColors(containerColor, composer.composer, 0));
-        composer.sync();
+    public static p_2 a(long containerColor, Composer composer) {
+        p_2 colors = new p_2(facade.Ui.buttonColors(containerColor, composer, 0));
         return colors;
     }
 }

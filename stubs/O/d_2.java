@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
@@ -30,43 +31,38 @@ public final class d_2 {
         return new b0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static k2.c_2 x(p_2 composer) {
-        k2.c_2 scope = k2.c_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
-        composer.sync();
+    public static k2.c_2 x(Composer composer) {
+        k2.c_2 scope = k2.c_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
         return scope;
     }
 
-    public static int D(p_2 composer) {
-        return composer.composer.getCompoundKeyHash();
+    public static int D(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void R(p_2 composer, y0.h_2 setter, Object value) {
+    public static void R(Composer composer, Function2 setter, Object value) {
         Object real = facade.Facades.unwrap(value);
-        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), real)) {
-            composer.composer.updateRememberedValue(real);
-            composer.composer.apply(real, (Function2) setter.real);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
         }
-        composer.sync();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(p_2 composer, V1.e_2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.composer, 0);
-        composer.sync();
+    public static void e(Composer composer, V1.e_2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(ProvidedValue<?> value, Object content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, facade.Facades.content(content), composer.composer, changed & 0x70);
-        composer.sync();
+    public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, facade.Facades.content(content), composer, changed & 0x70);
     }
 
     /** collectAsState of a state flow (the empty coroutine context) */
     @SuppressWarnings("unchecked")
-    public static V0 u(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
-        V0 state = V0.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
-        composer.sync();
+    public static V0 u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        V0 state = V0.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         return state;
     }
 

@@ -15,19 +15,17 @@ public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, V1.e_2 block, O.p_2 composer) {
-        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, facade.Facades.content(block), composer.composer, 0));
-        composer.sync();
+    public static a_2 b(int key, V1.e_2 block, Composer composer) {
+        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, facade.Facades.content(block), composer, 0));
         return lambda;
     }
 
-    public static a_2 b(int key, V1.f block, O.p_2 composer) {
+    public static a_2 b(int key, V1.f block, Composer composer) {
         kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> content = (scope, real, changed) -> {
-            block.a(facade.Facades.scope(scope), new O.p_2(real), changed);
+            block.a(facade.Facades.scope(scope), real, changed);
             return Unit.INSTANCE;
         };
-        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.composer, 0));
-        composer.sync();
+        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 0));
         return lambda;
     }
 }

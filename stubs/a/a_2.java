@@ -9,6 +9,7 @@ package a;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.util.Preconditions;
+import androidx.compose.runtime.Composer;
 
 import java.io.Closeable;
 
@@ -31,9 +32,8 @@ public final class a_2 {
         Preconditions.checkNotNull(value, message);
     }
 
-    public static l0.b_2 U(int id, int changed, O.p_2 composer) {
-        l0.b_2 painter = new l0.b_2(PainterResources_androidKt.painterResource(id, composer.composer, changed & 0xe));
-        composer.sync();
+    public static l0.b_2 U(int id, int changed, Composer composer) {
+        l0.b_2 painter = new l0.b_2(PainterResources_androidKt.painterResource(id, composer, changed & 0xe));
         return painter;
     }
 

@@ -3,6 +3,7 @@ package a0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -12,9 +13,8 @@ public final class a_2 {
         return q_2.of(q_2.real(first).then(q_2.real(second)));
     }
 
-    public static q_2 c(O.p_2 composer, Modifier modifier) {
-        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer.composer, q_2.real(modifier)));
-        composer.sync();
+    public static q_2 c(Composer composer, Modifier modifier) {
+        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
         return result;
     }
 }

@@ -6,6 +6,7 @@ package composition;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
@@ -17,13 +18,12 @@ public final class ComposeUtils {
 
     /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void set(Composer composer, nodes.NodeSetter setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         Object real = facade.Facades.unwrap(value);
-        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), real)) {
-            composer.composer.updateRememberedValue(real);
-            composer.composer.apply(real, (Function2) setter.real);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
         }
-        composer.sync();
     }
 
     public static MutableStateHolder mutableStateOf(Object value, EmptyState policy) {
@@ -32,7 +32,6 @@ public final class ComposeUtils {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LaunchedEffect(Composer composer, functions.Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.composer, 0);
-        composer.sync();
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 }

@@ -1,11 +1,12 @@
 /*
- * Stands for the type of Composer.Empty (see ComposerStates.EmptyMarker) and, under the same name,
+ * Stands for the type of Composer.Empty (see Composer.Companion.getEmpty()) and, under the same name,
  * a snapshot mutation policy: structuralEquality is structuralEqualityPolicy.
  */
 package composition;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyState {
     public static final EmptyState structuralEquality = new EmptyState(SnapshotStateKt.structuralEqualityPolicy());

@@ -7,10 +7,9 @@ package decor;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import composition.Composer;
 
 import uicore.Modifier;
 
@@ -27,8 +26,7 @@ public final class Decorations {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
-        composer.sync();
+        ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
         return state;
     }
 }

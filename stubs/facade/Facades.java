@@ -15,21 +15,18 @@ public final class Facades {
     }
 
     /**
-     * The block of a composable lambda that the code creates: the app's content (V1.e_2) and the Java
-     * navigation destinations (a Function4 over the façade types: scope r.h_2, entry
-     * z1.NavBackStackEntry, composer O.p_2) get the real arguments wrapped; a Kotlin block, written
-     * against the real types, is used as it is.
+     * The block of a composable lambda that the code creates: the Java navigation destinations and
+     * scoped content (a Function3/Function4 over the façade types: scope r.h_2, entry
+     * z1.NavBackStackEntry) get the real scope and entry wrapped; any other block (the app's content,
+     * a Kotlin block) is used as it is.
      */
     @SuppressWarnings("unchecked")
     public static Object lambda(Object block) {
-        if (block instanceof V1.e_2) {
-            return content(block);
-        }
         if (block instanceof V1.f) {
             // content with a receiver or parameter: a lazy list's item, a Scaffold's padding
             V1.f scoped = (V1.f) block;
             return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
-                scoped.a(scope(scope), new O.p_2(composer), changed);
+                scoped.a(scope(scope), composer, changed);
                 return Unit.INSTANCE;
             };
         }
@@ -40,18 +37,10 @@ public final class Facades {
             return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
                 if (index instanceof androidx.navigation.NavBackStackEntry) {
                     item.d(new r.h_2((androidx.compose.animation.AnimatedContentScope) scope),
-                            new z1.NavBackStackEntry((androidx.navigation.NavBackStackEntry) index), new O.p_2(composer), changed);
+                            new z1.NavBackStackEntry((androidx.navigation.NavBackStackEntry) index), composer, changed);
                 } else {
-                    item.d(scope(scope), index, new O.p_2(composer), changed);
+                    item.d(scope(scope), index, composer, changed);
                 }
-                return Unit.INSTANCE;
-            };
-        }
-        if (block instanceof F2.e_2) {
-            // the other version's content, taking N.p_2
-            F2.e_2 other = (F2.e_2) block;
-            return (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                other.b(new N.p_2(composer), changed);
                 return Unit.INSTANCE;
             };
         }
@@ -60,20 +49,20 @@ public final class Facades {
             F2.f_2 other = (F2.f_2) block;
             return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 other.a(scope instanceof androidx.compose.foundation.layout.RowScope
-                        ? new w.N_2((androidx.compose.foundation.layout.RowScope) scope) : scope(scope), new N.p_2(composer), changed);
+                        ? new w.N_2((androidx.compose.foundation.layout.RowScope) scope) : scope(scope), composer, changed);
                 return Unit.INSTANCE;
             };
         }
         if (block instanceof F2.g_2) {
             // the other version's navigation destinations (scope q.g_2, entry z1.h_2) and lazy list
-            // items (scope y.c_2, index), composer N.p_2
+            // items (scope y.c_2, index)
             F2.g_2 other = (F2.g_2) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (scope, second, composer, changed) -> {
                 if (scope instanceof androidx.compose.animation.AnimatedContentScope) {
                     other.d(new q.g_2((androidx.compose.animation.AnimatedContentScope) scope),
-                            new z1.h_2((androidx.navigation.NavBackStackEntry) second), new N.p_2(composer), changed);
+                            new z1.h_2((androidx.navigation.NavBackStackEntry) second), composer, changed);
                 } else {
-                    other.d(scope(scope), second, new N.p_2(composer), changed);
+                    other.d(scope(scope), second, composer, changed);
                 }
                 return Unit.INSTANCE;
             };
@@ -83,7 +72,7 @@ public final class Facades {
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
             return (kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit>)
                     (scope, entry, composer, changed) -> {
-                        destination.invoke(new r.h_2(scope), new z1.NavBackStackEntry(entry), new O.p_2(composer), changed);
+                        destination.invoke(new r.h_2(scope), new z1.NavBackStackEntry(entry), composer, changed);
                         return Unit.INSTANCE;
                     };
         }
@@ -104,19 +93,9 @@ public final class Facades {
         return scope;
     }
 
-    /** The app's composable content (V1.e_2 taking O.p_2) as a real composable lambda. */
+    /** The app's composable content (a V1.e_2 is a Function2 over the composer) as a real composable lambda. */
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Unit> content(Object content) {
-        if (content == null) {
-            return null;
-        }
-        if (content instanceof V1.e_2) {
-            V1.e_2 block = (V1.e_2) content;
-            return (composer, changed) -> {
-                block.b(new O.p_2(composer), changed);
-                return Unit.INSTANCE;
-            };
-        }
         return (Function2<Composer, Integer, Unit>) unwrap(content);
     }
 }

@@ -7,23 +7,27 @@
  */
 package helpers;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
     public static Object rememberWithKey(Composer composer, boolean isNode, int key) {
-        composer.endGroup(isNode);
-        composer.startReplaceableGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateNodeKey(int hash, Composer composer, int value, nodes.NodeSetter setter) {
-        composer.composer.updateRememberedValue(hash);
-        composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter.real);
-        composer.sync();
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 
     public static String buildSavingsLabel(String prefix, int value, String suffix) {

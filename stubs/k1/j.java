@@ -7,6 +7,7 @@ package k1;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -17,12 +18,11 @@ public final class j {
     private j() {
     }
 
-    public static void b(Modifier modifier, Function1 onDraw, O.p_2 composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(q_2.real(modifier), scope -> {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
-        }, composer.composer, changed & 0xe);
-        composer.sync();
+        }, composer, changed & 0xe);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class j {
      * verticalArrangement and contentPadding (null where defaults bits 2 and 4 are set), the rest
      * take their defaults.
      */
-    public static void e(int changed, int defaults, O.p_2 composer, Function1 content, Object state, Modifier modifier,
+    public static void e(int changed, int defaults, Composer composer, Function1 content, Object state, Modifier modifier,
             Object horizontalAlignment, Object verticalArrangement, x.H_2 contentPadding, Object flingBehavior,
             boolean reverseLayout) {
         facade.Ui.lazyColumn(q_2.real(modifier), contentPadding == null ? null : contentPadding.real,
@@ -39,7 +39,6 @@ public final class j {
                 scope -> {
                     content.invoke(new y.f(scope));
                     return Unit.INSTANCE;
-                }, composer.composer, 0);
-        composer.sync();
+                }, composer, 0);
     }
 }

@@ -3,10 +3,9 @@ package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import composition.Composer;
 
 import uicore.Modifier;
 
@@ -15,8 +14,7 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer(q_2.real(modifier), composer.composer, 0);
-        composer.sync();
+        SpacerKt.Spacer(q_2.real(modifier), composer, 0);
     }
 
     public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {

@@ -2,14 +2,14 @@
 package m0;
 
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static I c(f image, O.p_2 composer) {
-        I painter = new I(VectorPainterKt.rememberVectorPainter(image.real, composer.composer, 0));
-        composer.sync();
+    public static I c(f image, Composer composer) {
+        I painter = new I(VectorPainterKt.rememberVectorPainter(image.real, composer, 0));
         return painter;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -24,18 +25,16 @@ public final class c_2 {
     }
 
     public static void a(Object painter, String contentDescription, Modifier modifier, a0.d_2 alignment, w0.I contentScale,
-            float alpha, O.p_2 composer, int changed, int mask) {
+            float alpha, Composer composer, int changed, int mask) {
         ImageKt.Image((Painter) facade.Facades.unwrap(painter), contentDescription, q_2.real(modifier),
                 (mask & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment.real,
                 (mask & 16) != 0 || contentScale == null ? ContentScale.Companion.getFit() : contentScale.real,
-                (mask & 32) != 0 ? 1f : alpha, null, composer.composer, 0, 0);
-        composer.sync();
+                (mask & 32) != 0 ? 1f : alpha, null, composer, 0, 0);
     }
 
     /** The pressed state as the app reads it, a read-only O.b0_2. */
-    public static O.b0_2 f(w.k_2 interactionSource, O.p_2 composer) {
-        State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(interactionSource.source, composer.composer, 0);
-        composer.sync();
+    public static O.b0_2 f(w.k_2 interactionSource, Composer composer) {
+        State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(interactionSource.source, composer, 0);
         return new O.b0_2(new MutableState<Object>() {
             @Override
             public Object getValue() {

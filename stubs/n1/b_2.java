@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -24,9 +25,8 @@ public final class b_2 {
         return q_2.of(WindowInsetsPaddingKt.windowInsetsPadding(q_2.real(modifier), insets));
     }
 
-    public static WindowInsets w(O.p_2 composer) {
-        WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer.composer, 6);
-        composer.sync();
+    public static WindowInsets w(Composer composer) {
+        WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
         return insets;
     }
 }

@@ -7,6 +7,7 @@
 package q0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     public static m0.f b;
@@ -23,9 +24,8 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static String K(int id, O.p_2 composer) {
-        String text = StringResources_androidKt.stringResource(id, composer.composer, 0);
-        composer.sync();
+    public static String K(int id, Composer composer) {
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
         return text;
     }
 }

@@ -6,18 +6,16 @@
 package resources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
-
-import composition.Composer;
 
 public final class SettingsIconCache {
     private SettingsIconCache() {
     }
 
     public static String stringResource(int id, Composer composer) {
-        String text = StringResources_androidKt.stringResource(id, composer.composer, 0);
-        composer.sync();
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
         return text;
     }
 

@@ -14,23 +14,22 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static InfiniteTransition k(int changed, O.p_2 composer) {
+    public static InfiniteTransition k(int changed, Composer composer) {
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition",
-                composer.composer, 0, 0);
-        composer.sync();
+                composer, 0, 0);
         return transition;
     }
 
     public static F_2 d(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec<Float> animationSpec,
-            O.p_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         F_2 state = new F_2(InfiniteTransitionKt.animateFloat(transition, 0f, targetValue, animationSpec,
-                "FloatAnimation", composer.composer, 0, 0));
-        composer.sync();
+                "FloatAnimation", composer, 0, 0));
         return state;
     }
 

@@ -4,13 +4,14 @@
  */
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static O.V0 a(float targetValue, Object animationSpec, O.p_2 composer, int changed, int mask) {
-        O.V0 state = O.V0.of(facade.Ui.floatAsState(targetValue, composer.composer, 0));
-        composer.sync();
+    public static O.V0 a(float targetValue, Object animationSpec, Composer composer, int changed, int mask) {
+        O.V0 state = O.V0.of(facade.Ui.floatAsState(targetValue, composer, 0));
         return state;
     }
 }

@@ -3,6 +3,7 @@ package t;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 import kotlin.Unit;
@@ -31,10 +32,10 @@ public final class O_2 implements V1.e_2 {
 
     @Override
     public Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Alignment realAlignment = alignment == null ? Alignment.Companion.getCenter() : alignment.real;
         ImageKt.Image(painter.real, contentDescription, q_2.real(modifier), realAlignment,
-                contentScale == null ? w0.i_2.a.real : contentScale.real, alpha, null, composer.composer,
+                contentScale == null ? w0.i_2.a.real : contentScale.real, alpha, null, composer,
                 O.d_2.V(changed | 1), defaults & ~0x38);
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
-import composition.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
@@ -37,7 +37,6 @@ public final class TextFields {
                 (defaults & 0x100) == 0 && singleLine,
                 (defaults & 0x800) != 0 || visualTransformation == null ? null : (VisualTransformation) visualTransformation.unwrap(),
                 (defaults & 0x4000) != 0 || cursorBrush == null ? null : (Brush) cursorBrush.real,
-                composer.composer, 0);
-        composer.sync();
+                composer, 0);
     }
 }

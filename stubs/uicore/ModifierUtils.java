@@ -3,6 +3,7 @@ package uicore;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -10,9 +11,8 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier materialize(composition.Composer composer, androidx.compose.ui.Modifier modifier) {
-        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer.composer, q_2.real(modifier)));
-        composer.sync();
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        q_2 result = q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
         return result;
     }
 

@@ -5,6 +5,9 @@
  */
 package util;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class Helpers {
     private Helpers() {
     }
@@ -17,7 +20,7 @@ public final class Helpers {
         return B1.d_2.q(prefix, first, middle, second, suffix);
     }
 
-    public static void updateCompositeKeyHash(int hash, O.p_2 composer, int value, y0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         B1.d_2.s(hash, composer, value, setter);
     }
 }

@@ -5,10 +5,9 @@
 package widgets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import composition.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,6 @@ public final class IconButtons {
             onClick.invoke();
             return Unit.INSTANCE;
         }, (defaults & 2) != 0 ? Modifier.Companion : q_2.real(modifier), (defaults & 4) != 0 || enabled,
-                facade.Facades.content(content), composer.composer, 0);
-        composer.sync();
+                facade.Facades.content(content), composer, 0);
     }
 }

@@ -6,10 +6,9 @@
 package widgets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import composition.Composer;
 
 public final class ProgressIndicator {
     private ProgressIndicator() {
@@ -17,7 +16,6 @@ public final class ProgressIndicator {
 
     public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        facade.Ui.circularProgress(q_2.real(modifier), color, strokeWidth, composer.composer, 0);
-        composer.sync();
+        facade.Ui.circularProgress(q_2.real(modifier), color, strokeWidth, composer, 0);
     }
 }

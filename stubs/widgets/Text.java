@@ -6,10 +6,9 @@
 package widgets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import composition.Composer;
 
 import textstyle.FontWeight;
 
@@ -30,7 +29,6 @@ public final class Text {
                 (defaults & 0x1000) != 0 || softWrap,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x4000) != 0 ? 1 : minLines,
-                composer.composer, 0, 0);
-        composer.sync();
+                composer, 0, 0);
     }
 }

@@ -7,6 +7,7 @@ package x;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -14,9 +15,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(O.p_2 composer, Modifier modifier) {
-        SpacerKt.Spacer(q_2.real(modifier), composer.composer, 0);
-        composer.sync();
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(q_2.real(modifier), composer, 0);
     }
 
     public static q_2 e(Modifier modifier) {

@@ -6,6 +6,7 @@ package x;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import a0.q_2;
 
@@ -17,8 +18,7 @@ public final class n_2 {
         return new w0.F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
-    public static void a(Modifier modifier, O.p_2 composer, int changed) {
-        BoxKt.Box(q_2.real(modifier), composer.composer, changed & 0xe);
-        composer.sync();
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(q_2.real(modifier), composer, changed & 0xe);
     }
 }

@@ -73,7 +73,7 @@ fun HomeContent(
             exitFlagLabel?.let { I1.h_2(it.first, it.second) }, onExitClick, busy, plan, signedIn, remaining,
             message, ownIp?.info(), exitIp?.info(), starting, compact, onConnect, onServers, onAccount,
             onSettings, onSplitTunneling, onLogs, onReport, onAbout, onPrivacy, onQuit,
-            O.p_2(currentComposer), 0,
+            currentComposer, 0,
         )
         if (nativeAvailable) {
             Column(Modifier.align(Alignment.BottomCenter)) {
@@ -100,6 +100,6 @@ fun UpdateDialog(state: UpdateState, latest: String, onUpdate: () -> Any?, onDis
                 return Unit
             }
         },
-        O.p_2(currentComposer), 0,
+        currentComposer, 0,
     )
 }

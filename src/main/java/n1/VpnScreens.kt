@@ -316,11 +316,10 @@ abstract class VpnScreens {
          * first.
          */
         @JvmStatic
-        fun ActionButton(changed: Int, composer: O.p_2, onClick: () -> Any?, text: String, highlighted: Boolean) {
+        fun ActionButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Any?, text: String, highlighted: Boolean) {
             @Suppress("UNCHECKED_CAST")
             val row = (@Composable { ExitRow(text, highlighted) { onClick.invoke() } }) as (androidx.compose.runtime.Composer, Int) -> Unit
-            row(composer.composer, 0)
-            composer.sync()
+            row(composer, 0)
         }
 
         @JvmStatic

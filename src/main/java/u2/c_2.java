@@ -6,6 +6,7 @@ import app.ui.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 implements V1.e_2 {
     public final ThemeMode selectedMode;
@@ -24,7 +25,7 @@ public final class c_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        RefreshResult.ThemePicker(selectedMode, onSelect, onBack, (O.p_2) composerArg, O.d_2.V(changed | 1));
+        RefreshResult.ThemePicker(selectedMode, onSelect, onBack, (Composer) composerArg, O.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

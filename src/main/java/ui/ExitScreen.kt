@@ -36,11 +36,10 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
 }
 
 /** ExitScreen as the other version's Java handler (app.vpn.tasks.ConnectionAction) draws it: mode is a ThemeMode. */
-fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: (Any?) -> Any?, composer: N.p_2, changed: Int) {
+fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: (Any?) -> Any?, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { ExitScreen(navController, app, mode as ThemeMode?) { onTheme.invoke(it) } }
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(composer.composer, changed)
-    composer.sync()
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 /**
@@ -68,7 +67,7 @@ fun isDateExpired(date: String?): Boolean {
 }
 
 /** The other version's server picker, as its Java route bodies call it: draws app.servers.ServerSelectScreen. */
-fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: N.p_2, changed: Int) {
+fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Composer, changed: Int) {
     app.servers.ServerSelectScreen.ServerSelect(
         servers, server,
         object : (Any?) -> Any? {
@@ -77,7 +76,6 @@ fun ServerPickerScreen(servers: java.util.ArrayList<*>, server: Server?, onSelec
         object : () -> Any? {
             override fun invoke(): Any? = onBack.invoke()
         },
-        O.p_2(composer.composer), changed,
+        composer, changed,
     )
-    composer.sync()
 }

@@ -3,6 +3,7 @@ package v2;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 implements V1.e_2 {
     public final boolean selected;
@@ -15,9 +16,9 @@ public final class h_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = server == null ? "" : server.getFlag() + "  " + server.getLabelText();
             L.K1_2.b(selected ? label + "  \u2713" : label, androidx.compose.foundation.layout.b_2.d(a0.n_2.a, 16), 0L,

@@ -3,6 +3,7 @@ package w2;
 
 import app.ui.theme.AppPalette;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class f implements V1.e_2 {
     public final int kind;
@@ -15,9 +16,9 @@ public final class f implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.K1_2.b("\u2190", null, palette.textPrimary, D1.f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131058);

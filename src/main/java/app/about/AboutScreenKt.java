@@ -22,6 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AboutScreenKt {
     public static final long brandColor = h0.G_2.d(4294279936L);
@@ -34,21 +39,21 @@ public abstract class AboutScreenKt {
      */
     public static final List<I1.h_2> socialLinks = J1.n_2.Q(new I1.h_2[]{new I1.h_2("telegram", "https://t.me/AcmeSupport"), new I1.h_2("x", "https://x.com/AcmeVPN"), new I1.h_2("instagram", "https://www.instagram.com/acmevpn/"), new I1.h_2("whatsapp", "https://www.whatsapp.com/channel/ACME_CHANNEL_ID")});
 
-    public static final void AboutScreen(Function0 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, O.p_2 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, Composer composer, int changed) {
         a0.h_2 alignTop = a0.b_2.m;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1540720969);
+        composer.startRestartGroup(-1540720969);
         // Each argument gets its own flag pair: 4 or 2 for onBack, 32 or 16 for vForVpn, 256 or
         // 128 for lastUpdate, 2048 or 1024 for useAltLogo. Flags already present in changed are
         // kept.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.g(vForVpn) ? 32 : 16) | (composer.f(lastUpdate) ? 256 : 128) | (composer.g(useAltLogo) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(vForVpn) ? 32 : 16) | (composer.changed(lastUpdate) ? 256 : 128) | (composer.changed(useAltLogo) ? 2048 : 1024);
         // 1171 is 1024 + 128 + 16 + 2 + 1 and 1170 drops the 1. The skip branch needs bits 2, 16,
         // 128 and 1024 all set, from the ternaries or from changed, and bit 0 clear. A fifth
         // parameter would need its own pair added to both constants.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppPalette palette = AppColors.currentPalette(composer);
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             a0.q_2 rootModifier = x.c_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, palette.background, h0.G_2.a_3));
@@ -58,28 +63,28 @@ public abstract class AboutScreenKt {
             // Every layout node below follows the same order: read the key hash and locals,
             // materialize the modifier, create or reuse the node, then set the measure policy,
             // locals, key hash and modifier.
-            int rootKeyHash = composer.P_3;
-            O.m0_2 rootLocals = composer.m();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 rootMaterialized = a0.a_2.c(composer, rootModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasurePolicy, rootPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, rootLocals);
-            y0.h_2 setKeyHash = y0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the creating pass or when it differs from the value
             // last read back.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 B1.d_2.s(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, rootMaterialized);
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float small = 4;
@@ -88,25 +93,25 @@ public abstract class AboutScreenKt {
             a0.h_2 centerVertically = a0.b_2.n;
             x.b_2 arrangementStart = x.j.a;
             x.M_2 barPolicy = x.L_2.a(arrangementStart, centerVertically, composer, 48);
-            int barKeyHash = composer.P_3;
-            O.m0_2 barLocals = composer.m();
+            int barKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 barMaterialized = a0.a_2.c(composer, barModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, barPolicy);
             O.d_2.R(composer, setLocals, barLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 B1.d_2.s(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, barMaterialized);
             // dirty & 14 passes only onBack's flag bits on to the back button.
             L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new AppBarContent(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
             K1_2.b(q0.c_2.K(2131558427, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.endNode();
             // Scrollable content column
             a0.q_2 scrollModifier = n1.b_2.A(fillMaxSize, n1.b_2.w(composer));
             float medium = 16;
@@ -114,51 +119,51 @@ public abstract class AboutScreenKt {
             a0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, medium, gap);
             a0.g_2 centerHorizontally = a0.b_2.q;
             x.s_2 contentPolicy = x.q_2.a(arrangementTop, centerHorizontally, composer, 48);
-            int contentKeyHash = composer.P_3;
-            O.m0_2 contentLocals = composer.m();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 contentMaterialized = a0.a_2.c(composer, contentModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, contentPolicy);
             O.d_2.R(composer, setLocals, contentLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 B1.d_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, contentMaterialized);
-            composer.U(985623215);
-            boolean contextChanged = composer.h(context);
-            Object logoAction = composer.K();
-            O.V_2 empty = O.l_2.a;
+            composer.startReplaceGroup(985623215);
+            boolean contextChanged = composer.changedInstance(context);
+            Object logoAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when the context check reports a change or the slot
             // still holds the empty marker. Otherwise the stored instance is reused, so the
             // clickable keeps the same action object between passes.
             if (contextChanged || logoAction == empty) {
                 logoAction = new ExternalAction(context, 1);
-                composer.e0(logoAction);
+                composer.updateRememberedValue(logoAction);
             }
             Function0 onLogoClick = (Function0) logoAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 logoClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onLogoClick, 7);
             float tiny = 6;
             a0.q_2 logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.d(logoClickable, tiny), "about-logo");
             x.s_2 logoPolicy = x.q_2.a(arrangementTop, centerHorizontally, composer, 48);
-            int logoKeyHash = composer.P_3;
-            O.m0_2 logoLocals = composer.m();
+            int logoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 logoMaterialized = a0.a_2.c(composer, logoModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, logoPolicy);
             O.d_2.R(composer, setLocals, logoLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), logoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                 B1.d_2.s(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, logoMaterialized);
@@ -167,20 +172,20 @@ public abstract class AboutScreenKt {
             // Both branches open a group with a distinct key and close it before the shared column
             // close, so switching vForVpn swaps groups instead of mixing slots.
             if (vForVpn) {
-                composer.U(2001172506);
+                composer.startReplaceGroup(2001172506);
                 x.M_2 titlePolicy = x.L_2.a(arrangementStart, alignTop, composer, 0);
-                int titleKeyHash = composer.P_3;
-                O.m0_2 titleLocals = composer.m();
+                int titleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 a0.q_2 titleMaterialized = a0.a_2.c(composer, modifier);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 O.d_2.R(composer, setMeasurePolicy, titlePolicy);
                 O.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     B1.d_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 O.d_2.R(composer, setModifier, titleMaterialized);
@@ -191,57 +196,57 @@ public abstract class AboutScreenKt {
                 // different color.
                 K1_2.b("V FOR ", null, titleColor, titleSize, titleWeight, D1.f.z(1), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                 K1_2.b("VPN", null, AppColors.darkBackground, D1.f.z(20), titleWeight, D1.f.z(1), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(2001181141);
+                composer.startReplaceGroup(2001181141);
                 long titleSize = D1.f.z(20);
                 M0.k_2 titleWeight = M0.k_2.i;
                 long letterSpacing = D1.f.z(1);
                 K1_2.b("Acme VPN", null, brandColor, titleSize, titleWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String tagline = q0.c_2.K(2131558428, composer);
             long taglineColor = palette.textSecondary;
             long taglineSize = D1.f.z(14);
             K1_2.b(tagline, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, tiny, 5), taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             sectionHeader("Partners", composer, 6);
-            composer.U(985655376);
+            composer.startReplaceGroup(985655376);
             for (AboutRow row : partners) {
                 int logoRes = companyLogoRes(row.name, useAltLogo);
-                composer.U(2001193695);
+                composer.startReplaceGroup(2001193695);
                 // The cached action is keyed on both the context and the row, so each row keeps
                 // its own action and a changed row rebuilds it.
-                boolean keysChanged = composer.h(context) | composer.f(row);
-                Object cached = composer.K();
+                boolean keysChanged = composer.changedInstance(context) | composer.changed(row);
+                Object cached = composer.rememberedValue();
                 if (keysChanged || cached == empty) {
                     cached = new OpenLinkAction(row, context, 0);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onRowClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             sectionHeader("Part of Acme Group", composer, 6);
-            composer.U(985659568);
+            composer.startReplaceGroup(985659568);
             for (AboutRow row : groupCompanies) {
                 int logoRes = companyLogoRes(row.name, useAltLogo);
-                composer.U(2001197887);
-                boolean keysChanged = composer.h(context) | composer.f(row);
-                Object cached = composer.K();
+                composer.startReplaceGroup(2001197887);
+                boolean keysChanged = composer.changedInstance(context) | composer.changed(row);
+                Object cached = composer.rememberedValue();
                 if (keysChanged || cached == empty) {
                     // This loop passes 1 as the last argument where the partners loop passes 0.
                     // The two lists are not interchangeable without checking that value.
                     cached = new OpenLinkAction(row, context, 1);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onRowClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String followLabel = q0.c_2.K(2131558468, composer);
             long followColor = palette.textMuted;
             long followSize = D1.f.z(11);
@@ -252,25 +257,25 @@ public abstract class AboutScreenKt {
             x.g_2 iconSpacing = new x.g_2(medium);
             a0.q_2 followModifier = androidx.compose.ui.platform.a_2.a(modifier, "follow-us");
             x.M_2 followPolicy = x.L_2.a(iconSpacing, alignTop, composer, 6);
-            int followKeyHash = composer.P_3;
-            O.m0_2 followLocals = composer.m();
+            int followKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 followMaterialized = a0.a_2.c(composer, followModifier);
-            y0.j.c.getClass();
-            y0.n_2 followFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(followFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 followFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(followFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, followPolicy);
-            O.d_2.R(composer, y0.i_2.d, followLocals);
-            y0.h_2 followSetKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), followKeyHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
+            Function2 followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followKeyHash)) {
                 B1.d_2.s(followKeyHash, composer, followKeyHash, followSetKeyHash);
             }
-            O.d_2.R(composer, y0.i_2.c, followMaterialized);
-            composer.U(2001210256);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), followMaterialized);
+            composer.startReplaceGroup(2001210256);
             for (I1.h_2 link : socialLinks) {
                 String id = (String) link.d;
                 String url = (String) link.e;
@@ -278,22 +283,22 @@ public abstract class AboutScreenKt {
                 // The corner value 14 is half of the 28 size, which matches the circle that
                 // socialIcon draws into the same 28-unit square.
                 a0.q_2 iconModifier = D1.f.o(androidx.compose.foundation.layout.c_2.i(modifier, 28), C.e_2.a(14));
-                composer.U(1332313660);
+                composer.startReplaceGroup(1332313660);
                 // The key is the URL and the context, not the id, so two entries sharing a URL
                 // still get separate cache slots inside their own groups.
-                boolean linkChanged = composer.h(context) | composer.f(url);
-                Object linkAction = composer.K();
+                boolean linkChanged = composer.changedInstance(context) | composer.changed(url);
+                Object linkAction = composer.rememberedValue();
                 if (linkChanged || linkAction == empty) {
                     linkAction = new OpenLinkAction(url, 1, context);
-                    composer.e0(linkAction);
+                    composer.updateRememberedValue(linkAction);
                 }
                 Function0 onLinkClick = (Function0) linkAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The tag is per link, for example "follow-telegram" for the first entry.
                 n.c_2.a(icon, id, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(iconModifier, false, null, onLinkClick, 7), "follow-".concat(id)), null, null, 0.0F, composer, 8, 120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             String lastUpdateText;
             // lastUpdate.d must hold a Number of epoch milliseconds, or the cast throws
@@ -305,29 +310,29 @@ public abstract class AboutScreenKt {
             } else {
                 lastUpdateText = null;
             }
-            composer.U(985686316);
+            composer.startReplaceGroup(985686316);
             // A null lastUpdate falls back to a string resource, so the status line is never
             // empty.
             String statusText = lastUpdateText == null ? q0.c_2.K(2131558552, composer) : lastUpdateText;
-            composer.p(false);
+            composer.endReplaceGroup();
             Object[] formatArgs = {statusText};
-            composer.k(AndroidCompositionLocals_androidKt.a);
+            composer.consume(AndroidCompositionLocals_androidKt.a);
             // The resource is formatted with exactly one argument, the status text.
-            K1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558482, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            K1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558482, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             long footerColor = palette.textHint;
             long footerSize = D1.f.z(11);
             K1_2.b("\u00a9 2026 Acme Group Ltd", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, 0.0F, 13), footerColor, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             long versionColor = palette.textHint;
             long versionSize = D1.f.z(11);
             K1_2.b("v0.1.48", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, small, 0.0F, gap, 5), versionColor, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures the original changed value, not dirty, so the next pass
             // recomputes the flags from scratch.
-            scope.d = new ToggleSectionContent(onBack, vForVpn, lastUpdate, useAltLogo, changed);
+            scope.updateScope((Function2) new ToggleSectionContent(onBack, vForVpn, lastUpdate, useAltLogo, changed));
         }
     }
 
@@ -369,10 +374,10 @@ public abstract class AboutScreenKt {
         openUrl(context, url);
     }
 
-    public static final void sectionHeader(String title, O.p_2 composer, int changed) {
-        composer.W(407965687);
-        // Callers pass 6, and 6 & 3 = 2, so the body runs only when composer.B() returns false.
-        if ((changed & 3) != 2 || !composer.B()) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(407965687);
+        // Callers pass 6, and 6 & 3 = 2, so the body runs only when composer.getSkipping() returns false.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Locale.ROOT keeps uppercasing the same on every device, for example under a Turkish
             // locale "i" does not turn into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -382,20 +387,20 @@ public abstract class AboutScreenKt {
             long spacing = D1.f.z(1);
             K1_2.b(upperCase, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 10, 14, 0.0F, 4, 4), color, size, null, spacing, null, 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130928);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentCall(title, changed, 0);
+            scope.updateScope((Function2) new TextContentCall(title, changed, 0));
         }
     }
 
-    public static final void companyItem(int logoRes, AboutRow row, Function0 onClick, O.p_2 composer, int changed) {
-        composer.W(-1556640547);
-        int dirty = changed | (composer.d(logoRes) ? 4 : 2) | (composer.f(row) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+    public static final void companyItem(int logoRes, AboutRow row, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1556640547);
+        int dirty = changed | (composer.changed(logoRes) ? 4 : 2) | (composer.changed(row) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 147 is 128 + 16 + 2 + 1, which covers the three argument flag pairs plus bit 0, the same
         // scheme as in AboutScreen.
-        if ((dirty & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             AppPalette palette = AppColors.currentPalette(composer);
             a0.q_2 clickable = androidx.compose.foundation.a_2.e(D1.f.o(androidx.compose.foundation.layout.c_2.a, C.e_2.a(8)), false, null, onClick, 7);
             float spacing = 10;
@@ -403,36 +408,36 @@ public abstract class AboutScreenKt {
             a0.h_2 centerVertically = a0.b_2.n;
             x.b_2 arrangementStart = x.j.a;
             x.M_2 rowPolicy = x.L_2.a(new x.g_2(spacing), centerVertically, composer, 54);
-            int keyHash = composer.P_3;
-            O.m0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialized = a0.a_2.c(composer, padded);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, rowPolicy);
-            O.d_2.R(composer, y0.i_2.d, locals);
-            y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B1.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            O.d_2.R(composer, y0.i_2.c, materialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 14 forwards only logoRes's flag bits to the painter lookup.
             n.c_2.a(a.a_2.U(logoRes, dirty & 14, composer), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 24), null, w0.i_2.a, 0.0F, composer, 25008, 104);
             K1_2.b(row.name, null, palette.textPrimary, D1.f.z(14), M0.k_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             K1_2.b(row.tagline, null, palette.textMuted, D1.f.z(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures all three arguments and the original changed value.
-            scope.d = new HeaderContent(logoRes, row, onClick, changed);
+            scope.updateScope((Function2) new HeaderContent(logoRes, row, onClick, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
@@ -43,7 +44,7 @@ public final class ActionContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         switch (kind) {
             case 0:

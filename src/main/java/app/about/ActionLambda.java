@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements V1.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ActionLambda implements V1.e_2 {
         switch (kind) {
             case 0: {
                 Function0 onClick = (Function0) captured;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.V(changedBits | 1);
                 ProfileScreen.UpgradeBanner(onClick, composer, changed);
@@ -33,7 +34,7 @@ public final class ActionLambda implements V1.e_2 {
             }
             case 1: {
                 Function0 onClick = (Function0) captured;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.V(changedBits | 1);
                 PricingScreenKt.trialBanner(onClick, composer, changed);
@@ -42,7 +43,7 @@ public final class ActionLambda implements V1.e_2 {
             // Every kind other than 0 or 1 lands here and shows captured as error text.
             default: {
                 String errorText = (String) captured;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.V(changedBits | 1);
                 PricingScreenKt.showError(errorText, composer, changed);

@@ -9,6 +9,7 @@ import app.ui.theme.ThemeMode;
 import xyz.symefen.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
@@ -32,19 +33,19 @@ public final class AppBarContent implements V1.e_2 {
         // id outside 0 to 3, negatives included, falls to default.
         switch (this.id) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                // This branch is taken only when the low two bits of obj2 equal 2 and B() returns
+                Composer composer = (Composer) obj;
+                // This branch is taken only when the low two bits of obj2 equal 2 and getSkipping() returns
                 // true. For example, 6 (binary 110) qualifies, but 7 (111) does not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textDim, composer, 48, 4);
                 }
                 return unit;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds the settings icon once and caches it for later calls.
                     m0.f settingsIcon = q0.c_2.b;
@@ -117,42 +118,42 @@ public final class AppBarContent implements V1.e_2 {
                 }
                 return unit;
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer4, 48, 4);
                 }
                 return unit;
             default:
-                O.p_2 composer5 = (O.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 MainActivity mainActivity = (MainActivity) obj3;
-                if ((intValue & 3) == 2 && composer5.B()) {
-                    composer5.P();
+                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.U(1192994783);
-                    Object remembered = composer5.K();
-                    // Preferences are read only when K() returns the O.l_2.a sentinel. Otherwise
+                    composer5.startReplaceGroup(1192994783);
+                    Object remembered = composer5.rememberedValue();
+                    // Preferences are read only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the earlier holder is reused and the stored mode is not read again.
-                    if (remembered == O.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Restores the saved theme mode, defaulting to night.
                         String mode = mainActivity.getSharedPreferences("symefen_theme", 0).getString("mode", null);
                         // Both null (key absent) and any unrecognised string map to NIGHT.
                         remembered = O.d_2.J(Intrinsics.areEqual(mode, "day") ? ThemeMode.DAY
                                 : Intrinsics.areEqual(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);
-                        composer5.e0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     O.b0_2 mutableStateHolder = (O.b0_2) remembered;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     // ThemeContent receives the same holder that is read here, so both use one
                     // shared theme mode.
                     AppTheme.apply((ThemeMode) mutableStateHolder.getValue(), W.f.b(-1296215717, new ThemeContent(mainActivity, mutableStateHolder), composer5), composer5, 48);

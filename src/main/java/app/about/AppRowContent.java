@@ -13,6 +13,11 @@ import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -36,76 +41,76 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
     public final Object d(Object o1, Object o2, Object o3, Object o4) {
         y.c_2 itemScope = (y.c_2) o1;
         int index = ((Number) o2).intValue();
-        O.p_2 composer = (O.p_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When the bits in 6 are unset, 4 or 2 is added from itemScope. When the bits in 0x30 are
         // unset, 32 or 16 is added from index. The body is skipped only when the bits in 0x93
-        // equal 146 (0x80 | 0x10 | 0x02) and composer.B() is true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-            composer.P();
+        // equal 146 (0x80 | 0x10 | 0x02) and composer.getSkipping() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within apps, or List.get throws.
             NamedItem app = (NamedItem) ((List) apps).get(index);
-            composer.U(-271105954);
+            composer.startReplaceGroup(-271105954);
             O.b0_2 selected = selectedPackages;
             // contains is both the checkbox state and a key for the cached toggle action.
             boolean contains = ((Set) selected.getValue()).contains(app.packageName);
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             a0.q_2 clipped = D1.f.o(fillWidth, C.e_2.a(spacing));
-            composer.U(-1671307695);
+            composer.startReplaceGroup(-1671307695);
             // contains, app, scope and context all key the cached action. If one were dropped, a
             // TogglePackageAction with a stale wasSelected or target package would be kept.
-            boolean changedInputs = composer.g(contains) | composer.f(app);
+            boolean changedInputs = composer.changed(contains) | composer.changed(app);
             k2.c_2 scope = this.scope;
-            boolean invalid = changedInputs | composer.h(scope) | composer.h(this.context);
-            Object cached = composer.K();
-            if (invalid || cached == O.l_2.a) {
+            boolean invalid = changedInputs | composer.changedInstance(scope) | composer.changedInstance(this.context);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 TogglePackageAction toggle = new TogglePackageAction(scope, selected, contains, app, this.context);
-                composer.e0(toggle);
+                composer.updateRememberedValue(toggle);
                 cached = toggle;
             }
             Function0 onToggle = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(clipped, false, null, onToggle,
                     7), 4, spacing);
             a0.h_2 verticalAlignment = a0.b_2.n;
             x.M_2 rowPolicy = x.L_2.a(x.j.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            O.m0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, rowLocals);
-            y0.h_2 setKeyHash = y0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // rowKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B1.d_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, rowMaterialized);
             long accent = SplitTunnelKt.AccentColor;
             long hintColor = AppColors.currentPalette(composer).textHint;
             long checkmarkColor = h0.r_2.g;
             // The theme defaults are read once here, and every color left as 16L takes its value
             // from them.
-            L.z_2 defaults = L.i0_2.f((L.F_2) composer.k(L.H_2.a));
+            L.z_2 defaults = L.i0_2.f(new L.F_2((ColorScheme) composer.consume(L.H_2.a)));
             long clearColor = h0.r_2.f_2;
             // Unspecified (16) colors fall back to the theme defaults
             long checkedCheckmark;
@@ -140,20 +145,20 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             a0.q_2 columnModifier = x.N_2.a();
             x.s_2 columnPolicy = x.q_2.a(x.j.c, a0.b_2.p, composer, 0);
-            int columnKey = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
-            composer.Y();
+            composer.startReusableNode();
             // The column reuses the row's nodeFactory and setters. Only its policy, locals and
             // modifier differ.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
             O.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             O.d_2.R(composer, setModifier, columnMaterialized);
@@ -161,8 +166,8 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
                     131026);
             K1_2.b(app.packageName, null, AppColors.currentPalette(composer).textSecondary, D1.f.z(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            composer.p(true);
-            composer.U(-2138809438);
+            composer.endNode();
+            composer.startReplaceGroup(-2138809438);
             // The extra label appears only when app.flagged is true, and otherwise nothing takes
             // its place.
             if (app.flagged) {
@@ -172,9 +177,9 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
                 long labelSpacing = D1.f.y(0.6);
                 K1_2.b(label, null, labelColor, labelSize, M0.k_2.i, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

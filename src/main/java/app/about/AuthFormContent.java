@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 calls loginForm with callback as V1.e_2; any other variant calls registerForm with
@@ -32,14 +33,14 @@ public final class AuthFormContent implements V1.e_2 {
         switch (this.variant) {
             case 0: {
                 V1.e_2 content = (V1.e_2) this.callback;
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PricingScreenKt.loginForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 V1.f content = (V1.f) this.callback;
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PricingScreenKt.registerForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.about;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one PricingScreenKt.passwordField call and replays them on each call to
@@ -37,7 +38,7 @@ public final class ButtonContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         // changedMask goes in with bit 0 forced on (6 becomes 7) before O.d_2.V, while
         // changedMask2 passes unchanged. flags is only cast, so a non-Number throws

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
@@ -28,7 +29,7 @@ public final class ComposeBlockWrapper implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only $changed gets bit 0 set. $defaults is passed through as given.
         int updatedChanged = O.d_2.V(this.$changed | 1);

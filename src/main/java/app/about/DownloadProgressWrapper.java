@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of ProfileScreen.ActionRow so the row can be redrawn with the same
@@ -23,7 +24,7 @@ public final class DownloadProgressWrapper implements V1.e_2 {
     // Recomposes the row with the captured arguments.
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is always forced on, and changedArg is ignored.
         int changed = O.d_2.V(changedBits | 1);

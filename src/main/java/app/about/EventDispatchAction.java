@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the home screen's gear menu: one VpnScreenKt.InfoCard per entry, in the order the
@@ -23,9 +24,9 @@ public final class EventDispatchAction implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.ui.theme.AppPalette palette = app.ui.theme.AppColors.current(composer);
             V1.e_2[] icons = {new PersonIconContent(palette.textSecondary), NavIconContent.doorIcon,
@@ -40,17 +41,17 @@ public final class EventDispatchAction implements V1.e_2 {
             for (int index = 0; index < icons.length; index++) {
                 Function0 action = this.actions[index];
                 O.b0_2 expanded = this.menuExpanded;
-                composer.U(-1519301214 + index);
-                boolean actionChanged = composer.h(action);
-                Object clickSlot = composer.K();
-                if (actionChanged || clickSlot == O.l_2.a) {
+                composer.startReplaceGroup(-1519301214 + index);
+                boolean actionChanged = composer.changedInstance(action);
+                Object clickSlot = composer.rememberedValue();
+                if (actionChanged || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = (Function0) () -> {
                         VpnScreenKt.setFlag(expanded, false);
                         return action.invoke();
                     };
-                    composer.e0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 // The quit entry keeps the quit colour of the button on the screen.
                 VpnScreenKt.InfoCard(icons[index], titles[index], index == 7 ? VpnScreenKt.quitColor : 0L,
                         tags[index], (Function0) clickSlot, composer, 0, index == 7 ? 0 : 4);

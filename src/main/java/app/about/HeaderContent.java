@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
@@ -37,7 +38,7 @@ public final class HeaderContent implements V1.e_2 {
                 {
                     AboutRow row = (AboutRow) this.first;
                     Function0 onClick = (Function0) this.second;
-                    O.p_2 composer = (O.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int flags = O.d_2.V(1);
                     AboutScreenKt.companyItem(number, row, onClick, composer, flags);
                     break;
@@ -46,7 +47,7 @@ public final class HeaderContent implements V1.e_2 {
                 {
                     String label = (String) this.first;
                     String value = (String) this.second;
-                    O.p_2 composer = (O.p_2) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 is set on the stored flags before they are passed on. Variant 0 keeps
                     // no flags and always uses 1.
                     VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(number | 1));

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of ProfileScreen.InfoRow so the row can be redrawn with the same inputs.
@@ -23,7 +24,7 @@ public final class InstallPromptWrapper implements V1.e_2 {
     // Recomposes the row with the captured arguments.
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // No changed bits are captured here, so the call always gets O.d_2.V(1).
         int safeChanged = O.d_2.V(1);

@@ -3,6 +3,7 @@ package app.about;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays PricingScreenKt.billingPeriodCards with the stored fields. changedMask is not kept, and
@@ -24,7 +25,7 @@ public final class MapContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         PricingScreenKt.billingPeriodCards(
                 this.state, this.onClick, this.markers, this.zoom, c,

@@ -5,6 +5,7 @@ import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared instance per ordinal; b picks what to draw from the ordinal. The constants here cover
@@ -38,12 +39,12 @@ public final class NavIconContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         int changed = ((Number) flags).intValue();
         switch (ordinal) {
             case 0:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Ordinals 0, 13, 14 and the default make this same call, labelled "Back" and
                     // tinted with the current palette.
@@ -51,31 +52,31 @@ public final class NavIconContent implements V1.e_2 {
                             AppColors.currentPalette(c).tint, c, 48, 4);
                 }                return Unit.INSTANCE;
             case 1:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Ordinals 1, 3 and 11 differ only in the string resource they show.
                     K1_2.b(q0.c_2.K(R.string.nav_health, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }                return Unit.INSTANCE;
             case 2:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Like ordinal 0, but passes 0L instead of the palette tint and 12 as the last
                     // argument.
                     L.Z_2.b(a.a_2.G(), "Back", null, 0L, c, 48, 12);
                 }                return Unit.INSTANCE;
             case 3:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b(q0.c_2.K(R.string.pricing_line, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }                return Unit.INSTANCE;
             case 4:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Ordinals 4 to 8 differ only in the glyph; all pass D1.f.z(16) and the same
                     // trailing arguments.
@@ -83,36 +84,36 @@ public final class NavIconContent implements V1.e_2 {
                             false, 0, 0, null, c, 3078, 0, 131062);
                 }                return Unit.INSTANCE;
             case 5:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b("🧪", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 3078, 0, 131062);
                 }                return Unit.INSTANCE;
             case 6:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b("⚡", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0, false,
                             0, 0, null, c, 3078, 0, 131062);
                 }                return Unit.INSTANCE;
             case 7:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b("✂", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0, false,
                             0, 0, null, c, 3078, 0, 131062);
                 }                return Unit.INSTANCE;
             case 8:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b("🎨", null, 0L, D1.f.z(16), null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 3078, 0, 131062);
                 }                return Unit.INSTANCE;
             case 9:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Builds the info icon once and caches it
                     m0.f icon = J1.F_2.a_3;
@@ -154,8 +155,8 @@ public final class NavIconContent implements V1.e_2 {
                             androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 18), 0L, c, 432, 8);
                 }                return Unit.INSTANCE;
             case 10:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Builds the exit icon once and caches it
                     m0.f icon = q0.c_2.a_3;
@@ -210,36 +211,36 @@ public final class NavIconContent implements V1.e_2 {
                             VpnScreenKt.quitColor, c, 3504, 0);
                 }                return Unit.INSTANCE;
             case 11:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b(q0.c_2.K(R.string.log_file_exported, c), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }                return Unit.INSTANCE;
             case 12:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Only this back variant passes null where the others pass "Back".
                     L.Z_2.b(a.a_2.G(), null, null, 0L, c, 48, 12);
                 }                return Unit.INSTANCE;
             case 13:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
                 }                return Unit.INSTANCE;
             case 14:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);
                 }                return Unit.INSTANCE;
             default:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     L.Z_2.b(a.a_2.G(), "Back", null,
                             AppColors.currentPalette(c).tint, c, 48, 4);

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PersonIconContent implements V1.e_2 {
 
@@ -12,9 +13,9 @@ public final class PersonIconContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The Filled.Person vector is built once and cached
             m0.f icon = a.a_2.g;

@@ -5,12 +5,8 @@ import widgets.ProgressIndicator;
 import widgets.Text;
 
 import composition.ComposeUtils;
-import composition.Composer;
-import composition.ComposerStates;
-import composition.CompositionLocalMap;
 import composition.EmptyState;
 import composition.MutableStateHolder;
-import composition.RecomposeScope;
 import composition.StateSnapshot;
 
 import functions.Function2;
@@ -49,17 +45,12 @@ import layout.WeightModifiers;
 
 import measure.MeasurePolicy;
 
-import nodes.ComposeUiNode;
-import nodes.NodeConstructors;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 
 import focus.KeyboardController;
-import locals.KeyboardLocals;
 
 import textstyle.TextStyle;
 
@@ -104,6 +95,12 @@ import app.tasks.EventDispatchAction;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,16 +155,16 @@ public abstract class PricingScreenKt {
         }
         // (i2 & 3) == 2 means slot 0 reports unchanged and bit 0 is clear. Only then, and only if
         // the composer allows skipping, is the previous output kept.
-        if ((i2 & 3) == 2 && composer.skipping()) {
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (str != null) {
             long errorColor = ColorUtils.of(4294921292L);
             long sp = ActivityUtils.sp(13);
             Text.text(str, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0xdb0, 0, 131056);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 2, str);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionLambda(i, 2, str));
         }
     }
 
@@ -211,7 +208,7 @@ public abstract class PricingScreenKt {
         // 0x492493 tests bit 0 and the unchanged bit of slots 0 through 7. Equality with 4793490
         // (0x492492) means every slot is unchanged. Slots this method does not test itself, such
         // as function1's, come only from the caller's i3.
-        if ((i10 & 0x492493) == 4793490 && composer.skipping()) {
+        if ((i10 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Omitted arguments take their defaults here, on the composing path only.
@@ -226,7 +223,7 @@ public abstract class PricingScreenKt {
             }
             // The callback built from this controller below is rebuilt whenever the controller
             // instance changes.
-            final KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocals.localKeyboardController);
+            final KeyboardController keyboardController = new KeyboardController((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()));
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 10;
             // 10 dp outer padding and a border of width 1 in the surface colour, then 14 dp of
@@ -236,88 +233,88 @@ public abstract class PricingScreenKt {
             Modifier padded = androidx.compose.foundation.layout.b_2.e(bordered, f2, f2);
             Alignment centerStart = AlignmentCompanion.centerStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerStart, false);
-            int i11 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i11 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission: the existing node is reused on recomposition and created only while
             // inserting. The composite key hash is written only when inserting or when it differs
             // from the remembered one.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                 ComposerHelpers.updateNodeKey(i11, composer, i11, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeConstructors.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialize);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int i12 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int i12 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 ComposerHelpers.updateNodeKey(i12, composer, i12, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
             Modifier weight = WeightModifiers.weight();
             MeasurePolicy innerBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
-            int i13 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int i13 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierUtils.materialize(composer, weight);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, innerBoxPolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                 ComposerHelpers.updateNodeKey(i13, composer, i13, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize3);
             // The placeholder is conditional, so it sits in its own replaceable group. Its
             // appearing and disappearing then does not shift the slots of the remembered callbacks
             // that follow.
-            composer.startReplaceableGroup(92877862);
+            composer.startReplaceGroup(92877862);
             // Placeholder shown only while the field is empty
             if (str.length() == 0) {
                 Text.text(str2, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, i10 >> 6 & 0xe | 0xc00, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LabelLambda labelLambda = new LabelLambda(i, i2, 115);
-            composer.startReplaceableGroup(92895421);
+            composer.startReplaceGroup(92895421);
             // True only when slot 7, which holds function02, reported changed. The wrapper is then
             // rebuilt so it always holds the current callback.
             boolean z2 = (i10 & 0x1c00000) == 8388608;
             Object rememberedValue = composer.rememberedValue();
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || rememberedValue == emptyMarker) {
                 rememberedValue = new CallbackWrapper(2, function04);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(92892821);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(92892821);
             boolean changed2 = composer.changedInstance(keyboardController);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
@@ -325,14 +322,14 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function13 = (Function1) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PlaceholderLambda placeholderLambda = new PlaceholderLambda(function12, function13, 58);
             // z is the hidden flag that callers pass. It selects the interaction source here and
             // the glyph below.
             InteractionSource interactionSource = z ? new InteractionSourceImpl() : NoInteractionSource.INSTANCE;
             TextFields.textField(str, function1, fillElement, false, new TextStyle(AppColors.currentPalette(composer).darkPalette, ActivityUtils.sp(15), null, 0L, 0, 0L, 16777212), labelLambda, placeholderLambda, true, 0, 0, interactionSource, null, null, new SolidColorBrush(highlightColor), null, composer, i10 & 0xe | 0x60001b0, 24576, 46616);
-            composer.endGroup(true);
-            composer.startReplaceableGroup(220827316);
+            composer.endNode();
+            composer.startReplaceGroup(220827316);
             // The glyph appears only when a toggle callback was given, and tapping it calls
             // function03.
             if (function03 != null) {
@@ -340,15 +337,15 @@ public abstract class PricingScreenKt {
                 long sp = ActivityUtils.sp(18);
                 Text.text(str3, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, function03, 7), 8, 0.0F, 0.0F, 0.0F, 14), 0L, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved function03 and function04 together with the
             // original i3 and i4, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ButtonContent(str, (Function1) function1, str2, i, i2, z, (Function0) function03, (Function0) function04, i3, i4);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ButtonContent(str, (Function1) function1, str2, i, i2, z, (Function0) function03, (Function0) function04, i3, i4));
         }
     }
 
@@ -361,54 +358,54 @@ public abstract class PricingScreenKt {
         composer.startRestartGroup(553114016);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Same skip rule as the other composables, applied over slots 0 to 3.
-        if ((changed & 0x493) == 1170 && composer.skipping()) {
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ActivityUtils.padding(modifier, DpFactory.dp(8));
-            composer.startReplaceableGroup(441179980);
+            composer.startReplaceGroup(441179980);
             // The palette is read only when z is true. The replaceable group keeps that
             // conditional read from shifting later slots.
             long background = z ? AppColors.currentPalette(composer).surface : Colors.transparent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, background, ColorUtils.rectangleShape), false, null, function0, 7), 0.0F, 12, 1);
             MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, f);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), k);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             long j;
             // Each branch reads the palette inside its own group key, so toggling z swaps whole
             // groups instead of misaligning slots.
             if (z) {
-                composer.startReplaceableGroup(187773600);
+                composer.startReplaceGroup(187773600);
                 j = AppColors.currentPalette(composer).darkPalette;
             } else {
-                composer.startReplaceableGroup(187774556);
+                composer.startReplaceGroup(187774556);
                 j = AppColors.currentPalette(composer).localPalette;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long sp = ActivityUtils.sp(15);
             FontWeight fontWeight = z ? FontWeight.Bold : FontWeight.Normal;
             Text.text(str, null, j, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe | 0xc00, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabButtonBlock(str, z, function0, modifier, i, 3);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TabButtonBlock(str, z, function0, modifier, i, 3));
         }
     }
 
@@ -419,34 +416,34 @@ public abstract class PricingScreenKt {
     public static final void authModeTabs(final AuthMode authMode, final Function1 function1, Composer composer, final int i) {
         composer.startRestartGroup(1410937517);
         // Only authMode is compared here; function1's slot comes from the caller's i.
-        if ((((composer.changed(authMode) ? 4 : 2) | i) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changed(authMode) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier a2 = androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), AppColors.currentPalette(composer).lightBackground, ColorUtils.rectangleShape);
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.top, composer, 0);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, a2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             String stringResource = SettingsIconCache.stringResource(2131558483, composer);
             boolean z = authMode == AuthMode.LOGIN;
-            composer.startReplaceableGroup(-1764664119);
+            composer.startReplaceGroup(-1764664119);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered without a key, so the action is built on first composition and keeps the
             // function1 passed at that time.
             if (rememberedValue == emptyMarker) {
@@ -454,24 +451,24 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             tabButton(stringResource, z, function0, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-login"), composer, 0);
             String stringResource2 = SettingsIconCache.stringResource(2131558452, composer);
             boolean z2 = authMode == AuthMode.REGISTER;
-            composer.startReplaceableGroup(-1764658868);
+            composer.startReplaceGroup(-1764658868);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstantSettingAction((Function1) function1, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             tabButton(stringResource2, z2, function02, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-register"), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 1, authMode, function1);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionWrapper(i, 1, authMode, function1));
         }
     }
 
@@ -482,7 +479,7 @@ public abstract class PricingScreenKt {
      */
     public static final void trialBanner(final Function0 function0, Composer composer, final int i) {
         composer.startRestartGroup(2059247319);
-        if ((((i & 6) == 0 ? i | (composer.changedInstance(function0) ? 4 : 2) : i) & 3) == 2 && composer.skipping()) {
+        if ((((i & 6) == 0 ? i | (composer.changedInstance(function0) ? 4 : 2) : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -492,54 +489,54 @@ public abstract class PricingScreenKt {
             Modifier f2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Decorations.withBorder(clipped, 1, Colors.withAlpha(0.7F, highlight), DpFactory.dp(f)), ColorUtils.ofInt(452297472), ColorUtils.rectangleShape), false, null, function0, 7), 14, 12);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, f2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeConstructors.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialize);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-            int i4 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
             Text.text(SettingsIconCache.stringResource(2131558472, composer), null, highlight, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
             Text.text(SettingsIconCache.stringResource(2131558545, composer), null, AppColors.currentPalette(composer).localPalette, ActivityUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.endGroup(true);
+            composer.endNode();
             Text.text(SettingsIconCache.stringResource(2131558618, composer), null, highlight, ActivityUtils.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 1, function0);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionLambda(i, 1, function0));
         }
     }
 
@@ -564,12 +561,12 @@ public abstract class PricingScreenKt {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(function2) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.skipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroup(1675037827);
+            composer.startReplaceGroup(1675037827);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedValue);
@@ -587,44 +584,44 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberWithKey2);
             }
             final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String str2 = (String) mutableStateHolder.getValue();
-            composer.startReplaceableGroup(1675043311);
+            composer.startReplaceGroup(1675043311);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new StateSetter(mutableStateHolder, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Mask 224 omits the hidden flag, the toggle and the submit action, so the first field
             // is always visible and has no submit callback.
             passwordField(str2, function1, SettingsIconCache.stringResource(2131558475, composer), 6, 6, false, null, null, composer, 27696, 224);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String str3 = (String) mutableStateHolder2.getValue();
-            composer.startReplaceableGroup(1675049935);
+            composer.startReplaceGroup(1675049935);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StateSetter(mutableStateHolder2, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String stringResource = SettingsIconCache.stringResource(2131558477, composer);
             // The stored flag means "shown". The field receives its inverse as the hidden flag, so
             // the password starts hidden.
             boolean booleanValue = (Boolean) mutableStateHolder3.getValue();
             boolean hidden = !booleanValue;
-            composer.startReplaceableGroup(1675055678);
+            composer.startReplaceGroup(1675055678);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new BooleanToggleAction(mutableStateHolder3, 6);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function0 = (Function0) rememberedValue4;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(1675057261);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1675057261);
             int i5 = i2 & 896;
             // Rebuilt when z changed (slot 0 == 4) or function2 changed (slot 2 == 256), so the
             // submit action always holds the current busy flag and callback.
@@ -635,7 +632,7 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function02 = (Function0) rememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StateSnapshot passwordSnapshot = mutableStateHolder2;
             // This field gets both the toggle and the submit action. i4 = 0 means every argument
             // is passed explicitly.
@@ -647,7 +644,7 @@ public abstract class PricingScreenKt {
             String stringResource2 = SettingsIconCache.stringResource(2131558483, composer);
             // Enabled only when not busy and when both fields are non-blank.
             boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder.getValue()) && !StringChecks.isBlank((String) passwordSnapshot.getValue());
-            composer.startReplaceableGroup(1675067671);
+            composer.startReplaceGroup(1675067671);
             // Keyed only on function2. The holders passed in are the same remembered instances for
             // the whole life of the form.
             boolean z5 = i5 == 256;
@@ -657,15 +654,15 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 function03 = (Function0) rememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // (i2 << 6) & 896 moves z from slot 0 (bits 1 to 3) into slot 2 (bits 7 to 9), where
             // submitButton keeps its busy flag. A changed 4 becomes 256. The other slots stay
             // zero, so submitButton checks them itself.
             submitButton(stringResource2, z4, z, function03, composer, (i2 << 6) & 896);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthFormContent(z, str, function2, i, 0);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new AuthFormContent(z, str, function2, i, 0));
         }
     }
 
@@ -679,7 +676,7 @@ public abstract class PricingScreenKt {
         composer.startRestartGroup(-1119606210);
         // function1's slot is not tested here; it comes only from the caller's i.
         int changed = i | (composer.changed(billingPeriod) ? 4 : 2) | (composer.changedInstance(map) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024);
-        if ((changed & 1171) == 1170 && composer.skipping()) {
+        if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Savings of the quarterly plan against the weekly one, in percent
@@ -722,25 +719,25 @@ public abstract class PricingScreenKt {
             HorizontalArrangement startArrangement = Arrangement.start;
             float f = 8;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(f), start, composer, 6);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            composer.startReplaceableGroup(680834327);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+            composer.startReplaceGroup(680834327);
             // Split the cards into rows of two
             List periodCards = plans;
             ArrayList rows;
@@ -791,25 +788,25 @@ public abstract class PricingScreenKt {
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 HorizontalArrangement rowStart = Arrangement.start;
                 RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(f), AlignmentCompanion.top, composer, 6);
-                int i4 = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int i4 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierUtils.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory2 = NodeConstructors.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
-                ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                NodeSetter setCompositeKeyHash2 = NodeConstructors.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash2);
                 }
-                ComposeUtils.set(composer, NodeConstructors.setModifier, materialize2);
-                composer.startReplaceableGroup(1642175927);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                composer.startReplaceGroup(1642175927);
                 for (PeriodCard periodCard : (Iterable<PeriodCard>) list) {
                     String str = periodCard.id;
                     String str2 = periodCard.badge;
@@ -824,41 +821,41 @@ public abstract class PricingScreenKt {
                     float f2 = 10;
                     Modifier clipped = ActivityUtils.padding(weight, DpFactory.dp(f2));
                     float borderWidth = (float) 1.5;
-                    composer.startReplaceableGroup(1642184784);
+                    composer.startReplaceGroup(1642184784);
                     long borderColor = z ? j : AppColors.currentPalette(composer).surface;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier bordered = Decorations.withBorder(clipped, borderWidth, borderColor, DpFactory.dp(f2));
-                    composer.startReplaceableGroup(946901139);
+                    composer.startReplaceGroup(946901139);
                     // Keyed on cardPeriod, so each card's action dispatches its own period.
                     // function1 is not part of the key.
                     boolean changedPeriod = composer.changed(cardPeriod);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedPeriod || rememberedValue == ComposerStates.EmptyMarker) {
+                    if (changedPeriod || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new EventDispatchAction(function1, 5, cardPeriod);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(bordered, false, null, function0, 7), 12, f2);
                     ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int i5 = composer.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierUtils.materialize(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = NodeConstructors.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, cardPolicy);
-                    ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap3);
-                    NodeSetter setCompositeKeyHash3 = NodeConstructors.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         ComposerHelpers.updateNodeKey(i5, composer, i5, setCompositeKeyHash3);
                     }
-                    ComposeUtils.set(composer, NodeConstructors.setModifier, materialize3);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     String badgeLabel;
                     // Only the "SAVE" badge is computed, built from "SAVE ", the number and "%".
                     // Without a number it falls back to the blank below.
@@ -893,17 +890,17 @@ public abstract class PricingScreenKt {
                     // where its colour argument sits.
                     Text.text(priceLabel, null, j, ActivityUtils.sp(22), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 0x380 | 0x30c00, 0, 131026);
                     Text.text(periodCard.hint, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapContent(billingPeriod, (Function1) function1, map, j, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new MapContent(billingPeriod, (Function1) function1, map, j, i));
         }
     }
 
@@ -916,15 +913,15 @@ public abstract class PricingScreenKt {
         composer.startRestartGroup(-47576303);
         // str, str2 and j are not compared here; their slots come from the caller's i.
         if (((i | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float f = 10;
             Modifier padding = ActivityUtils.padding(modifier, DpFactory.dp(f));
             float borderWidth = (float) 1.5;
-            composer.startReplaceableGroup(1615550611);
+            composer.startReplaceGroup(1615550611);
             long borderColor = z ? j : AppColors.currentPalette(composer).surface;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier f2 = Decorations.withBorder(padding, borderWidth, borderColor, DpFactory.dp(f));
             long a2;
             if (z) {
@@ -935,34 +932,34 @@ public abstract class PricingScreenKt {
             Modifier content = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(f2, a2, ColorUtils.rectangleShape), false, null, function0, 7), f, f);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int i2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, content);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateNodeKey(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            composer.startReplaceableGroup(-1906889737);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+            composer.startReplaceGroup(-1906889737);
             long j2 = z ? j : AppColors.currentPalette(composer).darkPalette;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Text.text(str, null, j2, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Text.text(str2, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContent(str, str2, z, j, (Function0) function0, (a0.q_2) modifier, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextFieldContent(str, str2, z, j, (Function0) function0, (a0.q_2) modifier, i));
         }
     }
 
@@ -972,59 +969,59 @@ public abstract class PricingScreenKt {
      */
     public static final void tierPicker(final PeriodTier periodTier, final Function1 function1, Composer composer, final int i) {
         composer.startRestartGroup(-1518075800);
-        if ((((composer.changed(periodTier) ? 4 : 2) | i) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changed(periodTier) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8), AlignmentCompanion.top, composer, 6);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             boolean z = periodTier == PeriodTier.BRONZE;
-            composer.startReplaceableGroup(-1472209940);
+            composer.startReplaceGroup(-1472209940);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered without a key, as in the auth tabs.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ConstantSettingAction((Function1) function1, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier weight = WeightModifiers.weight();
             tierCard("Bronze", "2 devices \u00b7 auto-pick location", z, bronzeColor, function0, weight, composer, 3126);
             boolean z2 = periodTier == PeriodTier.GOLD;
-            composer.startReplaceableGroup(-1472204662);
+            composer.startReplaceGroup(-1472204662);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ConstantSettingAction((Function1) function1, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier weight2 = WeightModifiers.weight();
             tierCard("Gold", "3 devices \u00b7 choose any location", z2, goldColor, function02, weight2, composer, 3126);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 2, periodTier, function1);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionWrapper(i, 2, periodTier, function1));
         }
     }
 
@@ -1034,7 +1031,7 @@ public abstract class PricingScreenKt {
      */
     public static final void tierButton(final PeriodTier periodTier, final Function0 function0, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(-1258916989);
-        if (((i | (composer.changed(periodTier) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(z) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+        if (((i | (composer.changed(periodTier) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(z) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j;
@@ -1045,30 +1042,30 @@ public abstract class PricingScreenKt {
             }
             Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), !z ? Colors.withAlpha(0.5F, j) : j, ColorUtils.rectangleShape), z, null, function0, 6), 0.0F, 14, 1);
             MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, f);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), k);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             Text.text(SettingsIconCache.stringResource(2131558451, composer), null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(periodTier, (Function0) function0, z, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionContent(periodTier, (Function0) function0, z, i));
         }
     }
 
@@ -1093,45 +1090,45 @@ public abstract class PricingScreenKt {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(function0) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.skipping()) {
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10));
             long highlight = highlightColor;
             Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, !z ? Colors.withAlpha(0.4F, highlight) : highlight, ColorUtils.rectangleShape), z, null, function0, 6), "auth-submit"), 0.0F, 16, 1);
             MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, f);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
-            ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), k);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             if (z2) {
-                composer.startReplaceableGroup(1398717849);
+                composer.startReplaceGroup(1398717849);
                 ProgressIndicator.progressIndicator(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22), Colors.white, 2, 0L, 0, composer, 438, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1398845228);
+                composer.startReplaceGroup(1398845228);
                 Text.text(str, null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x30d80, 0, 131026);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileTextContent(str, z, z2, (Function0) function0, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ProfileTextContent(str, z, z2, (Function0) function0, i));
         }
     }
 
@@ -1154,12 +1151,12 @@ public abstract class PricingScreenKt {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(function3) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.skipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroup(2032892663);
+            composer.startReplaceGroup(2032892663);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedValue);
@@ -1189,64 +1186,64 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberWithKey4);
             }
             final MutableStateHolder mutableStateHolder6 = (MutableStateHolder) rememberWithKey4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String str2 = (String) mutableStateHolder2.getValue();
-            composer.startReplaceableGroup(2032901539);
+            composer.startReplaceGroup(2032901539);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new StateSetter(mutableStateHolder2, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             passwordField(str2, function1, SettingsIconCache.stringResource(2131558476, composer), 6, 6, false, null, null, composer, 27696, 224);
             float f = 10;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             String str3 = (String) mutableStateHolder3.getValue();
-            composer.startReplaceableGroup(2032908355);
+            composer.startReplaceGroup(2032908355);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StateSetter(mutableStateHolder3, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String stringResource = SettingsIconCache.stringResource(2131558477, composer);
             boolean booleanValue = (Boolean) mutableStateHolder5.getValue();
             boolean hidden = !booleanValue;
-            composer.startReplaceableGroup(2032914132);
+            composer.startReplaceGroup(2032914132);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new BooleanToggleAction(mutableStateHolder5, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function0 = (Function0) rememberedValue4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Mask 128 omits only function02. This field therefore has a visibility toggle but no
             // submit callback; only the confirmation field below gets one.
             passwordField(str3, function12, stringResource, 7, 6, hidden, function0, null, composer, 1600560, 128);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             String str4 = (String) mutableStateHolder4.getValue();
-            composer.startReplaceableGroup(2032917412);
+            composer.startReplaceGroup(2032917412);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new StateSetter(mutableStateHolder4, 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function13 = (Function1) rememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String stringResource2 = SettingsIconCache.stringResource(2131558474, composer);
             boolean confirmHidden = !(Boolean) mutableStateHolder6.getValue();
-            composer.startReplaceableGroup(2032923476);
+            composer.startReplaceGroup(2032923476);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new BooleanToggleAction(mutableStateHolder6, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 function02 = (Function0) rememberedValue6;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(2032925307);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2032925307);
             int i5 = i2 & 896;
             boolean z3 = ((i2 & 14) == 4) | (i5 == 256);
             Object rememberedValue7 = composer.rememberedValue();
@@ -1258,7 +1255,7 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 function03 = (Function0) rememberedValue7;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StateSnapshot confirmSnapshot = mutableStateHolder4;
             passwordField(str4, function13, stringResource2, 7, 7, confirmHidden, function02, function03, composer, 1600560, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
@@ -1266,11 +1263,11 @@ public abstract class PricingScreenKt {
             // confirmation field shows no error.
             boolean mismatch = ((String) mutableStateHolder3.getValue()).length() > 0 && ((String) confirmSnapshot.getValue()).length() > 0
                     && !Intrinsics.areEqual((String) mutableStateHolder3.getValue(), (String) confirmSnapshot.getValue());
-            composer.startReplaceableGroup(2032937261);
+            composer.startReplaceGroup(2032937261);
             // A non-null str from the caller wins over the local mismatch message. With neither,
             // showError draws nothing.
             String stringResource3 = str == null ? mismatch ? SettingsIconCache.stringResource(2131558559, composer) : null : str;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Mask 0 makes showError compare the message itself, since the message is computed
             // here rather than passed in.
             showError(stringResource3, composer, 0);
@@ -1279,7 +1276,7 @@ public abstract class PricingScreenKt {
             // when the confirmation equals the password exactly, with no trimming.
             boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder2.getValue()) && !StringChecks.isBlank((String) mutableStateHolder3.getValue())
                     && Intrinsics.areEqual((String) mutableStateHolder3.getValue(), (String) confirmSnapshot.getValue());
-            composer.startReplaceableGroup(2032946846);
+            composer.startReplaceGroup(2032946846);
             boolean z5 = i5 == 256;
             Object rememberedValue8 = composer.rememberedValue();
             if (z5 || rememberedValue8 == emptyMarker) {
@@ -1287,12 +1284,12 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function0 function04 = (Function0) rememberedValue8;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             submitButton(stringResource4, z4, z, function04, composer, (i2 << 6) & 896);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthFormContent(z, str, function3, i, 1);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new AuthFormContent(z, str, function3, i, 1));
         }
     }
 
@@ -1312,16 +1309,16 @@ public abstract class PricingScreenKt {
         int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024)
                 | (composer.changedInstance(function02) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536) | (composer.changedInstance(function3) ? 1048576 : 524288)
                 | (composer.changedInstance(function22) ? 8388608 : 4194304);
-        if ((i3 & 0x492493) == 4793490 && composer.skipping()) {
+        if ((i3 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.startReplaceableGroup(958928457);
+            composer.startReplaceGroup(958928457);
             Object rememberedValue = composer.rememberedValue();
             // Initial selections are GOLD, MONTHLY and LOGIN. They are kept only across
             // recomposition.
             PeriodTier gold = PeriodTier.GOLD;
-            EmptyState emptyMarker = ComposerStates.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeUtils.mutableStateOf(gold, emptyState);
                 composer.updateRememberedValue(rememberedValue);
@@ -1350,8 +1347,8 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberWithKey3);
             }
             MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey3;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(958941454);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(958941454);
             boolean changedContext = composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             // The effect object is rebuilt when the context instance changes. The launch is keyed
@@ -1362,7 +1359,7 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 loadEffect = (Function2) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeUtils.LaunchedEffect(composer, loadEffect, Unit.INSTANCE);
             // Fills the screen, draws the brand background, pads for window insets and scrolls
             // vertically with a remembered scroll state.
@@ -1371,45 +1368,45 @@ public abstract class PricingScreenKt {
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int i4 = composer.compositeKeyHash;
+            int i4 = composer.getCompoundKeyHash();
             StateSnapshot pricingSnapshot = mutableStateHolder4;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeConstructors.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeConstructors.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialize);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(fillElement, f, 4);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int i5 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierUtils.materialize(composer, headerModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposerHelpers.updateNodeKey(i5, composer, i5, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
@@ -1428,22 +1425,22 @@ public abstract class PricingScreenKt {
             Spacers.spacer(composer, WeightModifiers.weight());
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 48));
-            composer.endGroup(true);
+            composer.endNode();
             float f2 = 18;
             Modifier bodyModifier = androidx.compose.foundation.layout.b_2.e(modifier, f2, f);
             ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int i7 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierUtils.materialize(composer, bodyModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 ComposerHelpers.updateNodeKey(i7, composer, i7, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize3);
@@ -1453,28 +1450,28 @@ public abstract class PricingScreenKt {
             trialBanner(function02, composer, i9 & 0xe);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
             PeriodTier periodTier = (PeriodTier) mutableStateHolder.getValue();
-            composer.startReplaceableGroup(1916973774);
+            composer.startReplaceGroup(1916973774);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StateSetter(mutableStateHolder, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 48 sets both bits of slot 1, so tierPicker does not check the setter, which is
             // remembered once and never replaced.
             tierPicker(periodTier, function1, composer, 48);
             float f3 = 14;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f3));
             BillingPeriod billingPeriod = (BillingPeriod) mutableStateHolder2.getValue();
-            composer.startReplaceableGroup(1916981548);
+            composer.startReplaceGroup(1916981548);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateSetter(mutableStateHolder2, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function12 = (Function1) rememberedValue4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Prices are keyed first by tier ("gold" or "bronze") and then by period id. The value
             // is null until something has been parsed or loaded.
             Map plansByTier = (Map) pricingSnapshot.getValue();
@@ -1489,7 +1486,7 @@ public abstract class PricingScreenKt {
             billingPeriodCards(billingPeriod, function12, map, (PeriodTier) mutableStateHolder.getValue() == gold ? goldColor : bronzeColor, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f3));
             PeriodTier periodTier2 = (PeriodTier) mutableStateHolder.getValue();
-            composer.startReplaceableGroup(1916995343);
+            composer.startReplaceGroup(1916995343);
             // Rebuilt when function22 (slot 7) or z (slot 0) changes. The three selection holders
             // are remembered instances and need no key.
             boolean buyChanged = ((i3 & 0x1c00000) == 8388608) | ((i3 & 0xe) == 4);
@@ -1499,19 +1496,19 @@ public abstract class PricingScreenKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The buy button is enabled only while z is false.
             tierButton(periodTier2, function03, !z, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
             AuthMode authMode = (AuthMode) mutableStateHolder3.getValue();
-            composer.startReplaceableGroup(1917023341);
+            composer.startReplaceGroup(1917023341);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new StateSetter(mutableStateHolder3, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 function13 = (Function1) rememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             authModeTabs(authMode, function13, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // Ordinal 0 shows the login form and ordinal 1 the register form; any other value
@@ -1520,28 +1517,28 @@ public abstract class PricingScreenKt {
             int ordinal = ((AuthMode) mutableStateHolder3.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.startReplaceableGroup(1917026371);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1917026371);
+                    composer.endReplaceGroup();
                     throw new UnmatchedBranchException();
                 }
-                composer.startReplaceableGroup(1917030511);
+                composer.startReplaceGroup(1917030511);
                 // i3 >> 3 & 0x7e moves z2 and str from slots 1 and 2 into slots 0 and 1. The
                 // second term supplies the callback's slot 2.
                 registerForm(z2, str, function3, composer, i3 >> 3 & 0x7e | i9 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1917027913);
+                composer.startReplaceGroup(1917027913);
                 loginForm(z2, str, function2, composer, i3 >> 3 & 0x7e | i6 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures every argument together with the original mask.
-            endRestartGroup.block = new ToggleContent(z, z2, str, (Function0) function0, (Function0) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ToggleContent(z, z2, str, (Function0) function0, (Function0) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i));
         }
     }
 }

@@ -14,6 +14,11 @@ import java.time.format.DateTimeFormatter;
 import xyz.symefen.app.api.models.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Plan colors below are fixed values, independent of the palette; only the free plan's color comes
@@ -46,66 +51,66 @@ public abstract class ProfileScreen {
             final Function0 onLogout,
             final Function0 onLogoutAll,
             final Function0 onUpgradeToGold,
-            O.p_2 $composer,
+            Composer $composer,
             final int $changed
     ) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         Intrinsics.checkNotNullParameter(onLogoutAll, "onLogoutAll");
         Intrinsics.checkNotNullParameter(onUpgradeToGold, "onUpgradeToGold");
-        $composer.W(-1263490799);
+        $composer.startRestartGroup(-1263490799);
         // Each parameter owns a three-bit slot: profile 2/4, onBack 16/32, onLogout 128/256,
         // onLogoutAll 1024/2048, onUpgradeToGold 8192/16384. The higher value is used when f or h
         // returns true.
-        int $dirty = $changed | ($composer.f(profile) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16)
-                | ($composer.h(onLogout) ? 256 : 128) | ($composer.h(onLogoutAll) ? 2048 : 1024)
-                | ($composer.h(onUpgradeToGold) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.changed(profile) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16)
+                | ($composer.changedInstance(onLogout) ? 256 : 128) | ($composer.changedInstance(onLogoutAll) ? 2048 : 1024)
+                | ($composer.changedInstance(onUpgradeToGold) ? 16384 : 8192);
         // Mask 9363 selects bit 1 and each slot's lower bit, so the body is skipped only when all
-        // five lower bits are set, bit 1 is clear and B() returns true.
-        if (!(($dirty & 9363) == 9362 && $composer.B())) {
+        // five lower bits are set, bit 1 is clear and getSkipping() returns true.
+        if (!(($dirty & 9363) == 9362 && $composer.getSkipping())) {
             a0.q_2 screenModifier = n1.b_2.A(x.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     AppColors.currentPalette($composer).background, h0.G_2.a_3)), n1.b_2.w($composer));
             x.d_2 verticalTop = x.j.c;
             a0.g_2 alignStart = a0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(verticalTop, alignStart, $composer, 0);
-            int columnKey = $composer.P_3;
-            O.m0_2 columnLocals = $composer.m();
+            int columnKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 columnModifier = a0.a_2.c($composer, screenModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R($composer, setMeasurePolicy, columnPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R($composer, setLocals, columnLocals);
-            y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), columnKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 B1.d_2.s(columnKey, $composer, columnKey, setCompositeKey);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R($composer, setModifier, columnModifier);
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallGap = 8;
             a0.q_2 topBarModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, smallGap, 4);
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 topBarPolicy = x.L_2.a(x.j.a, centerVertically, $composer, 48);
-            int topBarKey = $composer.P_3;
-            O.m0_2 topBarLocals = $composer.m();
+            int topBarKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 topBarNodeModifier = a0.a_2.c($composer, topBarModifier);
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             O.d_2.R($composer, setMeasurePolicy, topBarPolicy);
             O.d_2.R($composer, setLocals, topBarLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), topBarKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), topBarKey)) {
                 B1.d_2.s(topBarKey, $composer, topBarKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, topBarNodeModifier);
@@ -122,44 +127,44 @@ public abstract class ProfileScreen {
             x.c_2.a($composer, x.N_2.a());
             a0.n_2 emptyModifier = a0.n_2.a;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 48));
-            $composer.p(true);
+            $composer.endNode();
             a0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 18, 0.0f, 2);
             x.s_2 contentPolicy = x.q_2.a(verticalTop, alignStart, $composer, 0);
-            int contentKey = $composer.P_3;
-            O.m0_2 contentLocals = $composer.m();
+            int contentKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 contentNodeModifier = a0.a_2.c($composer, contentModifier);
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             O.d_2.R($composer, setMeasurePolicy, contentPolicy);
             O.d_2.R($composer, setLocals, contentLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), contentKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentKey)) {
                 B1.d_2.s(contentKey, $composer, contentKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, contentNodeModifier);
             float mediumGap = 14;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumGap));
             w0.F_2 boxPolicy = x.n_2.e(a0.b_2.h, false);
-            int boxKey = $composer.P_3;
-            O.m0_2 boxLocals = $composer.m();
+            int boxKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 boxNodeModifier = a0.a_2.c($composer, fillMaxWidth);
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             O.d_2.R($composer, setMeasurePolicy, boxPolicy);
             O.d_2.R($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, boxNodeModifier);
             K1_2.b("\uD83D\uDD11", null, 0L, D1.f.z(38), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
-            $composer.p(true);
+            $composer.endNode();
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 20));
             // A null profile or null plan counts as "free". Comparisons are exact and
             // case-sensitive, so "Gold" is not treated as gold.
@@ -168,16 +173,16 @@ public abstract class ProfileScreen {
                 plan = "free";
             }
             boolean isGold = plan.equals("gold");
-            // This U(...) is closed by the p(false) below on both paths; keep the pair around the
+            // This startReplaceGroup(...) is closed by the endReplaceGroup() below on both paths; keep the pair around the
             // conditional banner.
-            $composer.U(-311387243);
+            $composer.startReplaceGroup(-311387243);
             if (!isGold) {
                 // Shifting by 12 moves onUpgradeToGold's slot (8192/16384) down to 2/4, the slot
                 // UpgradeBanner reads for onClick.
                 UpgradeBanner(onUpgradeToGold, $composer, ($dirty >> 12) & 14);
                 x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumGap));
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             String emailLabel = q0.c_2.K(2131558458, $composer);
             String email = profile != null ? profile.getEmail() : null;
             // Only a null email becomes "—". Unlike the username, an email for which C0 returns
@@ -209,9 +214,9 @@ public abstract class ProfileScreen {
             // Any plan other than "gold" or "bronze", including unknown values, is labelled
             // "Free".
             String planName = plan.equals("gold") ? "\uD83E\uDD47 Gold" : plan.equals("bronze") ? "\uD83E\uDD49 Bronze" : "Free";
-            $composer.U(-311363954);
+            $composer.startReplaceGroup(-311363954);
             long color = plan.equals("gold") ? goldColor : plan.equals("bronze") ? bronzeColor : AppColors.currentPalette($composer).textMuted;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // $default is 0 here, so the computed color and bold flag are used; the other rows
             // pass 12 to take InfoRow's defaults.
             InfoRow(planLabel, planName, color, isGold || plan.equals("bronze"), $composer, 0, 0);
@@ -245,16 +250,16 @@ public abstract class ProfileScreen {
             ActionRow(q0.c_2.K(2131558484, $composer), AppColors.lightBackground, onLogout, $composer, $dirty & 896);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
             ActionRow(q0.c_2.K(2131558578, $composer), AppColors.currentPalette($composer).textSecondary, onLogoutAll, $composer, shiftedDirty & 896);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        // When t() returns null nothing is stored. Otherwise all arguments are captured with the
+        // When endRestartGroup() returns null nothing is stored. Otherwise all arguments are captured with the
         // caller's $changed, not $dirty.
-        O.r0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoginLambda(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed);
+            scope.updateScope((Function2) new LoginLambda(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed));
         }
     }
 
@@ -267,23 +272,23 @@ public abstract class ProfileScreen {
             final String value,
             long valueColor,
             boolean valueBold,
-            O.p_2 $composer,
+            Composer $composer,
             final int $changed,
             final int $default
     ) {
-        $composer.W(-300048723);
-        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
+        $composer.startRestartGroup(-300048723);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16);
         // A defaulted valueColor always records 128 in its slot, whatever e() returns.
-        $dirty |= (($default & 4) == 0 && $composer.e(valueColor)) ? 256 : 128;
+        $dirty |= (($default & 4) == 0 && $composer.changed(valueColor)) ? 256 : 128;
         // A defaulted valueBold sets both 1024 and 2048 in its slot.
-        $dirty |= ($default & 8) != 0 ? 3072 : $composer.g(valueBold) ? 2048 : 1024;
+        $dirty |= ($default & 8) != 0 ? 3072 : $composer.changed(valueBold) ? 2048 : 1024;
         // Mask 1171 takes bit 1 and the lower bit of all four slots, as in ProfileContent.
-        if (!(($dirty & 1171) == 1170 && $composer.B())) {
-            $composer.R();
-            // With bit 1 of $changed set and z() false, the defaults are not reassigned; only the
+        if (!(($dirty & 1171) == 1170 && $composer.getSkipping())) {
+            $composer.startDefaults();
+            // With bit 1 of $changed set and getDefaultsInvalid() false, the defaults are not reassigned; only the
             // valueColor slot is cleared.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.P();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 clears 128, 256 and 512, which make up the valueColor slot.
                     $dirty &= -897;
@@ -297,7 +302,7 @@ public abstract class ProfileScreen {
                     valueBold = false;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
             // Both C.e_2.a calls take the same corner value; change them together.
@@ -306,35 +311,35 @@ public abstract class ProfileScreen {
             a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(borderedModifier, padding, padding);
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 rowPolicy = x.L_2.a(x.j.f, centerVertically, $composer, 54);
-            int rowKey = $composer.P_3;
-            O.m0_2 rowLocals = $composer.m();
+            int rowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 rowNodeModifier = a0.a_2.c($composer, rowModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            O.d_2.R($composer, y0.i_2.e, rowPolicy);
-            O.d_2.R($composer, y0.i_2.d, rowLocals);
-            y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKey)) {
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
             }
-            O.d_2.R($composer, y0.i_2.c, rowNodeModifier);
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), rowNodeModifier);
             K1_2.b(label, null, AppColors.currentPalette($composer).textSecondary, D1.f.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 3072, 0, 131058);
             // value's slot moves down into the first position and valueColor's slot stays at 896,
             // lining up with the text and color arguments of K1_2.b.
             K1_2.b(value, null, valueColor, D1.f.z(15), valueBold ? M0.k_2.h : M0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, (($dirty >> 3) & 14) | 3072 | ($dirty & 896), 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        O.r0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InstallPromptWrapper(label, value, valueColor, valueBold, $changed, $default);
+            scope.updateScope((Function2) new InstallPromptWrapper(label, value, valueColor, valueBold, $changed, $default));
         }
     }
 
@@ -345,56 +350,56 @@ public abstract class ProfileScreen {
             final String label,
             final long color,
             final Function0 onClick,
-            O.p_2 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.W(-1922574164);
+        $composer.startRestartGroup(-1922574164);
         int $dirty = $changed;
         // A slot the caller already filled (6, 48, 384) is kept as it is, and its comparison is
         // skipped.
         if (($changed & 6) == 0) {
-            $dirty |= ($composer.f(label) ? 4 : 2);
+            $dirty |= ($composer.changed(label) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.e(color) ? 32 : 16);
+            $dirty |= ($composer.changed(color) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($composer.h(onClick) ? 256 : 128);
+            $dirty |= ($composer.changedInstance(onClick) ? 256 : 128);
         }
-        if (!(($dirty & 147) == 146 && $composer.B())) {
+        if (!(($dirty & 147) == 146 && $composer.getSkipping())) {
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(fillMaxWidth,
                     C.e_2.a(cornerRadius)), 1, AppColors.currentPalette($composer).border, C.e_2.a(cornerRadius)), false, null, onClick, 7), 0.0f, 14, 1);
             w0.F_2 boxPolicy = x.n_2.e(a0.b_2.h, false);
-            int boxKey = $composer.P_3;
-            O.m0_2 boxLocals = $composer.m();
+            int boxKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 boxNodeModifier = a0.a_2.c($composer, buttonModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            O.d_2.R($composer, y0.i_2.e, boxPolicy);
-            O.d_2.R($composer, y0.i_2.d, boxLocals);
-            y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKey)) {
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 B1.d_2.s(boxKey, $composer, boxKey, setCompositeKey);
             }
-            O.d_2.R($composer, y0.i_2.c, boxNodeModifier);
+            O.d_2.R($composer, ComposeUiNode.Companion.getSetModifier(), boxNodeModifier);
             // Shifting left by three moves color's slot (16/32) to 128/256, the third argument of
             // K1_2.b; label keeps the first slot.
             K1_2.b(label, null, color, D1.f.z(15), M0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 199680 | (($dirty << 3) & 896), 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        O.r0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadProgressWrapper(label, color, onClick, $changed);
+            scope.updateScope((Function2) new DownloadProgressWrapper(label, color, onClick, $changed));
         }
     }
 
@@ -404,55 +409,55 @@ public abstract class ProfileScreen {
      */
     public static final void UpgradeBanner(
             final Function0 onClick,
-            O.p_2 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.W(-329294911);
+        $composer.startRestartGroup(-329294911);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ($composer.h(onClick) ? 4 : 2);
+            $dirty |= ($composer.changedInstance(onClick) ? 4 : 2);
         }
-        // The body is skipped only when onClick's slot reports 2, bit 1 is clear and B() returns
+        // The body is skipped only when onClick's slot reports 2, bit 1 is clear and getSkipping() returns
         // true.
-        if (!(($dirty & 3) == 2 && $composer.B())) {
+        if (!(($dirty & 3) == 2 && $composer.getSkipping())) {
             a0.q_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(D1.f.o(androidx.compose.foundation.layout.c_2.a,
                     C.e_2.a(10)), goldColor, h0.G_2.a_3), false, null, onClick, 7), 16, 14);
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 rowPolicy = x.L_2.a(x.j.f, centerVertically, $composer, 54);
-            int rowKey = $composer.P_3;
-            O.m0_2 rowLocals = $composer.m();
+            int rowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 rowNodeModifier = a0.a_2.c($composer, bannerModifier);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R($composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R($composer, setLocals, rowLocals);
-            y0.h_2 setCompositeKey = y0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 B1.d_2.s(rowKey, $composer, rowKey, setCompositeKey);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R($composer, setModifier, rowNodeModifier);
             x.M_2 innerRowPolicy = x.L_2.a(x.j.a, centerVertically, $composer, 48);
-            int innerRowKey = $composer.P_3;
-            O.m0_2 innerRowLocals = $composer.m();
+            int innerRowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerRowLocals = $composer.getCurrentCompositionLocalMap();
             a0.q_2 innerRowNodeModifier = a0.a_2.c($composer, a0.n_2.a);
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             O.d_2.R($composer, setMeasurePolicy, innerRowPolicy);
             O.d_2.R($composer, setLocals, innerRowLocals);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), innerRowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerRowKey)) {
                 B1.d_2.s(innerRowKey, $composer, innerRowKey, setCompositeKey);
             }
             O.d_2.R($composer, setModifier, innerRowNodeModifier);
@@ -463,15 +468,15 @@ public abstract class ProfileScreen {
             long textSize = D1.f.z(16);
             M0.k_2 boldWeight = M0.k_2.i;
             K1_2.b(upgradeText, null, white, textSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
             K1_2.b("\u2192", null, white, D1.f.z(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        O.r0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda($changed, 0, onClick);
+            scope.updateScope((Function2) new ActionLambda($changed, 0, onClick));
         }
     }
 

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileTextContent implements V1.e_2 {
 
@@ -25,7 +26,7 @@ public final class ProfileTextContent implements V1.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PricingScreenKt.submitButton(
                 this.$text,

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 2 draw a single button bound to onBack. Kind 1 and every other value wrap a new
@@ -18,20 +19,20 @@ public final class ScreenContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         int changed = ((Number) flags).intValue();
         switch (kind) {
             case 0:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Uses the ordinal 2 icon: "Back" without the palette tint.
                     L.i0_2.c(this.onBack, null, false, null,
                             TopBarIconLambdas.topBarIconB, c, 196608, 30);
                 }                return Unit.INSTANCE;
             case 1:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Pairs topBarIconA, the ordinal 1 text, with a nested kind 0 that shares the
                     // same onBack.
@@ -42,15 +43,15 @@ public final class ScreenContent implements V1.e_2 {
                             null, 0.0f, null, null, c, 390);
                 }                return Unit.INSTANCE;
             case 2:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     L.i0_2.c(this.onBack, null, false, null,
                             ExitButtonLambdas.exitIconB, c, 196608, 30);
                 }                return Unit.INSTANCE;
             default:
-                if ((changed & 3) == 2 && c.B()) {
-                    c.P();
+                if ((changed & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Any kind other than 0, 1 or 2 lands here, pairing the exitIconA text with a
                     // nested kind 2.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 holds a server list and the
@@ -48,7 +49,7 @@ public final class ServerSelectAction implements V1.e_2 {
                     ArrayList servers = (ArrayList) this.first;
                     Server currentServer = (Server) this.second;
                     Function1 onSelect = (Function1) this.callback;
-                    O.p_2 composer = (O.p_2) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 is always set on the flags passed down, whatever changedFlags held.
                     int flags = O.d_2.V(changedFlags | 1);
                     app.servers.ServerSelectScreen.ServerSelect(servers, currentServer, onSelect, action, composer, flags);
@@ -60,7 +61,7 @@ public final class ServerSelectAction implements V1.e_2 {
                     UpdateState state = (UpdateState) this.first;
                     String text = (String) this.second;
                     Function0 callback = (Function0) this.callback;
-                    O.p_2 composer = (O.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int flags = O.d_2.V(changedFlags | 1);
                     UpdateBannerKt.updateBanner(state, text, action, callback, composer, flags);
                     break;

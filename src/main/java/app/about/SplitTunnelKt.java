@@ -23,6 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -43,20 +48,20 @@ public abstract class SplitTunnelKt {
      * The whole rounded row calls onClick. When selected, the border, label and mark all use
      * SelectedColor.
      */
-    public static final void SelectionOption(String label, String subtitle, boolean selected, Function0 onClick, O.p_2 composerImpl, int changed) {
-        composerImpl.W(-1457603336);
+    public static final void SelectionOption(String label, String subtitle, boolean selected, Function0 onClick, Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(-1457603336);
         // Each argument owns a three-bit field: label in bits 1-3, subtitle in 4-6, selected in
         // 7-9 and onClick in 10-12. The subtitle field is set to 0x30 without looking at subtitle,
         // so a different subtitle alone never blocks the skip below.
-        int dirty = changed | (composerImpl.f(label) ? 4 : 2) | 0x30 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | 0x30 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         String shownSubtitle;
         // Equal to 1170 only when bit 0 is clear and bits 1, 4, 7 and 10 are all set. With changed
         // = 0, as the callers here pass, bit 1 comes from f(label) giving 2, bit 7 from
         // g(selected) giving 128, and bit 10 from h(onClick) giving 1024. Bit 4 always comes from
         // the fixed 0x30. So the body is skipped only when all three checks took their false
-        // branch and B() also holds.
-        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
-            composerImpl.P();
+        // branch and getSkipping() also holds.
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             shownSubtitle = subtitle;
         } else {
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -64,68 +69,68 @@ public abstract class SplitTunnelKt {
             // The same cornerRadius shapes the clip and the border, so the border follows the
             // clipped edge.
             a0.q_2 clipped = D1.f.o(fillMaxWidth, C.e_2.a(cornerRadius));
-            composerImpl.U(1784904453);
+            composerImpl.startReplaceGroup(1784904453);
             // Selected rows use a fixed tint; unselected rows follow the theme surface colour.
             long background = selected ? h0.G_2.c(573492337) : AppColors.current(composerImpl).surface;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             a0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, h0.G_2.a_3);
             float borderWidth = 1;
-            composerImpl.U(1784908154);
+            composerImpl.startReplaceGroup(1784908154);
             long selectedColor = SelectedColor;
             // Unselected rows take the theme border colour; selected rows share SelectedColor with
             // the label and check mark.
             long borderColor = selected ? selectedColor : AppColors.current(composerImpl).border;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(n1.b_2.l(withBackground, borderWidth,
                     borderColor, C.e_2.a(cornerRadius)), false, null, onClick, 7), 12, cornerRadius);
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 rowPolicy = x.L_2.a(x.j.a, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.P_3;
-            O.m0_2 rowLocals = composerImpl.m();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 rowMaterialized = a0.a_2.c(composerImpl, rowModifier);
-            y0.j.c.getClass();
-            y0.n_2 constructor = y0.i_2.b;
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composerImpl, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composerImpl, setLocals, rowLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 B1.d_2.s(rowHash, composerImpl, rowHash, setHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composerImpl, setModifier, rowMaterialized);
             a0.q_2 textColumnModifier = x.N_2.a();
             x.s_2 columnPolicy = x.q_2.a(x.j.c, a0.b_2.p, composerImpl, 0);
-            int columnHash = composerImpl.P_3;
-            O.m0_2 columnLocals = composerImpl.m();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composerImpl, textColumnModifier);
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             O.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
             O.d_2.R(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 B1.d_2.s(columnHash, composerImpl, columnHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, columnMaterialized);
-            composerImpl.U(-1371877955);
+            composerImpl.startReplaceGroup(-1371877955);
             long labelColor = selected ? selectedColor : AppColors.current(composerImpl).textPrimary;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0xe forwards only label's three-bit field to the text call; the rest of that
             // flag word is fixed.
             K1_2.b(label, null, labelColor, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x30c00, 0,
                     131026);
-            composerImpl.U(-1371869208);
+            composerImpl.startReplaceGroup(-1371869208);
             // an empty subtitle is not shown
             if (!e2.e_2.C0("")) {
                 long subtitleColor = AppColors.current(composerImpl).textSecondary;
@@ -137,22 +142,22 @@ public abstract class SplitTunnelKt {
             } else {
                 shownSubtitle = "";
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.U(-1292449147);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1292449147);
             // The check mark is the only extra element for a selected row; unselected rows show
             // the text column alone.
             if (selected) {
                 K1_2.b("✓", null, selectedColor, D1.f.z(18), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        O.r0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The arguments are stored so this block can be run again on its own. The original
             // changed is passed, not dirty, so the flags are worked out afresh on that run.
-            restartScope.d = new OptionRestart(label, shownSubtitle, selected, onClick, changed);
+            restartScope.updateScope((Function2) new OptionRestart(label, shownSubtitle, selected, onClick, changed));
         }
     }
 
@@ -160,32 +165,32 @@ public abstract class SplitTunnelKt {
      * Screen for choosing the split mode and the apps it covers. Mode and package set are read
      * from shared preferences only on the first pass; later passes reuse the remembered state.
      */
-    public static final void SplitTunnelScreen(Function0 onBack, O.p_2 composerImpl, int changed) {
+    public static final void SplitTunnelScreen(Function0 onBack, Composer composerImpl, int changed) {
         O.V_2 statePolicy = O.V_2.i;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composerImpl.W(747687197);
-        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2);
+        composerImpl.startRestartGroup(747687197);
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2);
         // Skipped only when bit 0 is clear and bit 1 is set. With changed = 0, that means
-        // h(onBack) took its false branch, and B() must also hold.
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        // changedInstance(onBack) took its false branch, and getSkipping() must also hold.
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composerImpl.K();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composerImpl.rememberedValue();
             // Every remembered value below follows one rule. It is built only while the slot read
             // returns this empty marker, then passed to e0 and reused on later passes instead of
             // being rebuilt.
-            O.V_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 k2.c_2 createdScope = O.d_2.x(composerImpl);
                 O.x_2 holder = new O.x_2(createdScope);
-                composerImpl.e0(holder);
+                composerImpl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             // The same scope object is kept across passes and is later handed to the list content.
             k2.c_2 scope = ((O.x_2) scopeHolder).d;
-            composerImpl.U(-1635792859);
-            Object modeState = composerImpl.K();
+            composerImpl.startReplaceGroup(-1635792859);
+            Object modeState = composerImpl.rememberedValue();
             ObfsMode modeOff = ObfsMode.OFF;
             ObfsMode modeReverse = ObfsMode.REVERSE;
             ObfsMode modeStandard = ObfsMode.STANDARD;
@@ -197,7 +202,7 @@ public abstract class SplitTunnelKt {
                 // Only the strings "standard" and "reverse" pick those modes. Any other stored
                 // value, or none at all, falls to OFF.
                 modeState = O.d_2.J(Intrinsics.areEqual(string, "standard") ? modeStandard : Intrinsics.areEqual(string, "reverse") ? modeReverse : modeOff, statePolicy);
-                composerImpl.e0(modeState);
+                composerImpl.updateRememberedValue(modeState);
             }
             O.b0_2 mode$delegate = (O.b0_2) modeState;
             Object packagesState = B1.d_2.e(composerImpl, false, -1635790123);
@@ -221,13 +226,13 @@ public abstract class SplitTunnelKt {
                     set = J1.y_2.d;
                 }
                 packagesState = O.d_2.J(set, statePolicy);
-                composerImpl.e0(packagesState);
+                composerImpl.updateRememberedValue(packagesState);
             }
             O.b0_2 selectedPackages$delegate = (O.b0_2) packagesState;
             Object appsHolder = B1.d_2.e(composerImpl, false, -1635787045);
             if (appsHolder == empty) {
                 appsHolder = O.d_2.J(null, statePolicy);
-                composerImpl.e0(appsHolder);
+                composerImpl.updateRememberedValue(appsHolder);
             }
             // This state holds the app list. It starts as null, is given to AppListLoader, and is
             // read below as a List of NamedItem; while it is null, no matching is done.
@@ -235,20 +240,20 @@ public abstract class SplitTunnelKt {
             Object queryHolder = B1.d_2.e(composerImpl, false, -1635784732);
             if (queryHolder == empty) {
                 queryHolder = O.d_2.J("", statePolicy);
-                composerImpl.e0(queryHolder);
+                composerImpl.updateRememberedValue(queryHolder);
             }
             O.b0_2 query$delegate = (O.b0_2) queryHolder;
-            composerImpl.p(false);
-            composerImpl.U(-1635782826);
-            boolean contextChanged = composerImpl.h(context);
-            Object loader = composerImpl.K();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1635782826);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object loader = composerImpl.rememberedValue();
             // The loader is rebuilt whenever context reports a change, not only on the first pass.
             if (contextChanged || loader == empty) {
                 loader = new AppListLoader(context, selectedServerId$delegate, null);
-                composerImpl.e0(loader);
+                composerImpl.updateRememberedValue(loader);
             }
             V1.e_2 loadApps = (V1.e_2) loader;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             O.d_2.e(composerImpl, loadApps, Unit.INSTANCE);
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long screenBackground = AppColors.current(composerImpl).background;
@@ -257,27 +262,27 @@ public abstract class SplitTunnelKt {
             x.d_2 top = x.j.c;
             a0.g_2 start = a0.b_2.p;
             x.s_2 screenPolicy = x.q_2.a(top, start, composerImpl, 0);
-            int screenHash = composerImpl.P_3;
-            O.m0_2 screenLocals = composerImpl.m();
+            int screenHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 screenMaterialized = a0.a_2.c(composerImpl, screenModifier);
-            y0.j.c.getClass();
-            y0.n_2 constructor = y0.i_2.b;
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composerImpl, setMeasurePolicy, screenPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composerImpl, setLocals, screenLocals);
-            y0.h_2 setHash = y0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V0 appsState = selectedServerId$delegate;
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), screenHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
                 B1.d_2.s(screenHash, composerImpl, screenHash, setHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composerImpl, setModifier, screenMaterialized);
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float mediumSpacing = 8;
@@ -285,18 +290,18 @@ public abstract class SplitTunnelKt {
             a0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, mediumSpacing, smallSpacing);
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 headerPolicy = x.L_2.a(x.j.a, centerVertically, composerImpl, 48);
-            int headerHash = composerImpl.P_3;
-            O.m0_2 headerLocals = composerImpl.m();
+            int headerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 headerMaterialized = a0.a_2.c(composerImpl, headerModifier);
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             O.d_2.R(composerImpl, setMeasurePolicy, headerPolicy);
             O.d_2.R(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), headerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 B1.d_2.s(headerHash, composerImpl, headerHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -306,23 +311,23 @@ public abstract class SplitTunnelKt {
             long titleSize = D1.f.z(18);
             M0.k_2 bold = M0.k_2.h;
             K1_2.b(title, null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            composerImpl.p(true);
+            composerImpl.endNode();
             float screenPadding = 16;
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(modifier, screenPadding, 0.0F, 2);
             x.s_2 contentPolicy = x.q_2.a(top, start, composerImpl, 0);
-            int contentHash = composerImpl.P_3;
-            O.m0_2 contentLocals = composerImpl.m();
+            int contentHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 contentMaterialized = a0.a_2.c(composerImpl, contentModifier);
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             O.d_2.R(composerImpl, setMeasurePolicy, contentPolicy);
             O.d_2.R(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), contentHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 B1.d_2.s(contentHash, composerImpl, contentHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, contentMaterialized);
@@ -334,51 +339,51 @@ public abstract class SplitTunnelKt {
                     false, 0, 0, null, composerImpl, 12782640, 0, 130896);
             String offLabel = q0.c_2.K(2131558557, composerImpl);
             boolean offSelected = (ObfsMode) mode$delegate.getValue() == modeOff;
-            composerImpl.U(-106265501);
-            boolean offContextChanged = composerImpl.h(context);
-            Object offSetter = composerImpl.K();
+            composerImpl.startReplaceGroup(-106265501);
+            boolean offContextChanged = composerImpl.changedInstance(context);
+            Object offSetter = composerImpl.rememberedValue();
             // Each mode row remembers its own click handler, rebuilt only when context reports a
             // change. The last SplitModeSetter argument is 0, 1 and 2 for the OFF, STANDARD and
             // REVERSE rows, in that order.
             if (offContextChanged || offSetter == empty) {
                 offSetter = new SplitModeSetter(context, mode$delegate, 0);
-                composerImpl.e0(offSetter);
+                composerImpl.updateRememberedValue(offSetter);
             }
             Function0 onOffClick = (Function0) offSetter;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SelectionOption(offLabel, null, offSelected, onOffClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             String standardLabel = q0.c_2.K(2131558584, composerImpl);
             boolean standardSelected = (ObfsMode) mode$delegate.getValue() == modeStandard;
-            composerImpl.U(-106254136);
-            boolean standardContextChanged = composerImpl.h(context);
-            Object standardSetter = composerImpl.K();
+            composerImpl.startReplaceGroup(-106254136);
+            boolean standardContextChanged = composerImpl.changedInstance(context);
+            Object standardSetter = composerImpl.rememberedValue();
             if (standardContextChanged || standardSetter == empty) {
                 standardSetter = new SplitModeSetter(context, mode$delegate, 1);
-                composerImpl.e0(standardSetter);
+                composerImpl.updateRememberedValue(standardSetter);
             }
             Function0 onStandardClick = (Function0) standardSetter;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SelectionOption(standardLabel, null, standardSelected, onStandardClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             String reverseLabel = q0.c_2.K(2131558587, composerImpl);
             boolean reverseSelected = (ObfsMode) mode$delegate.getValue() == modeReverse;
-            composerImpl.U(-106242617);
-            boolean reverseContextChanged = composerImpl.h(context);
-            Object reverseSetter = composerImpl.K();
+            composerImpl.startReplaceGroup(-106242617);
+            boolean reverseContextChanged = composerImpl.changedInstance(context);
+            Object reverseSetter = composerImpl.rememberedValue();
             if (reverseContextChanged || reverseSetter == empty) {
                 reverseSetter = new SplitModeSetter(context, mode$delegate, 2);
-                composerImpl.e0(reverseSetter);
+                composerImpl.updateRememberedValue(reverseSetter);
             }
             Function0 onReverseClick = (Function0) reverseSetter;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SelectionOption(reverseLabel, null, reverseSelected, onReverseClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, 14));
             // The count is the size of the saved package set as text, so three packages give "3",
             // which is then formatted into the string resource.
             Object[] formatArgs = {String.valueOf(((Set) selectedPackages$delegate.getValue()).size())};
-            composerImpl.k(AndroidCompositionLocals_androidKt.a);
-            String selectedCount = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources()
+            composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+            String selectedCount = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(2131558583, Arrays.copyOf(formatArgs, 1));
             long countColor = AppColors.current(composerImpl).textMuted;
             long countSize = D1.f.z(11);
@@ -388,47 +393,47 @@ public abstract class SplitTunnelKt {
             a0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(D1.f.o(fillMaxWidth,
                     C.e_2.a(mediumSpacing)), AppColors.current(composerImpl).surface, rectangleShape), 12, 10);
             w0.F_2 boxPolicy = x.n_2.e(a0.b_2.d, false);
-            int searchHash = composerImpl.P_3;
-            O.m0_2 searchLocals = composerImpl.m();
+            int searchHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap searchLocals = composerImpl.getCurrentCompositionLocalMap();
             a0.q_2 searchMaterialized = a0.a_2.c(composerImpl, searchModifier);
-            composerImpl.Y();
-            if (composerImpl.O_3) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             O.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
             O.d_2.R(composerImpl, setLocals, searchLocals);
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), searchHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), searchHash)) {
                 B1.d_2.s(searchHash, composerImpl, searchHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, searchMaterialized);
-            composerImpl.U(-1881807452);
+            composerImpl.startReplaceGroup(-1881807452);
             // placeholder while the query is empty
             if (((String) query$delegate.getValue()).length() == 0) {
                 K1_2.b(q0.c_2.K(2131558585, composerImpl), null, AppColors.current(composerImpl).textHint, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 3072, 0, 131058);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String query = (String) query$delegate.getValue();
             H0.H_2 textStyle = new H0.H_2(AppColors.current(composerImpl).textPrimary, D1.f.z(13), null, 0L, 0, 0L, 16777212);
             // The search cursor uses AccentColor, independent of the theme.
             h0.M_2 cursorBrush = new h0.M_2(AccentColor);
-            composerImpl.U(-1881796079);
-            Object querySetter = composerImpl.K();
+            composerImpl.startReplaceGroup(-1881796079);
+            Object querySetter = composerImpl.rememberedValue();
             // Built once with no key, because the query state object it wraps is itself remembered
             // and stays the same across passes.
             if (querySetter == empty) {
                 querySetter = new StateSetter(query$delegate, 1);
-                composerImpl.e0(querySetter);
+                composerImpl.updateRememberedValue(querySetter);
             }
             Function1 onQueryChange = (Function1) querySetter;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             V0 queryState = query$delegate;
             D.j.a(query, onQueryChange, fillMaxWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663728, 24576,
                     48856);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
             Iterable allApps = (List) appsState.getValue();
             List filteredApps;
@@ -449,25 +454,25 @@ public abstract class SplitTunnelKt {
                 filteredApps = J1.w_2.d;
             }
             a0.q_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, screenPadding, 0.0F, 2);
-            composerImpl.U(-1509134800);
+            composerImpl.startReplaceGroup(-1509134800);
             // The list content is rebuilt when filteredApps, scope or context reports a change.
             // filteredApps is a new ArrayList on every pass where the app list is loaded.
-            boolean listChanged = composerImpl.h(filteredApps) | composerImpl.h(scope) | composerImpl.h(context);
-            Object listContent = composerImpl.K();
+            boolean listChanged = composerImpl.changedInstance(filteredApps) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
+            Object listContent = composerImpl.rememberedValue();
             if (listChanged || listContent == empty) {
                 listContent = new ServerListLambda(filteredApps, scope, context, selectedPackages$delegate);
-                composerImpl.e0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.j.e(6, 254, composerImpl, content, null, listModifier, null, null, null, null, false);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        O.r0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // As in SelectionOption, the original changed is stored rather than dirty, so the
             // onBack check is redone on a rerun.
-            restartScope.d = new ModalDismissAction(onBack, changed, 1);
+            restartScope.updateScope((Function2) new ModalDismissAction(onBack, changed, 1));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.about;
 
 import L.K1_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A button's label. Variant 0 is the update screen's button and variant 1 the update banner's;
@@ -18,9 +19,9 @@ public final class TextContent implements V1.e_2 {
 
     @Override
     public final Object b(Object o1, Object o2) {
-        O.p_2 composer = (O.p_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TextContentCall implements V1.e_2 {
     public final int variant;
@@ -14,7 +15,7 @@ public final class TextContentCall implements V1.e_2 {
     @Override
     public final Object b(Object o1, Object o2) {
         int variant = this.variant;
-        O.p_2 composer = (O.p_2) o1;
+        Composer composer = (Composer) o1;
         // Variant 0 renders a section header with flags from 7. Variant 1 and any other value
         // render a caption with flags from 1.
         switch (variant) {

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one PricingScreenKt.tierCard call with the stored arguments.
@@ -26,7 +27,7 @@ public final class TextFieldContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         // The constructor's changedMask is not stored; this always passes O.d_2.V(3127).
         PricingScreenKt.tierCard(

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one PricingScreenKt.PricingScreen call with the stored arguments.
@@ -31,7 +32,7 @@ public final class ToggleContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composer, Object flags) {
-        O.p_2 c = (O.p_2) composer;
+        Composer c = (Composer) composer;
         ((Number) flags).intValue();
         // Always passes O.d_2.V(1); changedMask from the constructor is not kept. Arguments go in
         // constructor order, so reordering fields changes what PricingScreen receives.

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleSectionContent implements V1.e_2 {
     public final Function0 onClick;
@@ -18,7 +19,7 @@ public final class ToggleSectionContent implements V1.e_2 {
 
     @Override
     public final Object b(Object o1, Object o2) {
-        O.p_2 composer = (O.p_2) o1;
+        Composer composer = (Composer) o1;
         int flags = O.d_2.V(1);
         // The four captured arguments are passed as they are. The flags are always derived from
         // the constant 1.

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of RefreshResult.SelectableOption so the dialog can be redrawn later
@@ -31,7 +32,7 @@ public final class UpdateDialogWrapper implements V1.e_2 {
     // Recomposes the dialog with the captured arguments.
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is always set on the stored changedBits. The incoming changedArg is cast,
         // but its value is ignored.

@@ -2,6 +2,7 @@ package app.about;
 
 import app.ipcheck.IpInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes VpnScreenKt.LocationLabel with the captured arguments.
@@ -25,7 +26,7 @@ public final class UpdateLabel implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on $changed before O.d_2.V. $defaults is forwarded untouched.
         int updatedChanged = O.d_2.V(this.$changed | 1);

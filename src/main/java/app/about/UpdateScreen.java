@@ -15,6 +15,11 @@ import app.update.UpdateError;
 import app.update.UpdateState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Full-screen prompt that walks the user through a required app update. */
 public abstract class UpdateScreen {
@@ -25,22 +30,22 @@ public abstract class UpdateScreen {
      * inline twice, in the change bits and in the version line, and both must stay identical. i is
      * passed back unchanged when the call is re-run.
      */
-    public static final void UpdateScreen(UpdateState state, Function0 onStartUpdate, Function0 onRetry, O.p_2 composer,
+    public static final void UpdateScreen(UpdateState state, Function0 onStartUpdate, Function0 onRetry, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        composer.W(-238031106);
+        composer.startRestartGroup(-238031106);
         // Each parameter takes two bits: 4/2 for state, 32/16 for the version, 256/128 and
         // 2048/1024 for the callbacks. If every check returns false and i is 0, dirty is
         // 2+16+128+1024 = 1170.
-        int dirty = i | (composer.f(state) ? 4 : 2) | (composer.f("0.1.48") ? 32 : 16)
-                | (composer.h(onStartUpdate) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
+        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changed("0.1.48") ? 32 : 16)
+                | (composer.changedInstance(onStartUpdate) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         // 0x493 is 1171, so this holds only when each parameter's low bit is set and bit 0 of i is
         // clear. A changed state gives 4 instead of 2, so the masked value becomes 1168 and the
         // body runs.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.q_2 scrollModifier = n1.b_2.A(x.c_2.e(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, AppColors.currentPalette(composer).background,
@@ -49,26 +54,26 @@ public abstract class UpdateScreen {
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, screenPadding, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.q;
             x.s_2 columnPolicy = x.q_2.a(x.j.e, centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
-            y0.j.c.getClass();
-            y0.n_2 constructor = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, columnLocals);
-            y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, columnMaterialized);
             long titleSize = D1.f.z(36);
             M0.k_2 titleWeight = M0.k_2.i;
@@ -120,34 +125,34 @@ public abstract class UpdateScreen {
             w0.F_2 boxPolicy = x.n_2.e(a0.b_2.d, false);
             // The card and the inner column repeat the column's node setup step for step. Keep the
             // R calls and the key check in the same order.
-            int boxKey = composer.P_3;
-            O.m0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 boxMaterialized = a0.a_2.c(composer, cardModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, boxPolicy);
             O.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 B1.d_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, boxMaterialized);
             x.s_2 innerPolicy = x.q_2.a(x.j.c, centerHorizontally, composer, 48);
-            int innerKey = composer.P_3;
-            O.m0_2 innerLocals = composer.m();
+            int innerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 innerMaterialized = a0.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, innerPolicy);
             O.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 B1.d_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, innerMaterialized);
@@ -160,31 +165,31 @@ public abstract class UpdateScreen {
             S0.g_2 textAlign = new S0.g_2(3);
             K1_2.b(tupleWithFlag.second, null, textColor, messageSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 130546);
-            // Each U(...) here is closed by the p(false) that follows it. The p(true) calls close
-            // the nodes opened with Y(), innermost first.
-            composer.U(669551411);
+            // Each startReplaceGroup(...) here is closed by the endReplaceGroup() that follows it. The endNode() calls close
+            // the nodes opened with startReusableNode(), innermost first.
+            composer.startReplaceGroup(669551411);
             // ReadyToInstall and the fallback also set flag, but only Downloading gets a progress
             // bar.
             if (tupleWithFlag.flag && state instanceof Downloading) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardRadius));
-                composer.U(669556813);
+                composer.startReplaceGroup(669556813);
                 boolean stateChanged = (dirty & 0xe) == 4;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 // A new UpdateProgress is built when state changed or when the slot still holds
-                // O.l_2.a. Otherwise the stored one is reused.
-                if (stateChanged || remembered == O.l_2.a) {
+                // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new UpdateProgress(state, 0);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 progress = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 k1_2.b(progress, fillMaxWidth, accent, 0L, 0, 0.0F, null, composer, 432);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
-            composer.U(-1255602825);
+            composer.startReplaceGroup(-1255602825);
             String buttonText = tupleWithFlag.third;
             if (buttonText != null) {
                 // Only UpdateError uses onRetry. UpdateAvailable and NeedsInstallPermission both
@@ -196,14 +201,14 @@ public abstract class UpdateScreen {
                         buttonColors, null, null, W.f.b(-1240380545, new TextContent(0, buttonText), composer),
                         composer, 805306416, 484);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        // When composer.t() gives a scope, it is handed an ActionHandler built from the original
+        // When composer.endRestartGroup() gives a scope, it is handed an ActionHandler built from the original
         // arguments and i, not from dirty.
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandler(state, onStartUpdate, onRetry, i, 1);
+            scope.updateScope((Function2) new ActionHandler(state, onStartUpdate, onRetry, i, 1));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ipcheck.IpInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of VpnScreenKt.ServerInfoCard so that b can repeat the call with the same
@@ -36,7 +37,7 @@ public final class UpdateScreenContent implements V1.e_2 {
     @Override
     public final Object b(Object composerArg, Object changedArg) {
         // changedArg is only cast, and its value is never used.
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before O.d_2.V; for example, 6 becomes 7. The stored $changed itself
         // is never modified.

@@ -7,6 +7,7 @@ import app.obfs.ConnectionState;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
@@ -76,7 +77,7 @@ public final class UpdateScreenFull implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set before O.d_2.V. The stored $changed stays as constructed.
         int updatedChanged = O.d_2.V(this.$changed | 1);

@@ -36,6 +36,11 @@ import xyz.symefen.app.vpn.ObfuscationStack;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the main VPN screen and its cards. Every function takes the composer plus change
@@ -65,22 +70,22 @@ public abstract class VpnScreenKt {
      * is used.
      */
     public static final void InfoCard(V1.e_2 icon, String title, long color, String testTag, Function0 onClick,
-            O.p_2 composer, int changed, int defaults) {
-        composer.W(-468622992);
-        int dirty = (composer.f(title) ? 32 : 16) | changed;
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-468622992);
+        int dirty = (composer.changed(title) ? 32 : 16) | changed;
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // onClick's slot is at shift 13. icon and testTag get no slot, so a change to only those
         // does not stop the skip below.
-        int dirtyAll = dirty | (composer.h(onClick) ? 16384 : 8192);
+        int dirtyAll = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The body is skipped only when every tracked slot reads unchanged and the composer allows
         // skipping.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
                 // Bit 4 of defaults means no colour was passed, and h0.r_2.g is used instead.
@@ -93,11 +98,11 @@ public abstract class VpnScreenKt {
             L.e_2.b(W.f.b(377405344, new InfoCardContent(icon, title, color), composer), onClick, modifier, false, null,
                     null, composer, dirtyAll >> 9 & 0x70 | 6);
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // flags.
-            scope.d = new ComposeBlockWrapper(icon, title, color, testTag, onClick, changed, defaults);
+            scope.updateScope((Function2) new ComposeBlockWrapper(icon, title, color, testTag, onClick, changed, defaults));
         }
     }
 
@@ -128,60 +133,60 @@ public abstract class VpnScreenKt {
             Function0 onAboutClick,
             Function0 onPrivacyClick,
             Function0 onQuitClick,
-            O.p_2 composer,
+            Composer composer,
             int changed) {
-        composer.W(-729943840);
+        composer.startRestartGroup(-729943840);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (composer.f(vpnState) ? 4 : 2);
+            partialDirty = changed | (composer.changed(vpnState) ? 4 : 2);
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 in the caller's flags picks which of the two comparisons is used for
             // server.
-            partialDirty |= ((changed & 0x40) == 0 ? composer.f(server) : composer.h(server)) ? 32 : 16;
+            partialDirty |= ((changed & 0x40) == 0 ? composer.changed(server) : composer.changedInstance(server)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.h(servers) ? 256 : 128;
+            partialDirty |= composer.changedInstance(servers) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            partialDirty |= composer.f(exitLabel) ? 2048 : 1024;
+            partialDirty |= composer.changed(exitLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            partialDirty |= composer.f(exitDetail) ? 16384 : 8192;
+            partialDirty |= composer.changed(exitDetail) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            partialDirty |= composer.f(exitLocation) ? 131072 : 65536;
+            partialDirty |= composer.changed(exitLocation) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            partialDirty |= composer.h(onExitClick) ? 1048576 : 524288;
+            partialDirty |= composer.changedInstance(onExitClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            partialDirty |= composer.g(isTrial) ? 8388608 : 4194304;
+            partialDirty |= composer.changed(isTrial) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            partialDirty |= composer.f(tier) ? 67108864 : 33554432;
+            partialDirty |= composer.changed(tier) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? partialDirty | (composer.g(isTimed) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? partialDirty | (composer.changed(isTimed) ? 536870912 : 268435456)
                 : partialDirty;
         // Only the first mask honours the caller's changed flags. Arguments 10 to 19 and 20 to 25
         // are always compared afresh into dirty1 and dirty2, because a single int holds only ten
         // 3-bit slots.
-        int dirty1 = (composer.f(remainingSeconds) ? 4 : 2) | (composer.f(errorMessage) ? 32 : 16)
-                | (composer.f(ownIp) ? 256 : 128) | (composer.f(exitIp) ? 2048 : 1024)
-                | (composer.g(isStarting) ? 16384 : 8192) | (composer.g(altBranding) ? 131072 : 65536)
-                | (composer.h(onConnectClick) ? 1048576 : 524288) | (composer.h(onServersClick) ? 8388608 : 4194304)
-                | (composer.h(onAccountClick) ? 67108864 : 33554432)
-                | (composer.h(onSettingsClick) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onSplitTunnelingClick) ? 4 : 2) | (composer.h(onLogsClick) ? 32 : 16)
-                | (composer.h(onReportClick) ? 256 : 128) | (composer.h(onAboutClick) ? 2048 : 1024)
-                | (composer.h(onPrivacyClick) ? 16384 : 8192) | (composer.h(onQuitClick) ? 131072 : 65536);
+        int dirty1 = (composer.changed(remainingSeconds) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16)
+                | (composer.changed(ownIp) ? 256 : 128) | (composer.changed(exitIp) ? 2048 : 1024)
+                | (composer.changed(isStarting) ? 16384 : 8192) | (composer.changed(altBranding) ? 131072 : 65536)
+                | (composer.changedInstance(onConnectClick) ? 1048576 : 524288) | (composer.changedInstance(onServersClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAccountClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSettingsClick) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onSplitTunnelingClick) ? 4 : 2) | (composer.changedInstance(onLogsClick) ? 32 : 16)
+                | (composer.changedInstance(onReportClick) ? 256 : 128) | (composer.changedInstance(onAboutClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPrivacyClick) ? 16384 : 8192) | (composer.changedInstance(onQuitClick) ? 131072 : 65536);
         // The whole screen body is skipped only when all three masks report every tracked argument
         // unchanged and the composer allows skipping. Otherwise everything below is re-run.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
-                && composer.B()) {
-            composer.P();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppPalette palette = AppColors.current(composer);
             boolean connected = vpnState instanceof Connected;
@@ -214,57 +219,57 @@ public abstract class VpnScreenKt {
                     : vpnState instanceof ErrorState ? errorColor : palette.getMutedColor();
             String statusText;
             if (secured) {
-                composer.U(-1030903786);
+                composer.startReplaceGroup(-1030903786);
                 statusText = q0.c_2.K(2131558449, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (pending) {
-                composer.U(-1030901481);
+                composer.startReplaceGroup(-1030901481);
                 statusText = q0.c_2.K(2131558450, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (vpnState instanceof ErrorState) {
-                composer.U(-1030898853);
-                composer.s();
+                composer.startReplaceGroup(-1030898853);
+                composer.endReplaceGroup();
                 statusText = "Couldn't start the VPN. Try another server.";
             } else {
-                composer.U(-1030897383);
+                composer.startReplaceGroup(-1030897383);
                 statusText = q0.c_2.K(2131558456, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.U(-1030895306);
+            composer.startReplaceGroup(-1030895306);
             // The menu flag is stored in the composer slot on the first pass and reused
             // afterwards, so it survives recomposition. The same holds for the language flag
             // below.
-            Object menuSlot = composer.K();
-            O.V_2 empty = O.l_2.a;
+            Object menuSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (menuSlot == empty) {
                 menuSlot = O.d_2.K(Boolean.FALSE);
-                composer.e0(menuSlot);
+                composer.updateRememberedValue(menuSlot);
             }
             O.b0_2 menuExpanded = (O.b0_2) menuSlot;
-            composer.s();
-            composer.U(-1030893386);
-            Object languageSlot = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1030893386);
+            Object languageSlot = composer.rememberedValue();
             if (languageSlot == empty) {
                 languageSlot = O.d_2.K(Boolean.FALSE);
-                composer.e0(languageSlot);
+                composer.updateRememberedValue(languageSlot);
             }
             O.b0_2 languageDialogOpen = (O.b0_2) languageSlot;
-            composer.s();
-            composer.U(-1030891995);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1030891995);
             // The language dialog is composed only while its flag is set. Its dismiss action is
             // created once and then reused.
             if (VpnScreen$lambda$27$lambda$26(languageDialogOpen)) {
-                composer.U(-1030888819);
-                Object dismissLanguageSlot = composer.K();
+                composer.startReplaceGroup(-1030888819);
+                Object dismissLanguageSlot = composer.rememberedValue();
                 if (dismissLanguageSlot == empty) {
                     dismissLanguageSlot = new BooleanToggleAction(languageDialogOpen, 5);
-                    composer.e0(dismissLanguageSlot);
+                    composer.updateRememberedValue(dismissLanguageSlot);
                 }
                 Function0 onDismissLanguage = (Function0) dismissLanguageSlot;
-                composer.s();
+                composer.endReplaceGroup();
                 LanguagePickerKt.showLanguageDialog(onDismissLanguage, composer, 6);
             }
-            composer.s();
+            composer.endReplaceGroup();
             a0.q_2 rootFill = androidx.compose.foundation.layout.c_2.b();
             a0.q_2 rootModifier = x.c_2.e(androidx.compose.foundation.a_2.b(palette.background, rootFill));
             a0.i_2 boxAlignment = a0.b_2.d;
@@ -272,26 +277,26 @@ public abstract class VpnScreenKt {
             // This is the node emission pattern repeated throughout. On first insert a node is
             // built from the factory, otherwise the existing one is reused. Then the measure
             // policy, locals, compound hash and modifier are set, and each such node is later
-            // matched by one composer.r() or composer.p(true).
+            // matched by one composer.endNode().
             int rootHash = O.d_2.D(composer);
-            O.m0_2 rootLocals = composer.x();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 rootMaterialized = a0.a_2.c(composer, rootModifier);
-            y0.n_2 rootFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(rootFactory);
+            Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), rootMeasure);
-            O.d_2.R(composer, y0.i_2.e(), rootLocals);
-            y0.h_2 rootSetHash = y0.i_2.b();
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when the stored value differs, so
             // unchanged nodes are not touched.
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.d_2.s(rootHash, composer, rootHash, rootSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), rootMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             a0.n_2 base = a0.n_2.a;
             a0.q_2 headerModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(base), boxAlignment);
@@ -302,41 +307,41 @@ public abstract class VpnScreenKt {
             a0.h_2 centerVertically = a0.b_2.n;
             x.M_2 headerMeasure = x.L_2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = O.d_2.D(composer);
-            O.m0_2 headerLocals = composer.x();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 headerMaterialized = a0.a_2.c(composer, headerPadded);
-            y0.n_2 headerFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(headerFactory);
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), headerMeasure);
-            O.d_2.R(composer, y0.i_2.e(), headerLocals);
-            y0.h_2 headerSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 B1.d_2.s(headerHash, composer, headerHash, headerSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), headerMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             float spacingSmall = 8;
             x.M_2 brandMeasure = x.L_2.a(x.j.g(spacingSmall), centerVertically, composer, 54);
             int brandHash = O.d_2.D(composer);
-            O.m0_2 brandLocals = composer.x();
+            CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 brandMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 brandFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(brandFactory);
+            Function0 brandFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(brandFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), brandMeasure);
-            O.d_2.R(composer, y0.i_2.e(), brandLocals);
-            y0.h_2 brandSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), brandHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), brandMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), brandLocals);
+            Function2 brandSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), brandHash)) {
                 B1.d_2.s(brandHash, composer, brandHash, brandSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), brandMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), brandMaterialized);
             // altBranding swaps the logo image, its content description and the wordmark together.
             // These three must stay in step.
             l0.b_2 logo = a.a_2.U(altBranding ? 2131165284 : 2131165283, 0, composer);
@@ -346,25 +351,25 @@ public abstract class VpnScreenKt {
             w0.I fit = w0.i_2.a;
             n.c_2.a(logo, logoDescription, logoModifier, null, fit, 0.0F, composer, 24960, 104);
             if (altBranding) {
-                composer.U(797546015);
+                composer.startReplaceGroup(797546015);
                 x.M_2 wordmarkMeasure = x.L_2.a(x.j.a, centerVertically, composer, 48);
                 int wordmarkHash = O.d_2.D(composer);
-                O.m0_2 wordmarkLocals = composer.x();
+                CompositionLocalMap wordmarkLocals = composer.getCurrentCompositionLocalMap();
                 a0.q_2 wordmarkMaterialized = a0.a_2.c(composer, base);
-                y0.n_2 wordmarkFactory = y0.i_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(wordmarkFactory);
+                Function0 wordmarkFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(wordmarkFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.R(composer, y0.i_2.c(), wordmarkMeasure);
-                O.d_2.R(composer, y0.i_2.e(), wordmarkLocals);
-                y0.h_2 wordmarkSetHash = y0.i_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), wordmarkHash)) {
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), wordmarkMeasure);
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wordmarkLocals);
+                Function2 wordmarkSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), wordmarkHash)) {
                     B1.d_2.s(wordmarkHash, composer, wordmarkHash, wordmarkSetHash);
                 }
-                O.d_2.R(composer, y0.i_2.d(), wordmarkMaterialized);
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), wordmarkMaterialized);
                 long forColor = palette.text;
                 long forSize = D1.f.z(17);
                 K1_2.b("FOR", null, forColor, forSize, a.a_2.H(), D1.f.z(1), null, 0L, 0, false, 0, 0, null, composer,
@@ -372,108 +377,108 @@ public abstract class VpnScreenKt {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
                 K1_2.b("VPN", null, AppColors.brandHighlight, D1.f.z(17), a.a_2.H(), D1.f.z(1), null, 0L, 0, false, 0,
                         0, null, composer, 12782598, 0, 130898);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(798378334);
+                composer.startReplaceGroup(798378334);
                 long titleSize = D1.f.z(17);
                 K1_2.b("Nova Link", null, accent, titleSize, a.a_2.H(), D1.f.z(1), null, 0L, 0, false, 0, 0, null,
                         composer, 12782982, 0, 130898);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // This closes the brand row. The actions row that follows is its sibling inside the
             // header.
-            composer.r();
+            composer.endNode();
             float spacingTiny = 6;
             x.M_2 actionsMeasure = x.L_2.a(x.j.g(spacingTiny), centerVertically, composer, 54);
             int actionsHash = O.d_2.D(composer);
-            O.m0_2 actionsLocals = composer.x();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 actionsMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 actionsFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(actionsFactory);
+            Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), actionsMeasure);
-            O.d_2.R(composer, y0.i_2.e(), actionsLocals);
-            y0.h_2 actionsSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), actionsHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+            Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 B1.d_2.s(actionsHash, composer, actionsHash, actionsSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), actionsMaterialized);
-            composer.U(302864707);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), actionsMaterialized);
+            composer.startReplaceGroup(302864707);
             if (gold || bronze) {
                 TierBadge(gold ? "gold" : "bronze", composer, 0);
             }
-            composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             m0.I telegramIcon = m0.b_2.c(BrandIcons.build("telegram", palette.getContentColor(), palette.background),
                     composer);
             a0.q_2 telegramSized = androidx.compose.foundation.layout.c_2.i(base, 26);
             C.d_2 circle = C.e_2.a;
             a0.q_2 telegramClipped = D1.f.o(telegramSized, circle);
-            composer.U(302888761);
-            boolean contextChanged = composer.h(context);
-            Object telegramSlot = composer.K();
+            composer.startReplaceGroup(302888761);
+            boolean contextChanged = composer.changedInstance(context);
+            Object telegramSlot = composer.rememberedValue();
             // The Telegram action is rebuilt only when the Context changes.
             if (contextChanged || telegramSlot == empty) {
                 telegramSlot = new ExternalAction(context, 2);
-                composer.e0(telegramSlot);
+                composer.updateRememberedValue(telegramSlot);
             }
             Function0 onTelegramClick = (Function0) telegramSlot;
-            composer.s();
+            composer.endReplaceGroup();
             n.c_2.a(telegramIcon, "Support on Telegram",
                     androidx.compose.foundation.a_2.e(telegramClipped, false, null, onTelegramClick, 7), null, null,
                     0.0F, composer, 56, 120);
-            composer.U(302913577);
-            Object languageClickSlot = composer.K();
+            composer.startReplaceGroup(302913577);
+            Object languageClickSlot = composer.rememberedValue();
             if (languageClickSlot == empty) {
                 languageClickSlot = new BooleanToggleAction(languageDialogOpen, 2);
-                composer.e0(languageClickSlot);
+                composer.updateRememberedValue(languageClickSlot);
             }
             Function0 onLanguageClick = (Function0) languageClickSlot;
-            composer.s();
+            composer.endReplaceGroup();
             LanguagePickerKt.showLanguageRow(onLanguageClick, null, composer, 6);
             w0.F_2 menuMeasure = x.n_2.e(boxAlignment, false);
             int menuHash = O.d_2.D(composer);
-            O.m0_2 menuLocals = composer.x();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 menuMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 menuFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(menuFactory);
+            Function0 menuFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(menuFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), menuMeasure);
-            O.d_2.R(composer, y0.i_2.e(), menuLocals);
-            y0.h_2 menuSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), menuHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            Function2 menuSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 B1.d_2.s(menuHash, composer, menuHash, menuSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), menuMaterialized);
-            composer.U(-1993681405);
-            Object gearSlot = composer.K();
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), menuMaterialized);
+            composer.startReplaceGroup(-1993681405);
+            Object gearSlot = composer.rememberedValue();
             if (gearSlot == empty) {
                 // The gear click action is created once and reused across recompositions.
                 gearSlot = new BooleanToggleAction(menuExpanded, 3);
-                composer.e0(gearSlot);
+                composer.updateRememberedValue(gearSlot);
             }
             Function0 onGearClick = (Function0) gearSlot;
-            composer.s();
+            composer.endReplaceGroup();
             L.i0_2.c(onGearClick, androidx.compose.ui.platform.a_2.a(base, "gear"), false, null,
                     W.f.b(-548639048, new AppBarContent(1, palette), composer), composer, 196662, 28);
             boolean expanded = VpnScreen$lambda$23$lambda$22$lambda$21(menuExpanded);
-            composer.U(-1993672028);
-            Object dismissMenuSlot = composer.K();
+            composer.startReplaceGroup(-1993672028);
+            Object dismissMenuSlot = composer.rememberedValue();
             if (dismissMenuSlot == empty) {
                 dismissMenuSlot = new BooleanToggleAction(menuExpanded, 4);
-                composer.e0(dismissMenuSlot);
+                composer.updateRememberedValue(dismissMenuSlot);
             }
             Function0 onDismissMenu = (Function0) dismissMenuSlot;
-            composer.s();
+            composer.endReplaceGroup();
             L.e_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     W.f.b(1290890224, new EventDispatchAction(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
                             onReportClick, onLogsClick, onSplitTunnelingClick, onSettingsClick, onQuitClick,
@@ -481,9 +486,9 @@ public abstract class VpnScreenKt {
                     composer, 48);
             // These close, in order, the menu box, the actions row and the header row. The root
             // box stays open until the end of the function.
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             a0.q_2 columnFill = androidx.compose.foundation.layout.c_2.b();
             float screenPadding = 24;
             // The column fills the root box with a top inset of 64 and 24 on the other sides, and
@@ -493,22 +498,22 @@ public abstract class VpnScreenKt {
             a0.g_2 centerHorizontally = a0.b_2.q;
             x.s_2 columnMeasure = x.q_2.a(x.j.c, centerHorizontally, composer, 48);
             int columnHash = O.d_2.D(composer);
-            O.m0_2 columnLocals = composer.x();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
-            y0.n_2 columnFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(columnFactory);
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), columnMeasure);
-            O.d_2.R(composer, y0.i_2.e(), columnLocals);
-            y0.h_2 columnSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, columnSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), columnMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // A missing server, or a missing flag or label on it, becomes an empty string before
             // being passed on.
             String serverLabel = "";
@@ -528,29 +533,29 @@ public abstract class VpnScreenKt {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingMedium));
             x.M_2 statusMeasure = x.L_2.a(x.j.g(spacingSmall), centerVertically, composer, 54);
             int statusHash = O.d_2.D(composer);
-            O.m0_2 statusLocals = composer.x();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 statusMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 statusFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(statusFactory);
+            Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statusFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), statusMeasure);
-            O.d_2.R(composer, y0.i_2.e(), statusLocals);
-            y0.h_2 statusSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), statusHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statusMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusLocals);
+            Function2 statusSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 B1.d_2.s(statusHash, composer, statusHash, statusSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), statusMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), statusMaterialized);
             x.n_2.a(androidx.compose.foundation.a_2.b(statusColor,
                     D1.f.o(androidx.compose.foundation.layout.c_2.i(base, spacingSmall), circle)), composer, 0);
             long statusSize = D1.f.z(16);
             M0.k_2 medium = M0.k_2.g;
             K1_2.b(statusText, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            composer.r();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cardPaddingX));
             String serverHeader = q0.c_2.K(2131558573, composer);
             long serverHeaderColor = palette.getHintColor();
@@ -576,75 +581,75 @@ public abstract class VpnScreenKt {
                     cardPaddingY);
             x.M_2 serverCardMeasure = x.L_2.a(spaceBetween, centerVertically, composer, 54);
             int serverCardHash = O.d_2.D(composer);
-            O.m0_2 serverCardLocals = composer.x();
+            CompositionLocalMap serverCardLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 serverCardMaterialized = a0.a_2.c(composer, serverCardPadded);
-            y0.n_2 serverCardFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(serverCardFactory);
+            Function0 serverCardFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(serverCardFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), serverCardMeasure);
-            O.d_2.R(composer, y0.i_2.e(), serverCardLocals);
-            y0.h_2 serverCardSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), serverCardHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), serverCardMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), serverCardLocals);
+            Function2 serverCardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serverCardHash)) {
                 B1.d_2.s(serverCardHash, composer, serverCardHash, serverCardSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), serverCardMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), serverCardMaterialized);
             x.M_2 serverNameMeasure = x.L_2.a(x.j.g(cornerSize), centerVertically, composer, 54);
             int serverNameHash = O.d_2.D(composer);
-            O.m0_2 serverNameLocals = composer.x();
+            CompositionLocalMap serverNameLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 serverNameMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 serverNameFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(serverNameFactory);
+            Function0 serverNameFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(serverNameFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), serverNameMeasure);
-            O.d_2.R(composer, y0.i_2.e(), serverNameLocals);
-            y0.h_2 serverNameSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), serverNameHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), serverNameMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), serverNameLocals);
+            Function2 serverNameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serverNameHash)) {
                 B1.d_2.s(serverNameHash, composer, serverNameHash, serverNameSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), serverNameMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), serverNameMaterialized);
             // Without a selected server, a placeholder text is shown instead of the flag and name.
             if (server != null) {
-                composer.U(-1668269034);
+                composer.startReplaceGroup(-1668269034);
                 K1_2.b(server.getFlag(), null, 0L, D1.f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131062);
                 K1_2.b(server.getLabelText(), null, !secured && !pending ? palette.getTitleColor() : accent,
                         D1.f.z(16), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1667798144);
+                composer.startReplaceGroup(-1667798144);
                 K1_2.b(q0.c_2.K(2131558571, composer), null, palette.getContentColor(), D1.f.z(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
             // Non-gold users see a text prompt on the server card. Gold users see only a chevron.
             if (!gold) {
-                composer.U(807566207);
+                composer.startReplaceGroup(807566207);
                 String changeLabel = q0.c_2.K(2131558435, composer);
                 long changeColor = palette.getHintColor();
                 long changeSize = D1.f.z(14);
                 long changeSpacing = D1.f.y(0.5);
                 K1_2.b(changeLabel, null, changeColor, changeSize, a.a_2.H(), changeSpacing, null, 0L, 0, false, 0, 0,
                         null, composer, 12782592, 0, 130898);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.U(807904727);
+                composer.startReplaceGroup(807904727);
                 m0.f chevron = D1.f.v();
                 long chevronTint = palette.getMutedColor();
                 L.Z_2.b(chevron, null, androidx.compose.foundation.layout.c_2.i(base, 18), chevronTint, composer, 432,
                         0);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            composer.U(1272436816);
+            composer.endNode();
+            composer.startReplaceGroup(1272436816);
             // The exit card and its header are shown only when not on trial.
             if (!isTrial) {
                 String exitHeader = q0.c_2.K(2131558463, composer);
@@ -666,40 +671,40 @@ public abstract class VpnScreenKt {
                         cardPaddingX, cardPaddingY);
                 x.M_2 exitCardMeasure = x.L_2.a(spaceBetween, centerVertically, composer, 54);
                 int exitCardHash = O.d_2.D(composer);
-                O.m0_2 exitCardLocals = composer.x();
+                CompositionLocalMap exitCardLocals = composer.getCurrentCompositionLocalMap();
                 a0.q_2 exitCardMaterialized = a0.a_2.c(composer, exitCardPadded);
-                y0.n_2 exitCardFactory = y0.i_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(exitCardFactory);
+                Function0 exitCardFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(exitCardFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.R(composer, y0.i_2.c(), exitCardMeasure);
-                O.d_2.R(composer, y0.i_2.e(), exitCardLocals);
-                y0.h_2 exitCardSetHash = y0.i_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), exitCardHash)) {
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), exitCardMeasure);
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), exitCardLocals);
+                Function2 exitCardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exitCardHash)) {
                     B1.d_2.s(exitCardHash, composer, exitCardHash, exitCardSetHash);
                 }
-                O.d_2.R(composer, y0.i_2.d(), exitCardMaterialized);
+                O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), exitCardMaterialized);
                 String exitText;
                 // Without an exit label, placeholder text is shown. The detail is appended after "
                 // · " only when connected or in progress, for example "label · " followed by the
                 // formatted detail.
                 if (exitLabel == null) {
-                    composer.U(303209485);
+                    composer.startReplaceGroup(303209485);
                     exitText = q0.c_2.K(2131558557, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (exitDetail != null && (connected || inProgress)) {
-                    composer.U(303213005);
+                    composer.startReplaceGroup(303213005);
                     Object[] formatArgs = {exitDetail};
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    exitText = exitLabel + " \u00b7 " + ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                    composer.consume(AndroidCompositionLocals_androidKt.a);
+                    exitText = exitLabel + " \u00b7 " + ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                             .getResources().getString(2131558621, Arrays.copyOf(formatArgs, 1));
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(303216058);
-                    composer.s();
+                    composer.startReplaceGroup(303216058);
+                    composer.endReplaceGroup();
                     exitText = exitLabel;
                 }
                 // The exit text turns accent only when an exit label is set, matching the card
@@ -710,9 +715,9 @@ public abstract class VpnScreenKt {
                 long exitChevronTint = palette.getMutedColor();
                 L.Z_2.b(exitChevron, null, androidx.compose.foundation.layout.c_2.i(base, 18), exitChevronTint,
                         composer, 432, 0);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
+            composer.endReplaceGroup();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, logoSize));
             long ringColor;
             if (!secured && !pending) {
@@ -723,17 +728,17 @@ public abstract class VpnScreenKt {
             long buttonColor = !secured && !pending ? palette.getButtonColor() : palette.getActiveButtonColor();
             String buttonText;
             if (secured) {
-                composer.U(1272519061);
+                composer.startReplaceGroup(1272519061);
                 buttonText = q0.c_2.K(2131558455, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (pending) {
-                composer.U(1272521301);
+                composer.startReplaceGroup(1272521301);
                 buttonText = q0.c_2.K(2131558450, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.U(1272523538);
+                composer.startReplaceGroup(1272523538);
                 buttonText = q0.c_2.K(2131558447, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // The spinner ring is drawn only while secured or pending. The rotation animation
             // below is still set up in every state, so the call structure stays the same across
@@ -747,135 +752,135 @@ public abstract class VpnScreenKt {
             a0.i_2 center = a0.b_2.h;
             w0.F_2 ringMeasure = x.n_2.e(center, false);
             int ringHash = O.d_2.D(composer);
-            O.m0_2 ringLocals = composer.x();
+            CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 ringMaterialized = a0.a_2.c(composer, ringModifier);
-            y0.n_2 ringFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(ringFactory);
+            Function0 ringFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ringFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), ringMeasure);
-            O.d_2.R(composer, y0.i_2.e(), ringLocals);
-            y0.h_2 ringSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ringMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ringLocals);
+            Function2 ringSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ringHash)) {
                 B1.d_2.s(ringHash, composer, ringHash, ringSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), ringMaterialized);
-            composer.U(303305699);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), ringMaterialized);
+            composer.startReplaceGroup(303305699);
             // With altBranding, a faint logo (alpha 0.1, size 190) is drawn behind the ring,
             // slightly larger than the 176 ring.
             if (altBranding) {
                 n.c_2.a(a.a_2.U(2131165284, 0, composer), null, androidx.compose.foundation.layout.c_2.i(base, 190),
                         null, fit, 0.1F, composer, 221616, 72);
             }
-            composer.s();
-            composer.U(303319947);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(303319947);
             if (spinning) {
                 a0.q_2 spinnerModifier = androidx.compose.foundation.layout.c_2.i(base, ringSize);
-                composer.U(303322316);
-                boolean rotationChanged = composer.f(rotation);
-                Object spinnerSlot = composer.K();
+                composer.startReplaceGroup(303322316);
+                boolean rotationChanged = composer.changed(rotation);
+                Object spinnerSlot = composer.rememberedValue();
                 if (rotationChanged || spinnerSlot == empty) {
                     // The draw lambda is rebuilt whenever the rotation state object changes.
                     spinnerSlot = new CanvasOrGraphicsLayerLambda(rotation, 0);
-                    composer.e0(spinnerSlot);
+                    composer.updateRememberedValue(spinnerSlot);
                 }
                 Function1 drawSpinner = (Function1) spinnerSlot;
-                composer.s();
+                composer.endReplaceGroup();
                 k1.j.b(spinnerModifier, drawSpinner, composer, 6);
             }
-            composer.s();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.d());
-            composer.U(303365184);
-            Object interactionSlot = composer.K();
+            composer.endReplaceGroup();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
+            composer.startReplaceGroup(303365184);
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 // The interaction source is kept once, so press tracking and the scale below refer
                 // to the same source.
                 interactionSlot = l2.a_2.c();
-                composer.e0(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             w.k_2 interactionSource = (w.k_2) interactionSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Shrinks the button slightly while it is pressed
             V0 scale = s.g_2.a(VpnScreen$lambda$45$lambda$44(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
                     null, composer, 3072, 22);
             a0.q_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, 160);
-            composer.U(303379229);
-            boolean scaleChanged = composer.f(scale);
-            Object scaleSlot = composer.K();
+            composer.startReplaceGroup(303379229);
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleSlot = composer.rememberedValue();
             if (scaleChanged || scaleSlot == empty) {
                 // The scale lambda is rebuilt whenever the scale state object changes.
                 scaleSlot = new CanvasOrGraphicsLayerLambda(scale, 1);
-                composer.e0(scaleSlot);
+                composer.updateRememberedValue(scaleSlot);
             }
             Function1 applyScale = (Function1) scaleSlot;
-            composer.s();
+            composer.endReplaceGroup();
             a0.q_2 buttonStyled = n1.b_2.l(androidx.compose.foundation.a_2.b(buttonColor,
                     D1.f.o(androidx.compose.ui.graphics.a_2.a(buttonSized, applyScale), circle)), (float) 2.5,
                     ringColor, circle);
             n1_2 ripple = m1_2.b();
-            composer.U(303389186);
+            composer.startReplaceGroup(303389186);
             // The click action is rebuilt when the View changes or when onConnectClick's slot in
             // dirty1 reads as changed. That slot is slot 6 at shift 19, and 1048576 is 2 << 19.
             // Without this check, a new onConnectClick would keep calling the old lambda.
-            boolean clickChanged = composer.h(view) | (dirty1 & 0x380000) == 1048576;
-            Object clickSlot = composer.K();
+            boolean clickChanged = composer.changedInstance(view) | (dirty1 & 0x380000) == 1048576;
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new app.tasks.EventDispatchAction(view, 2, onConnectClick);
-                composer.e0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 onButtonClick = (Function0) clickSlot;
-            composer.s();
+            composer.endReplaceGroup();
             a0.q_2 buttonClickable = androidx.compose.foundation.a_2.d(buttonStyled, interactionSource, ripple, false,
                     null, onButtonClick, 28);
-            composer.U(303395866);
-            Object semanticsSlot = composer.K();
+            composer.startReplaceGroup(303395866);
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new ContentTypeLambda(6);
-                composer.e0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             Function1 buttonSemantics = (Function1) semanticsSlot;
-            composer.s();
+            composer.endReplaceGroup();
             a0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(F0.j.b(buttonClickable, buttonSemantics),
                     "connect-button");
             w0.F_2 buttonMeasure = x.n_2.e(center, false);
             int buttonHash = O.d_2.D(composer);
-            O.m0_2 buttonLocals = composer.x();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 buttonMaterialized = a0.a_2.c(composer, buttonModifier);
-            y0.n_2 buttonFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(buttonFactory);
+            Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), buttonMeasure);
-            O.d_2.R(composer, y0.i_2.e(), buttonLocals);
-            y0.h_2 buttonSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+            Function2 buttonSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 B1.d_2.s(buttonHash, composer, buttonHash, buttonSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), buttonMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
             x.s_2 buttonContentMeasure = x.q_2.a(x.j.g(spacingSmall), centerHorizontally, composer, 54);
             int buttonContentHash = O.d_2.D(composer);
-            O.m0_2 buttonContentLocals = composer.x();
+            CompositionLocalMap buttonContentLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 buttonContentMaterialized = a0.a_2.c(composer, base);
-            y0.n_2 buttonContentFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(buttonContentFactory);
+            Function0 buttonContentFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonContentFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), buttonContentMeasure);
-            O.d_2.R(composer, y0.i_2.e(), buttonContentLocals);
-            y0.h_2 buttonContentSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonContentHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonContentMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonContentLocals);
+            Function2 buttonContentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonContentHash)) {
                 B1.d_2.s(buttonContentHash, composer, buttonContentHash, buttonContentSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), buttonContentMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), buttonContentMaterialized);
             long iconColor;
             if (!secured && !pending) {
                 iconColor = palette.getHintColor();
@@ -883,36 +888,36 @@ public abstract class VpnScreenKt {
                 iconColor = accent;
             }
             a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(base, 46);
-            composer.U(-1647880195);
-            boolean iconColorChanged = composer.e(iconColor);
-            Object iconSlot = composer.K();
+            composer.startReplaceGroup(-1647880195);
+            boolean iconColorChanged = composer.changed(iconColor);
+            Object iconSlot = composer.rememberedValue();
             if (iconColorChanged || iconSlot == empty) {
                 // The icon drawer is rebuilt whenever the icon colour changes.
                 iconSlot = new DrawSpinnerRing(iconColor);
-                composer.e0(iconSlot);
+                composer.updateRememberedValue(iconSlot);
             }
             Function1 drawIcon = (Function1) iconSlot;
-            composer.s();
+            composer.endReplaceGroup();
             k1.j.b(iconModifier, drawIcon, composer, 6);
             // The button text turns accent only when the state is Connected. This includes
             // connected states still waiting for an exit address, which are pending elsewhere.
             K1_2.b(buttonText, null, connected ? accent : palette.getContentColor(), D1.f.z(17), a.a_2.K(), 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cornerSize));
             long protocolColor = h0.r_2.b(0.8F, accent);
             long protocolSize = D1.f.z(13);
             long protocolSpacing = D1.f.z(1);
             K1_2.b("NOVA LINK OBFUSCATION PROTOCOL", null, protocolColor, protocolSize, a.a_2.K(), protocolSpacing,
                     null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-            composer.U(1272741779);
+            composer.startReplaceGroup(1272741779);
             if (connected && stack != null) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cornerSize));
                 ObfuscationDetails(stack, composer, 0);
             }
-            composer.s();
+            composer.endReplaceGroup();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cornerSize));
             String timerText;
             // A timer line appears only for trial or timed sessions. A positive remainingSeconds
@@ -920,33 +925,33 @@ public abstract class VpnScreenKt {
             // wrapped into hours.
             if (isTrial || isTimed) {
                 if (remainingSeconds != null && remainingSeconds.intValue() > 0 && (isTimed || isTrial)) {
-                    composer.U(1272759500);
+                    composer.startReplaceGroup(1272759500);
                     Object[] formatArgs = {String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(remainingSeconds.intValue() / 60),
                                     Integer.valueOf(remainingSeconds.intValue() % 60)}, 2))};
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    timerText = "\u23f1 " + ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                    composer.consume(AndroidCompositionLocals_androidKt.a);
+                    timerText = "\u23f1 " + ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                             .getResources().getString(2131558470, Arrays.copyOf(formatArgs, 1));
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (isTimed && inProgress) {
-                    composer.U(1272763783);
+                    composer.startReplaceGroup(1272763783);
                     timerText = "\u23f1 " + q0.c_2.K(2131558471, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (remainingSeconds == null || remainingSeconds.intValue() != 0 || !isTrial) {
-                    composer.U(801136747);
-                    composer.s();
+                    composer.startReplaceGroup(801136747);
+                    composer.endReplaceGroup();
                     timerText = null;
                 } else {
-                    composer.U(1272766911);
+                    composer.startReplaceGroup(1272766911);
                     timerText = q0.c_2.K(2131558469, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.U(800738955);
-                composer.s();
+                composer.startReplaceGroup(800738955);
+                composer.endReplaceGroup();
                 timerText = null;
             }
-            composer.U(1272770478);
+            composer.startReplaceGroup(1272770478);
             if (timerText != null) {
                 // The timer uses the accent colour unless exactly zero seconds remain. At zero it
                 // uses the same colour value as quitColor.
@@ -954,8 +959,8 @@ public abstract class VpnScreenKt {
                         : h0.G_2.d(4293809493L), D1.f.z(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
             }
-            composer.s();
-            composer.U(1272783943);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1272783943);
             if (errorMessage != null) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingTiny));
                 long errorSize = D1.f.z(14);
@@ -965,7 +970,7 @@ public abstract class VpnScreenKt {
                 K1_2.b(errorMessage, null, errorColor, errorSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty1 >> 3 & 0xe | 0x30d80, 0, 131026);
             }
-            composer.s();
+            composer.endReplaceGroup();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
             a0.q_2 accountClip = D1.f.o(base, C.e_2.a(cornerSize));
             // On trial, the account button gets an accent fill and a zero-width border. Otherwise
@@ -980,34 +985,34 @@ public abstract class VpnScreenKt {
                     logoSize, cardPaddingY);
             w0.F_2 accountMeasure = x.n_2.e(boxAlignment, false);
             int accountHash = O.d_2.D(composer);
-            O.m0_2 accountLocals = composer.x();
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 accountMaterialized = a0.a_2.c(composer, accountModifier);
-            y0.n_2 accountFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(accountFactory);
+            Function0 accountFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(accountFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), accountMeasure);
-            O.d_2.R(composer, y0.i_2.e(), accountLocals);
-            y0.h_2 accountSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), accountHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), accountMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), accountLocals);
+            Function2 accountSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountHash)) {
                 B1.d_2.s(accountHash, composer, accountHash, accountSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), accountMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), accountMaterialized);
             String accountText;
             if (isTrial) {
-                composer.U(303556889);
+                composer.startReplaceGroup(303556889);
                 accountText = q0.c_2.K(2131558577, composer);
             } else {
-                composer.U(303558361);
+                composer.startReplaceGroup(303558361);
                 accountText = "\ud83d\udc64 " + q0.c_2.K(2131558429, composer);
             }
-            composer.s();
+            composer.endReplaceGroup();
             K1_2.b(accountText, null, isTrial ? h0.G_2.p() : palette.getTitleColor(), D1.f.z(15), a.a_2.K(),
                     D1.f.y(0.3), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
-            composer.r();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
             a0.q_2 quitClip = D1.f.o(base, C.e_2.a(cornerSize));
             long quit = VpnScreenKt.quitColor;
@@ -1019,37 +1024,37 @@ public abstract class VpnScreenKt {
                     32, 11);
             w0.F_2 quitMeasure = x.n_2.e(boxAlignment, false);
             int quitHash = O.d_2.D(composer);
-            O.m0_2 quitLocals = composer.x();
+            CompositionLocalMap quitLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 quitMaterialized = a0.a_2.c(composer, quitModifier);
-            y0.n_2 quitFactory = y0.i_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(quitFactory);
+            Function0 quitFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(quitFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.c(), quitMeasure);
-            O.d_2.R(composer, y0.i_2.e(), quitLocals);
-            y0.h_2 quitSetHash = y0.i_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), quitHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), quitMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quitLocals);
+            Function2 quitSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quitHash)) {
                 B1.d_2.s(quitHash, composer, quitHash, quitSetHash);
             }
-            O.d_2.R(composer, y0.i_2.d(), quitMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), quitMaterialized);
             K1_2.b(q0.c_2.K(2131558566, composer), null, quit, D1.f.z(14), a.a_2.K(), D1.f.y(0.3), null, 0L, 0,
                     false, 0, 0, null, composer, 12782976, 0, 130898);
-            composer.r();
+            composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingTiny));
             K1_2.b("v0.1.48", null, palette.getMutedColor(), D1.f.z(10), null, D1.f.y(0.3), null, 0L, 0, false, 0, 0,
                     null, composer, 12585984, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingMedium));
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes the screen with every argument and the original
             // changed flags.
-            scope.f(new UpdateScreenFull(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
+            scope.updateScope((Function2) new UpdateScreenFull(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
                     isTrial, tier, isTimed, remainingSeconds, errorMessage, ownIp, exitIp, isStarting, altBranding,
                     onConnectClick, onServersClick, onAccountClick, onSettingsClick, onSplitTunnelingClick,
                     onLogsClick, onReportClick, onAboutClick, onPrivacyClick, onQuitClick, changed));
@@ -1091,19 +1096,19 @@ public abstract class VpnScreenKt {
      * and place.
      */
     public static final void LocationLabel(String title, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 override,
-            O.p_2 composer, int changed, int defaults) {
-        composer.W(-474410751);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-474410751);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(ipInfo) ? 32 : 16;
+            dirty |= composer.changed(ipInfo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int overrideDefault = defaults & 8;
         I1.h_2 location;
@@ -1112,47 +1117,47 @@ public abstract class VpnScreenKt {
             location = override;
         } else if ((changed & 0xc00) == 0) {
             location = override;
-            dirty |= composer.f(override) ? 2048 : 1024;
+            dirty |= composer.changed(override) ? 2048 : 1024;
         } else {
             location = override;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Bit 8 of defaults means override was not supplied, and it is then treated as null
             // whatever value was passed.
             location = overrideDefault != 0 ? null : location;
             AppPalette palette = AppColors.current(composer);
             x.s_2 columnMeasure = x.q_2.a(new x.g_2(2), a0.b_2.p, composer, 6);
-            int columnHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, modifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, columnMeasure);
-            O.d_2.R(composer, y0.i_2.d, columnLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, columnMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             K1_2.b(title, null, palette.label, D1.f.z(14), null, D1.f.y(0.8), null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00c00, 0, 130930);
             if (ipInfo == null) {
-                composer.U(375441024);
+                composer.startReplaceGroup(375441024);
                 // A dash stands in while the address is unknown, so the label keeps its height.
                 K1_2.b("\u2014", null, palette.disabled, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 String ip = ipInfo.ip;
                 String countryCode = ipInfo.countryCode;
-                composer.U(375601294);
+                composer.startReplaceGroup(375601294);
                 String flag;
                 // The flag comes from the override first. Failing that, the upper-cased country
                 // code is looked up (for example "de" becomes "DE"). A globe is used when the code
@@ -1183,13 +1188,13 @@ public abstract class VpnScreenKt {
                 K1_2.b(place.length() > 0 ? flag + " " + ip + " \u00b7 " + place : flag + " " + ip, null,
                         palette.textSecondary, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateLabel(title, ipInfo, modifier, location, changed, defaults);
+            scope.updateScope((Function2) new UpdateLabel(title, ipInfo, modifier, location, changed, defaults));
         }
     }
 
@@ -1197,36 +1202,36 @@ public abstract class VpnScreenKt {
      * The address card. label is only passed on to the restart lambda.
      */
     public static final void ServerInfoCard(boolean connected, boolean inProgress, IpInfo ownIp, IpInfo exitIp,
-            String flag, String label, List servers, I1.h_2 exitLocation, O.p_2 composer, int changed) {
+            String flag, String label, List servers, I1.h_2 exitLocation, Composer composer, int changed) {
         I1.h_2 resolvedLocation = exitLocation;
-        composer.W(2100659244);
+        composer.startRestartGroup(2100659244);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(connected) ? 4 : 2) | changed;
+            dirty = (composer.changed(connected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(inProgress) ? 32 : 16;
+            dirty |= composer.changed(inProgress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(ownIp) ? 256 : 128;
+            dirty |= composer.changed(ownIp) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(exitIp) ? 2048 : 1024;
+            dirty |= composer.changed(exitIp) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(flag) ? 16384 : 8192;
+            dirty |= composer.changed(flag) ? 16384 : 8192;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(servers) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(servers) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(exitLocation) ? 8388608 : 4194304;
+            dirty |= composer.changed(exitLocation) ? 8388608 : 4194304;
         }
         // The skip test covers all tracked slots, and label has no slot of its own.
-        if ((0x482493 & dirty) == 4727954 && composer.B()) {
-            composer.P();
+        if ((0x482493 & dirty) == 4727954 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppPalette palette = AppColors.current(composer);
             // The card tint depends on state: a faint tint when connected, a faint accent while in
@@ -1239,44 +1244,44 @@ public abstract class VpnScreenKt {
                     D1.f.o(fillWidth, C.e_2.a(corner)), background, h0.G_2.a_3), 1, palette.outline,
                     C.e_2.a(corner)), 14, corner);
             x.s_2 columnMeasure = x.q_2.a(x.j.c, a0.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, cardModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            y0.h_2 setMeasure = y0.i_2.e;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasure, columnMeasure);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, columnLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, columnMaterialized);
             // When connected, own and exit addresses appear side by side with an arrow between
             // them. Otherwise only the own address is shown, at full width.
             if (connected) {
-                composer.U(1300921771);
+                composer.startReplaceGroup(1300921771);
                 a0.h_2 centerVertically = a0.b_2.n;
                 x.M_2 rowMeasure = x.L_2.a(x.j.f, centerVertically, composer, 54);
-                int rowHash = composer.P_3;
-                O.m0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 a0.q_2 rowMaterialized = a0.a_2.c(composer, fillWidth);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 O.d_2.R(composer, setMeasure, rowMeasure);
                 O.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     B1.d_2.s(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.R(composer, setModifier, rowMaterialized);
@@ -1318,28 +1323,28 @@ public abstract class VpnScreenKt {
                 // exitIp moves from slot 3 (shift 10) to LocationLabel's slot 1 (10 − 6 = 4).
                 // Defaults 0 means resolvedLocation is always used as given, including null.
                 LocationLabel(exitTitle, exitIp, x.N_2.a(), resolvedLocation, composer, dirty >> 6 & 0x70, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(1301768598);
+                composer.startReplaceGroup(1301768598);
                 LocationLabel(q0.c_2.K(2131558622, composer), ownIp, fillWidth, null, composer,
                         dirty >> 3 & 0x70 | 0x180, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScreenContent(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
-                    changed);
+            scope.updateScope((Function2) new UpdateScreenContent(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
+                    changed));
         }
     }
 
-    public static final void ObfuscationDetails(ObfuscationStack stack, O.p_2 composer, int changed) {
-        composer.W(777842468);
+    public static final void ObfuscationDetails(ObfuscationStack stack, Composer composer, int changed) {
+        composer.startRestartGroup(777842468);
         // The body is skipped only when stack reads unchanged and the composer allows skipping.
-        if (((changed | (composer.f(stack) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            composer.P();
+        if (((changed | (composer.changed(stack) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppPalette palette = AppColors.current(composer);
             a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1349,23 +1354,23 @@ public abstract class VpnScreenKt {
                     C.e_2.a(corner)), 14, corner);
             float rowGap = 4;
             x.s_2 columnMeasure = x.q_2.a(new x.g_2(rowGap), a0.b_2.p, composer, 6);
-            int columnHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 columnMaterialized = a0.a_2.c(composer, cardModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, columnMeasure);
-            O.d_2.R(composer, y0.i_2.d, columnLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, columnMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String title = q0.c_2.K(2131558593, composer);
             long titleColor = palette.label;
             long titleSize = D1.f.z(14);
@@ -1378,30 +1383,30 @@ public abstract class VpnScreenKt {
             DetailRow("Primary SNI", stack.getSni(), composer, 6);
             DetailRow(q0.c_2.K(2131558591, composer), stack.getFingerprint(), composer, 0);
             DetailRow("Secondary SNI", stack.getH2Sni(), composer, 6);
-            composer.U(294679861);
+            composer.startReplaceGroup(294679861);
             // The STLS row appears only for a positive port, and renders as, for example, "host
             // :443".
             if (stack.getStlsPort() > 0) {
                 DetailRow(q0.c_2.K(2131558590, composer), stack.getStlsSni() + " :" + stack.getStlsPort(), composer,
                         0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             DetailRow(q0.c_2.K(2131558594, composer), stack.getTransport(), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FocusRequesterLambda(stack, changed);
+            scope.updateScope((Function2) new FocusRequesterLambda(stack, changed));
         }
     }
 
     /**
      * A small bordered badge for the gold and bronze tiers.
      */
-    public static final void TierBadge(String tier, O.p_2 composer, int changed) {
-        composer.W(-307690155);
-        if (((changed | (composer.f(tier) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            composer.P();
+    public static final void TierBadge(String tier, Composer composer, int changed) {
+        composer.startRestartGroup(-307690155);
+        if (((changed | (composer.changed(tier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I1.h_2 badge;
             // Only "gold" and "bronze" are rendered, matched exactly and case-sensitively.
@@ -1413,9 +1418,9 @@ public abstract class VpnScreenKt {
                 // Any other tier draws nothing. It still registers its restart lambda before
                 // returning, so later recompositions reach this function again.
                 if (!tier.equals("bronze")) {
-                    O.r0_2 scope = composer.t();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new TextContentCall(tier, changed, 1);
+                        scope.updateScope((Function2) new TextContentCall(tier, changed, 1));
                     }
                     return;
                 }
@@ -1432,30 +1437,30 @@ public abstract class VpnScreenKt {
             a0.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.e(n1.b_2.l(D1.f.o(a0.n_2.a, shape), 1,
                     h0.r_2.b(0.4F, badgeColor), C.e_2.a(corner)), 7, 3);
             w0.F_2 boxMeasure = x.n_2.e(a0.b_2.d, false);
-            int boxHash = composer.P_3;
-            O.m0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 boxMaterialized = a0.a_2.c(composer, badgeModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, boxMeasure);
-            O.d_2.R(composer, y0.i_2.d, boxLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.d_2.s(boxHash, composer, boxHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, boxMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             K1_2.b(badgeText, null, badgeColor, D1.f.z(13), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentCall(tier, changed, 2);
+            scope.updateScope((Function2) new TextContentCall(tier, changed, 2));
             return;
         }
     }
@@ -1463,35 +1468,35 @@ public abstract class VpnScreenKt {
     /**
      * One row with a fixed-width label and the value filling the rest.
      */
-    public static final void DetailRow(String label, String value, O.p_2 composer, int changed) {
-        composer.W(-2098113012);
+    public static final void DetailRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-2098113012);
         // label honours the caller's flags, while value is always compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed)
-                | (composer.f(value) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
+                | (composer.changed(value) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppPalette palette = AppColors.current(composer);
             a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.h_2 top = a0.b_2.m;
             x.M_2 rowMeasure = x.L_2.a(x.j.a, top, composer, 48);
-            int rowHash = composer.P_3;
-            O.m0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             a0.q_2 rowMaterialized = a0.a_2.c(composer, fillWidth);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, rowMeasure);
-            O.d_2.R(composer, y0.i_2.d, rowLocals);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.d_2.s(rowHash, composer, rowHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, rowMaterialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             long labelColor = palette.textTertiary;
             long labelSize = D1.f.z(13);
             // The label column is fixed at width 110, so values line up across rows.
@@ -1502,11 +1507,11 @@ public abstract class VpnScreenKt {
             // value's slot moves from shift 4 to the text call's slot 0 (shift 1).
             K1_2.b(value, x.N_2.a(), valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131056);
-            composer.p(true);
+            composer.endNode();
         }
-        O.r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderContent(label, changed, value);
+            scope.updateScope((Function2) new HeaderContent(label, changed, value));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The other version's screen and service calls, handed on to the program's own. */
 public final class AppActions {
@@ -9,9 +10,8 @@ public final class AppActions {
     }
 
     /** The speed-test route's screen (speedtest.SpeedTestScreen). */
-    public static void speedTestContent(int changed, Function0 onBack, N.p_2 composer, String target, boolean connected) {
-        speedtest.SpeedTestScreenKt.SpeedTestScreen(onBack, target, connected, composer.composer, changed);
-        composer.sync();
+    public static void speedTestContent(int changed, Function0 onBack, Composer composer, String target, boolean connected) {
+        speedtest.SpeedTestScreenKt.SpeedTestScreen(onBack, target, connected, composer, changed);
     }
 
     /** Stops the tunnel (app.vpn.ActivityUtils.stopVpn). */

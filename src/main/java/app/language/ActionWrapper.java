@@ -1,7 +1,6 @@
 package app.language;
 
 
-import O.p_2;
 
 import a0.q_2;
 
@@ -13,6 +12,7 @@ import app.ui.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by four composables, chosen by variant: 0 is the language row, 1 the auth
@@ -38,22 +38,22 @@ public final class ActionWrapper implements V1.e_2 {
     public final Object b(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LanguagePickerKt.showLanguageRow((Function0) this.first, (q_2) this.second, composer, O.d_2.V(7));
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PricingScreenKt.authModeTabs((AuthMode) this.first, (Function1) this.second, composer2, O.d_2.V(49));
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PricingScreenKt.tierPicker((PeriodTier) this.first, (Function1) this.second, composer3, O.d_2.V(49));
                 return Unit.INSTANCE;
             default:
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AppThemeKt.AppTheme((ThemeMode) this.first, (W.a_2) this.second, composer4, O.d_2.V(49));
                 return Unit.INSTANCE;

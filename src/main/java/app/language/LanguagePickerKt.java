@@ -9,11 +9,6 @@ import L.N0_2;
 
 import M0.k_2;
 
-import O.l_2;
-import O.m0_2;
-import O.p_2;
-import O.r0_2;
-
 import a0.q_2;
 
 import android.app.Activity;
@@ -33,6 +28,11 @@ import x.L_2;
 import x.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LanguagePickerKt {
     /**
@@ -45,23 +45,23 @@ public abstract class LanguagePickerKt {
      * Bottom sheet listing every language. The current option is read once and remembered, so the
      * highlighted row does not change while the sheet stays open.
      */
-    public static final void showLanguageDialog(Function0 onDismiss, p_2 composer, int changed) {
+    public static final void showLanguageDialog(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(133622073);
-        // With (changed & 3) == 2 and composer.B() true, recomposition skips the body.
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(133622073);
+        // With (changed & 3) == 2 and composer.getSkipping() true, recomposition skips the body.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A1_2 sheetState = N0_2.f(6, 2, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(-206556636);
-            Object remembered = composer.K();
-            if (remembered == l_2.a) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-206556636);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = currentLanguageOption(context);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LanguageOption selected = (LanguageOption) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only an Activity context can be recreated. Any other context passes null, and row
             // clicks then skip the recreate.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -69,69 +69,69 @@ public abstract class LanguagePickerKt {
         }
         // Registers a restart lambda so this composable can recompose on its own with the same
         // onDismiss.
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModalDismissAction(onDismiss, changed, 0);
+            scope.updateScope((Function2) new ModalDismissAction(onDismiss, changed, 0));
         }
     }
 
     /**
      * Compact chip showing the current flag and short code. Clicking it calls onClick.
      */
-    public static final void showLanguageRow(Function0 onClick, q_2 modifier, p_2 composer, int changed) {
+    public static final void showLanguageRow(Function0 onClick, q_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1942019936);
+        composer.startRestartGroup(1942019936);
         q_2 restartModifier;
-        // Bit 48 is forced on before the skip test, so only the onClick bits and composer.B()
+        // Bit 48 is forced on before the skip test, so only the onClick bits and composer.getSkipping()
         // decide whether the body is skipped.
-        if (((changed | 48) & 19) == 18 && composer.B()) {
-            composer.P();
+        if (((changed | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(-719654072);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-719654072);
             // Read once and remembered with no keys, so a later locale change shows here only
             // after this composition is rebuilt.
-            Object remembered = composer.K();
-            if (remembered == l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = currentLanguageOption(context);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LanguageOption current = (LanguageOption) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             C.d_2 shape = C.e_2.a(8);
             a0.n_2 emptyModifier = a0.n_2.a;
             q_2 clickable = androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(emptyModifier, shape), 1, AppColors.currentPalette(composer).j, C.e_2.a(8)), false, null, onClick, 7);
             q_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, 8, 4);
             a0.h_2 verticalAlignment = a0.b_2.n;
             M_2 rowPolicy = L_2.a(x.j.a, verticalAlignment, composer, 48);
-            int compositeHash = composer.P_3;
-            m0_2 localMap = composer.m();
+            int compositeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = a0.a_2.c(composer, padded);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, rowPolicy);
-            O.d_2.R(composer, y0.i_2.d, localMap);
-            y0.h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 B1.d_2.s(compositeHash, composer, compositeHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, materialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             K1_2.b(current.flag, null, 0L, D1.f.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
             K1_2.b(current.shortCode, null, AppColors.currentPalette(composer).f, D1.f.z(12), k_2.h, D1.f.y(0.4d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-            composer.p(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(changed, 0, onClick, restartModifier);
+            scope.updateScope((Function2) new ActionWrapper(changed, 0, onClick, restartModifier));
         }
     }
 

@@ -5,9 +5,6 @@ import L.K1_2;
 
 import M0.k_2;
 
-import O.l_2;
-import O.m0_2;
-import O.p_2;
 
 import a0.q_2;
 
@@ -27,10 +24,13 @@ import x.N_2;
 import x.s_2;
 import x.t_2;
 
-import y0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the language bottom sheet: a padded column with a title, one clickable row per entry of
@@ -52,44 +52,44 @@ public final class LanguageSheetContent implements V1.f {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 sheetScope = (t_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         a0.g_2 horizontalAlignment = a0.b_2.p;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // With (changed & 17) == 16 and composer.B() true, the body is skipped and the previously
+        // With (changed & 17) == 16 and composer.getSkipping() true, the body is skipped and the previously
         // emitted content is kept.
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16, 8);
             s_2 columnPolicy = x.q_2.a(x.j.c, horizontalAlignment, composer, 0);
-            int compositeHash = composer.P_3;
-            m0_2 localMap = composer.m();
+            int compositeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = a0.a_2.c(composer, columnModifier);
-            y0.j.c.getClass();
-            n_2 nodeFactory = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order: start the node, create it when inserting or reuse it otherwise,
             // then set the policy, the locals, the hash and the modifier before any children.
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, columnPolicy);
-            O.d_2.R(composer, y0.i_2.d, localMap);
-            y0.h_2 setHash = y0.i_2.f;
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when the stored value differs from
             // the current one.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 B1.d_2.s(compositeHash, composer, compositeHash, setHash);
             }
-            O.d_2.R(composer, y0.i_2.c, materialized);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // sheet title from string resources
             K1_2.b(q0.c_2.K(2131558480, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).e, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-            // This group must stay paired with the p(false) after the loop, or later slots go out
+            // This group must stay paired with the endReplaceGroup() after the loop, or later slots go out
             // of alignment.
-            composer.U(-635259233);
+            composer.startReplaceGroup(-635259233);
             List<LanguageOption> options = (List<LanguageOption>) LanguagePickerKt.languageOptions;
             LanguageOption selected = this.selected;
             Activity activity = this.activity;
@@ -100,92 +100,92 @@ public final class LanguageSheetContent implements V1.f {
                 // currentLanguageOption returned it.
                 boolean isSelected = option.tag.equals(selected.tag);
                 q_2 clipped = D1.f.o(androidx.compose.foundation.layout.c_2.a, C.e_2.a(10));
-                composer.U(158775850);
+                composer.startReplaceGroup(158775850);
                 // | is used rather than ||, so every change check runs and the composer's slot
                 // reads stay in step. The applier is rebuilt only when context, option, onDismiss
                 // or activity changed.
-                boolean inputsChanged = composer.h(context) | composer.f(option);
-                boolean dismissChanged = composer.f(onDismiss);
-                boolean invalid = composer.h(activity) | inputsChanged | dismissChanged;
-                Object remembered = composer.K();
-                // l_2.a marks a slot that has never been filled, which is the case on first
+                boolean inputsChanged = composer.changedInstance(context) | composer.changed(option);
+                boolean dismissChanged = composer.changed(onDismiss);
+                boolean invalid = composer.changedInstance(activity) | inputsChanged | dismissChanged;
+                Object remembered = composer.rememberedValue();
+                // Composer.Companion.getEmpty() marks a slot that has never been filled, which is the case on first
                 // composition.
-                if (invalid || remembered == l_2.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LocaleApplier(onDismiss, activity, context, option);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 applyLocale = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, applyLocale, 7), isSelected ? G_2.c(573492337) : r_2.f_2, G_2.a_3);
                 q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(background, 12, 14);
                 a0.h_2 verticalAlignment = a0.b_2.n;
                 M_2 rowPolicy = L_2.a(x.j.a, verticalAlignment, composer, 48);
-                int rowHash = composer.P_3;
-                m0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 q_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
-                y0.j.c.getClass();
-                n_2 rowFactory = y0.i_2.b;
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(rowFactory);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                y0.h_2 setPolicy = y0.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 O.d_2.R(composer, setPolicy, rowPolicy);
-                y0.h_2 setLocals = y0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 O.d_2.R(composer, setLocals, rowLocals);
-                y0.h_2 setRowHash = y0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B1.d_2.s(rowHash, composer, rowHash, setRowHash);
                 }
-                y0.h_2 setModifier = y0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 O.d_2.R(composer, setModifier, rowMaterialized);
                 K1_2.b(option.flag, null, 0L, D1.f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
                 q_2 textColumnModifier = N_2.a();
                 s_2 textColumnPolicy = x.q_2.a(x.j.c, horizontalAlignment, composer, 0);
-                int columnHash = composer.P_3;
-                m0_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 q_2 columnMaterialized = a0.a_2.c(composer, textColumnModifier);
-                composer.Y();
-                if (composer.O_3) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     // The text column reuses the row's node factory and setters. Its hash goes
                     // through the same setter as the row's.
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 O.d_2.R(composer, setPolicy, textColumnPolicy);
                 O.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     B1.d_2.s(columnHash, composer, columnHash, setRowHash);
                 }
                 O.d_2.R(composer, setModifier, columnMaterialized);
                 String str = option.nativeName;
-                composer.U(1698790907);
+                composer.startReplaceGroup(1698790907);
                 long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).e;
-                composer.p(false);
+                composer.endReplaceGroup();
                 K1_2.b(str, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
-                composer.U(1698799439);
+                composer.startReplaceGroup(1698799439);
                 // The tag line is left out for the System default entry, whose tag is empty.
                 if (option.tag.length() > 0) {
                     K1_2.b(option.tag, null, AppColors.currentPalette(composer).h, D1.f.z(12), null, D1.f.y(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
-                composer.p(false);
-                // Closes the text column node. The p(true) below closes the row node.
-                composer.p(true);
-                composer.U(-449858957);
+                composer.endReplaceGroup();
+                // Closes the text column node. The endNode() below closes the row node.
+                composer.endNode();
+                composer.startReplaceGroup(-449858957);
                 // The extra glyph appears only on the selected row.
                 if (isSelected) {
                     K1_2.b(new String(new char[]{10003}), null, G_2.d(4281257073L), D1.f.z(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 8));
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

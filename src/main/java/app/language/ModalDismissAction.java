@@ -1,13 +1,13 @@
 package app.language;
 
 
-import O.p_2;
 
 import V1.e_2;
 
 import app.about.SplitTunnelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables. Variant 0 re-runs showLanguageDialog and any other value
@@ -29,12 +29,12 @@ public final class ModalDismissAction implements e_2 {
     public final Object b(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LanguagePickerKt.showLanguageDialog(this.onDismiss, composer, O.d_2.V(7));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SplitTunnelKt.SplitTunnelScreen(this.onDismiss, composer2, O.d_2.V(1));
                 return Unit.INSTANCE;

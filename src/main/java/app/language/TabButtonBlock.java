@@ -2,6 +2,7 @@ package app.language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart lambda g_2 under the name PricingScreenKt.tabButton creates it by (kind 3).
@@ -14,7 +15,7 @@ public final class TabButtonBlock extends g_2 {
     /** Runs PricingScreenKt.tabButton again with the captured arguments. */
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        app.about.PricingScreenKt.tabButton((String) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
+        app.about.PricingScreenKt.tabButton((String) server, selected, onClick, modifier, (Composer) composerArg, O.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

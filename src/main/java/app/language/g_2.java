@@ -9,6 +9,7 @@ import app.ui.RefreshResult;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class g_2 implements V1.e_2 {
     public final Object server;
@@ -29,7 +30,7 @@ public class g_2 implements V1.e_2 {
 
     @Override
     public Object b(Object composerArg, Object changedArg) {
-        RefreshResult.ServerItem((Server) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
+        RefreshResult.ServerItem((Server) server, selected, onClick, modifier, (Composer) composerArg, O.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * A lazy list's row for items[index] (items(list) { ... }). Kind 2 is a server row: the server's
@@ -34,28 +35,28 @@ public class ItemContentLambda extends W1.k_2 implements V1.g_2 {
     public final Object d(Object o1, Object o2, Object o3, Object o4) {
         y.c_2 itemScope = (y.c_2) o1;
         int index = ((Number) o2).intValue();
-        O.p_2 composer = (O.p_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when neither the scope nor the index changed and B() holds.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        // The body is skipped only when neither the scope nor the index changed and getSkipping() holds.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object item = items.get(index);
-        composer.U(-1323940314);
+        composer.startReplaceGroup(-1323940314);
         // The click action is remembered per item and callback.
-        boolean invalid = composer.f(item) | composer.f(onSelect);
-        Object cached = composer.K();
-        if (invalid || cached == O.l_2.a) {
+        boolean invalid = composer.changed(item) | composer.changed(onSelect);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new Select(onSelect, item);
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function0 onClick = (Function0) cached;
-        composer.p(false);
+        composer.endReplaceGroup();
         switch (kind) {
             case 2: {
                 Server server = (Server) item;

@@ -3,15 +3,15 @@ package app.lists;
 import app.update.SessionState;
 import app.update.UpdateState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The other version's update screen: Content draws the program's app.about.UpdateScreen. */
 public final class SubscriptionScreen {
     private SubscriptionScreen() {
     }
 
-    public static void Content(SessionState state, Function0 onStartUpdate, Function0 onRetry, N.p_2 composer, int changed) {
+    public static void Content(SessionState state, Function0 onStartUpdate, Function0 onRetry, Composer composer, int changed) {
         app.about.UpdateScreen.UpdateScreen((UpdateState) state, (Function0) onStartUpdate::invoke, (Function0) onRetry::invoke,
-                new O.p_2(composer.composer), changed);
-        composer.sync();
+                composer, changed);
     }
 }

@@ -1,14 +1,14 @@
 package app.loading;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The other version's language row: Content draws the program's app.language.LanguagePickerKt.showLanguageRow. */
 public final class PurchaseScreen {
     private PurchaseScreen() {
     }
 
-    public static void Content(Function0 onClick, Z.q_2 modifier, N.p_2 composer, int changed) {
-        app.language.LanguagePickerKt.showLanguageRow((Function0) onClick::invoke, a0.q_2.of(modifier), new O.p_2(composer.composer), changed);
-        composer.sync();
+    public static void Content(Function0 onClick, Z.q_2 modifier, Composer composer, int changed) {
+        app.language.LanguagePickerKt.showLanguageRow((Function0) onClick::invoke, a0.q_2.of(modifier), composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.nav;
 import app.ui.theme.ThemeMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The other version's navigation helpers: composable registers a route (as D1.f.s), showProxy draws the theme picker. */
 public final class NavHelpers {
@@ -18,8 +19,7 @@ public final class NavHelpers {
     }
 
     /** The theme picker (app.ui.RefreshResult.ThemePicker). */
-    public static void showProxy(ThemeMode selected, Function1 onSelect, Function0 onBack, N.p_2 composer, int changed) {
-        app.ui.RefreshResult.ThemePicker(selected, (Function1) onSelect::invoke, (Function0) onBack::invoke, new O.p_2(composer.composer), changed);
-        composer.sync();
+    public static void showProxy(ThemeMode selected, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
+        app.ui.RefreshResult.ThemePicker(selected, (Function1) onSelect::invoke, (Function0) onBack::invoke, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.rows;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The server row of the other version's lazy list: draws the program's ui.ServerItem of the same kind. */
 public final class ServerRowAction implements F2.g_2 {
@@ -14,9 +15,8 @@ public final class ServerRowAction implements F2.g_2 {
 
     @Override
     public final Object d(Object scope, Object index, Object composer, Object changed) {
-        N.p_2 c = (N.p_2) composer;
-        row.d(scope, index, new O.p_2(c.composer), changed);
-        c.sync();
+        Composer c = (Composer) composer;
+        row.d(scope, index, c, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback whose use depends on kind. Kind 0 launches the buy page with a tier and
@@ -72,7 +73,7 @@ public final class ActionHandler implements V1.e_2 {
                 app.update.UpdateState state = (app.update.UpdateState) obj5;
                 Function0 noAction = (Function0) this.context;
                 Function0 downloadAction = (Function0) obj6;
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 UpdateScreen.UpdateScreen(state, (Function0) noAction, (Function0) downloadAction, composer, O.d_2.V(1));
                 break;
             }
@@ -80,7 +81,7 @@ public final class ActionHandler implements V1.e_2 {
                 app.ui.theme.ThemeMode current = (app.ui.theme.ThemeMode) this.app;
                 Function1 onTheme = (Function1) this.context;
                 Function0 dismiss = (Function0) obj6;
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 RefreshResult.ThemePicker(current, (Function1) onTheme, (Function0) dismiss, composer, O.d_2.V(1));
                 break;
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {
@@ -66,50 +67,50 @@ public final class ExitSelectScreen implements Function4 {
         // Null when no exit is selected.
         String selectedId = selectedItem != null ? selectedItem.getId() : null;
 
-        O.p_2 c = (O.p_2) composer;
-        c.U(1055223823);
-        boolean a = c.h(app);
-        Object cv = c.K();
-        // The search lambda is rebuilt only when app changes or the slot is still O.l_2.a.
-        if (a || cv == O.l_2.a) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1055223823);
+        boolean a = c.changedInstance(app);
+        Object cv = c.rememberedValue();
+        // The search lambda is rebuilt only when app changes or the slot is still Composer.Companion.getEmpty().
+        if (a || cv == Composer.Companion.getEmpty()) {
             cv = new ExitSearchCoroutine(app, null);
-            c.e0(cv);
+            c.updateRememberedValue(cv);
         }
         Function2 onSearch = (Function2) cv;
-        c.p(false);
+        c.endReplaceGroup();
 
-        c.U(1055236709);
-        boolean b1 = c.h(prefs);
-        boolean b2 = b1 | c.h(navController);
-        boolean b3 = b2 | c.h(servers);
-        boolean b4 = b3 | c.f(selectedExit);
+        c.startReplaceGroup(1055236709);
+        boolean b1 = c.changedInstance(prefs);
+        boolean b2 = b1 | c.changedInstance(navController);
+        boolean b3 = b2 | c.changedInstance(servers);
+        boolean b4 = b3 | c.changed(selectedExit);
         // Non-short-circuit |, so every change check runs on each pass.
-        boolean b5 = b4 | c.h(scope) | c.h(context) | c.f(onSelect);
+        boolean b5 = b4 | c.changedInstance(scope) | c.changedInstance(context) | c.changed(onSelect);
         Context ctx = context;
-        Object cv2 = c.K();
-        if (b5 || cv2 == O.l_2.a) {
+        Object cv2 = c.rememberedValue();
+        if (b5 || cv2 == Composer.Companion.getEmpty()) {
             // ExitSelectLambda takes selectedExitItem as its selected exit, connectState as its
             // selected server, selectedExit as its connection state and errorState as its job
             // holder. Keep this order in step with its constructor.
             cv2 = new ExitSelectLambda(prefs, navController, servers, scope, selectedExitItem,
                 loading, connectState, selectedExit, errorState, ctx, onSelect);
-            c.e0(cv2);
+            c.updateRememberedValue(cv2);
         }
         Function1 onExitSelect = (Function1) cv2;
-        c.p(false);
+        c.endReplaceGroup();
 
-        c.U(1055281625);
-        boolean nav = c.h(navController);
-        Object nv = c.K();
-        if (nav || nv == O.l_2.a) {
+        c.startReplaceGroup(1055281625);
+        boolean nav = c.changedInstance(navController);
+        Object nv = c.rememberedValue();
+        if (nav || nv == Composer.Companion.getEmpty()) {
             nv = new NavigateAction(navController, 10);
-            c.e0(nv);
+            c.updateRememberedValue(nv);
         }
-        c.p(false);
+        c.endReplaceGroup();
 
         // The exits list is new on each composition, while the callbacks are reused unless their
         // inputs changed.
-        VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onExitSelect, (kotlin.jvm.functions.Function0) nv, c.composer, 0);
+        VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onExitSelect, (kotlin.jvm.functions.Function0) nv, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class LoginLambda implements V1.e_2 {
@@ -90,7 +91,7 @@ public final class LoginLambda implements V1.e_2 {
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 callbackAction = (Function0) callback;
-                O.p_2 composer = (O.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ProfileScreen.ProfileContent(profile, (Function0) secondAction, (Function0) thirdAction, (Function0) fourthAction, (Function0) callbackAction, composer, O.d_2.V(1));
                 break;
@@ -101,9 +102,9 @@ public final class LoginLambda implements V1.e_2 {
                 Function2 onSearch = (Function2) third;
                 Function1 onSelect = (Function1) callback;
                 Function0 onBack = (Function0) fourth;
-                O.p_2 composer = (O.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer.composer, O.d_2.V(1));
+                VpnScreens.ExitPickerScreen(exits, selectedId, onSearch, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer, O.d_2.V(1));
                 break;
             }
         }

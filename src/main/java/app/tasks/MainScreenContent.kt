@@ -184,7 +184,7 @@ class MainScreenContent(
                 }
                 val onDismiss = onDismissValue as () -> Any?
                 composer.endReplaceGroup()
-                UpdateBanner(value, latest, onUpdate, onDismiss, O.p_2(composer), 3072)
+                UpdateBanner(value, latest, onUpdate, onDismiss, composer, 3072)
             }
             composer.endReplaceGroup()
             val showProgress = if (updateValue.value !is Downloading && updateValue.value !is NeedsInstallPermission && updateValue.value !is ReadyToInstall && updateValue.value !is UpdateError) 0 else 1
@@ -210,7 +210,7 @@ class MainScreenContent(
                 }
                 val onDismiss = onDismissValue as () -> Any?
                 composer.endReplaceGroup()
-                UpdateBanner(current, "", onAction, onDismiss, O.p_2(composer), 3120)
+                UpdateBanner(current, "", onAction, onDismiss, composer, 3120)
             }
             composer.endReplaceGroup()
             // Closes the banner node. It must come before the content node starts, so the content
@@ -438,7 +438,7 @@ class MainScreenContent(
             action6,
             busyAction1,
             contextAction,
-            O.p_2(composer),
+            composer,
             changedFlags
         )
         // The first call closes the content box and the second closes the column. Both must run on

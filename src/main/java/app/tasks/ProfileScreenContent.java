@@ -11,6 +11,7 @@ import xyz.symefen.app.api.models.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the profile screen: loads the profile, builds a fallback from saved prefs,
@@ -45,35 +46,35 @@ public final class ProfileScreenContent implements V1.g_2 {
 
     @Override
     public final Object d(Object $this$composable, Object $context_receiver_0, Object $composer, Object $noName_2) {
-        O.p_2 composer = (O.p_2) $composer;
-        // Every group opened with U is closed with p(false); keep the pairs and the order of slots
+        Composer composer = (Composer) $composer;
+        // Every group opened with startReplaceGroup is closed with endReplaceGroup(); keep the pairs and the order of slots
         // when adding one.
-        composer.U(1055376232);
-        Object accessor$iv2 = composer.K();
+        composer.startReplaceGroup(1055376232);
+        Object accessor$iv2 = composer.rememberedValue();
         UserProfile profile = null;
-        O.V_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // On the first pass the slot holds the empty marker, so a holder starting at null is
         // created and stored.
         if (accessor$iv2 == empty) {
             accessor$iv2 = O.d_2.J(null, O.V_2.i);
-            composer.e0(accessor$iv2);
+            composer.updateRememberedValue(accessor$iv2);
         }
         O.b0_2 profileState = (O.b0_2) accessor$iv2;
-        composer.p(false);
+        composer.endReplaceGroup();
         O.b0_2 loginState = $loginState$delegate;
         Boolean loggedIn = (Boolean) loginState.getValue();
-        composer.U(1055379135);
+        composer.startReplaceGroup(1055379135);
         SymeFenApp symeFenApp = $app;
-        boolean invalid$iv = composer.h(symeFenApp);
-        Object it$iv = composer.K();
+        boolean invalid$iv = composer.changedInstance(symeFenApp);
+        Object it$iv = composer.rememberedValue();
         if (invalid$iv || it$iv == empty) {
             // Rebuilt when the check on the app is true or the slot is still empty; otherwise the
             // stored job is reused.
             it$iv = new LoadProfileJob(symeFenApp, loginState, profileState, null);
-            composer.e0(it$iv);
+            composer.updateRememberedValue(it$iv);
         }
         V1.e_2 loadProfile = (V1.e_2) it$iv;
-        composer.p(false);
+        composer.endReplaceGroup();
         O.d_2.e(composer, loadProfile, loggedIn);
         // These saved values come from the app's auth manager store, not the sessionStore field.
         PrefsWrapper sessionStore = symeFenApp.getAuthManager().sessionStore;
@@ -92,59 +93,59 @@ public final class ProfileScreenContent implements V1.g_2 {
         } else {
             profile = value$iv;
         }
-        composer.U(1055396449);
+        composer.startReplaceGroup(1055396449);
         k2.c_2 appScope = $appScope;
         Context context = $context;
         // The single | keeps every check running even after one returns true.
-        boolean changed = composer.h(appScope) | composer.h(context) | composer.h(symeFenApp) | composer.h($sessionStore);
+        boolean changed = composer.changedInstance(appScope) | composer.changedInstance(context) | composer.changedInstance(symeFenApp) | composer.changedInstance($sessionStore);
         z1.z_2 navigator = $navigator;
-        changed = changed | composer.h(navigator);
-        Object shouldBe$iv$iv = composer.K();
+        changed = changed | composer.changedInstance(navigator);
+        Object shouldBe$iv$iv = composer.rememberedValue();
         if (changed || shouldBe$iv$iv == empty) {
             VpnToggleHandler vpnToggleHandler = new VpnToggleHandler(appScope, context, symeFenApp, $sessionStore, $navigator, loginState, $statusState$delegate, $serversState$delegate, $loadingState$delegate, $profileState$delegate);
-            composer.e0(vpnToggleHandler);
+            composer.updateRememberedValue(vpnToggleHandler);
             shouldBe$iv$iv = vpnToggleHandler;
         }
         Function1 function1 = (Function1) shouldBe$iv$iv;
-        composer.p(false);
-        composer.U(1055429369);
-        invalid$iv = composer.h(navigator);
-        shouldBe$iv$iv = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055429369);
+        invalid$iv = composer.changedInstance(navigator);
+        shouldBe$iv$iv = composer.rememberedValue();
         if (invalid$iv || shouldBe$iv$iv == empty) {
             shouldBe$iv$iv = new NavigateAction(navigator, 7);
-            composer.e0(shouldBe$iv$iv);
+            composer.updateRememberedValue(shouldBe$iv$iv);
         }
         Function0 function0 = (Function0) shouldBe$iv$iv;
-        composer.p(false);
-        composer.U(1055431403);
-        invalid$iv = composer.f(function1);
-        shouldBe$iv$iv = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055431403);
+        invalid$iv = composer.changed(function1);
+        shouldBe$iv$iv = composer.rememberedValue();
         if (invalid$iv || shouldBe$iv$iv == empty) {
             // Variants 0 and 1 send false and true to the same toggle handler.
             shouldBe$iv$iv = new ConstantSettingAction(function1, 0);
-            composer.e0(shouldBe$iv$iv);
+            composer.updateRememberedValue(shouldBe$iv$iv);
         }
         Function0 function02 = (Function0) shouldBe$iv$iv;
-        composer.p(false);
-        composer.U(1055433002);
-        invalid$iv = composer.f(function1);
-        shouldBe$iv$iv = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055433002);
+        invalid$iv = composer.changed(function1);
+        shouldBe$iv$iv = composer.rememberedValue();
         if (invalid$iv || shouldBe$iv$iv == empty) {
             shouldBe$iv$iv = new ConstantSettingAction(function1, 1);
-            composer.e0(shouldBe$iv$iv);
+            composer.updateRememberedValue(shouldBe$iv$iv);
         }
         Function0 function03 = (Function0) shouldBe$iv$iv;
-        composer.p(false);
-        composer.U(1055434715);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055434715);
         V1.e_2 function2 = $loginHandler;
-        invalid$iv = composer.f(function2);
-        shouldBe$iv$iv = composer.K();
+        invalid$iv = composer.changed(function2);
+        shouldBe$iv$iv = composer.rememberedValue();
         if (invalid$iv || shouldBe$iv$iv == empty) {
             shouldBe$iv$iv = new SessionPrefsProvider(1, function2);
-            composer.e0(shouldBe$iv$iv);
+            composer.updateRememberedValue(shouldBe$iv$iv);
         }
         Function0 function04 = (Function0) shouldBe$iv$iv;
-        composer.p(false);
+        composer.endReplaceGroup();
         // profile is null here when nothing has loaded and the login flag is true.
         ProfileScreen.ProfileContent(profile, function0, function02, function03, function04, composer, 0);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.tasks;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the settings screen. The int constructor argument is ignored. The incoming changed value
@@ -23,7 +24,7 @@ public final class ScreenContent implements V1.Function2 {
 
     @Override
     public final Object b(Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = O.d_2.V(1);
         settings.SettingsScreenKt.SettingsScreen(navController, app, repository, onBack, composer, i);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import z1.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Settings destination: shows the about screen with the current update state. */
 public final class SettingsScreen implements Function4 {
@@ -34,23 +35,23 @@ public final class SettingsScreen implements Function4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
         // Read here, before the reuse block, so the last update check (pendingAction: its time
         // and result) is passed to the screen on every composition.
-        O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (O.p_2) composer);
+        O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (Composer) composer);
 
-        ((O.p_2) composer).U(1055288377);
-        boolean changedNav = ((O.p_2) composer).h(navController);
-        Object navValue = ((O.p_2) composer).K();
+        ((Composer) composer).startReplaceGroup(1055288377);
+        boolean changedNav = ((Composer) composer).changedInstance(navController);
+        Object navValue = ((Composer) composer).rememberedValue();
         // A new navigate action is built only when navController changes or the slot is still
-        // O.l_2.a.
-        if (changedNav || navValue == O.l_2.a) {
+        // Composer.Companion.getEmpty().
+        if (changedNav || navValue == Composer.Companion.getEmpty()) {
             navValue = new NavigateAction(navController, 11);
-            ((O.p_2) composer).e0(navValue);
+            ((Composer) composer).updateRememberedValue(navValue);
         }
-        ((O.p_2) composer).p(false);
+        ((Composer) composer).endReplaceGroup();
 
         I1.h_2 scanState = (I1.h_2) updateState.getValue();
         // Every ThemeMode other than DAY counts as not day mode.
         boolean isDayMode = (sortOrder == ThemeMode.DAY);
-        AboutScreenKt.AboutScreen((Function0) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
+        AboutScreenKt.AboutScreen((Function0) navValue, darkMode, scanState, isDayMode, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

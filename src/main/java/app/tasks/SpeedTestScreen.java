@@ -4,6 +4,7 @@ import app.obfs.VpnConnected;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content for the speed test screen.
@@ -29,7 +30,7 @@ public final class SpeedTestScreen implements V1.Function4 {
 
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Counts as connected only when the state is VpnConnected and the test state is non-null.
         boolean connected = serverState.getValue() instanceof VpnConnected && testState.getValue() != null;
         Server server = (Server) selectedServer.getValue();
@@ -39,18 +40,18 @@ public final class SpeedTestScreen implements V1.Function4 {
         if (server == null || (labelText = server.getLabelText()) == null) {
             labelText = "";
         }
-        composer.U(1055364889);
+        composer.startReplaceGroup(1055364889);
         z1.z_2 navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object onBack = composer.K();
-        if (navChanged || onBack == O.l_2.a) {
+        boolean navChanged = composer.changedInstance(navController);
+        Object onBack = composer.rememberedValue();
+        if (navChanged || onBack == Composer.Companion.getEmpty()) {
             // Kind 15 reaches NavigateAction's default branch, which pops the back stack.
             onBack = new NavigateAction(navController, 15);
-            composer.e0(onBack);
+            composer.updateRememberedValue(onBack);
         }
         Function0 function0 = (Function0) onBack;
-        composer.p(false);
-        speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer.composer, 0);
+        composer.endReplaceGroup();
+        speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
@@ -26,7 +27,7 @@ public final class ThemeMainAction implements V1.Function4 {
 
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1: {
                 // The theme picker; back leaves the route.

@@ -17,10 +17,6 @@ import L.v_2;
 
 import O.V_2;
 import O.b0_2;
-import O.l_2;
-import O.m0_2;
-import O.p_2;
-import O.r0_2;
 
 import a0.d_2;
 import a0.i_2;
@@ -67,10 +63,15 @@ import x.s_2;
 
 import xyz.symefen.app.api.models.Server;
 
-import y0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class RefreshResult {
     public void setChecked(boolean checked) { throw new AbstractMethodError(); }
@@ -81,19 +82,19 @@ public abstract class RefreshResult {
      * Returns a Boolean state that starts false. The state is created before the w.p_2 because the
      * w.p_2 is built from it.
      */
-    public static final b0_2 rememberVisibility(w.k_2 transitionState, p_2 composer) {
-        Object rememberedValue = composer.K();
-        V_2 empty = l_2.a;
+    public static final b0_2 rememberVisibility(w.k_2 transitionState, Composer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = O.d_2.J(Boolean.FALSE, V_2.i);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         b0_2 state = (b0_2) rememberedValue;
-        boolean transitionChanged = composer.f(transitionState);
-        Object rememberedValue2 = composer.K();
+        boolean transitionChanged = composer.changed(transitionState);
+        Object rememberedValue2 = composer.rememberedValue();
         if (transitionChanged || rememberedValue2 == empty) {
             rememberedValue2 = new w.p_2(transitionState, state, null);
-            composer.e0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         // O.d_2.e receives the current transitionState on every pass, and the w.p_2 is rebuilt
         // whenever it changes, so the restarted effect reads the same one.
@@ -106,12 +107,12 @@ public abstract class RefreshResult {
      * keeps the emoji and drops the icon; 18 does the reverse.
      */
     public static final void SelectableOption(String title, String subtitle, boolean selected, Function0 onClick,
-            String emoji, Integer iconRes, p_2 composer, int changed, int defaults) {
-        composer.W(-100820830);
+            String emoji, Integer iconRes, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-100820830);
         // Each parameter owns three bits of dirty: title 0-2, subtitle 3-5, selected 6-8, onClick
         // 9-11, emoji 12-14, icon 15-17. The subtitle slot is always forced to 0x30.
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         int emojiDefault = defaults & 0x10;
         String usedEmoji;
         if (emojiDefault != 0) {
@@ -119,7 +120,7 @@ public abstract class RefreshResult {
             usedEmoji = emoji;
         } else if ((changed & 0x6000) == 0) {
             usedEmoji = emoji;
-            dirty |= composer.f(emoji) ? 16384 : 8192;
+            dirty |= composer.changed(emoji) ? 16384 : 8192;
         } else {
             usedEmoji = emoji;
         }
@@ -131,14 +132,14 @@ public abstract class RefreshResult {
             usedIcon = iconRes;
         } else {
             usedIcon = iconRes;
-            dirtyAll = dirty | (composer.f(iconRes) ? 131072 : 65536);
+            dirtyAll = dirty | (composer.changed(iconRes) ? 131072 : 65536);
         }
         String usedSubtitle;
         // Mask 0x12493 keeps bit 0 and the middle bit of each slot. It equals 0x12492 only when
         // every probe took its smaller value (2, 128, 1024, 8192, 65536) or the slot was forced,
         // and only then can the body be skipped.
-        if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedSubtitle = subtitle;
         } else {
             if (emojiDefault != 0) {
@@ -157,88 +158,88 @@ public abstract class RefreshResult {
             q_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, padding, padding);
             a0.h_2 centerVertically = a0.b_2.n;
             M_2 rowPolicy = L_2.a(x.j.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModifier = a0.a_2.c(composer, padded);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            // Opened here and closed by the last composer.p(true) in this branch; the column
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Opened here and closed by the last composer.endNode() in this branch; the column
             // opened later closes first.
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, rowLocals);
-            h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B1.d_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
-            h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, rowModifier);
             // The icon takes precedence, and the emoji is drawn only when usedIcon is null. A null
             // emoji becomes an empty string.
             if (usedIcon != null) {
-                composer.U(1411436705);
+                composer.startReplaceGroup(1411436705);
                 // dirtyAll >> 15 & 0xe moves the icon slot into the first slot, so 131072 becomes
                 // 4 and 65536 becomes 2.
                 PainterIcon(a.a_2.U(usedIcon, dirtyAll >> 15 & 0xe, composer), null,
                         androidx.compose.foundation.layout.c_2.i(n_2.a, 26), null, w0.i_2.a, 0.0F, composer, 25008, 104);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(1411672243);
+                composer.startReplaceGroup(1411672243);
                 String emojiText = usedEmoji == null ? "" : usedEmoji;
                 K1_2.b(emojiText, null, 0L, f.z(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(padding));
             q_2 textArea = x.N_2.a();
             s_2 columnPolicy = x.q_2.a(x.j.c, a0.b_2.p, composer, 0);
-            int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = a0.a_2.c(composer, textArea);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
             O.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B1.d_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, columnModifier);
             K1_2.b(title, null, selected ? AppColors.accent : palette.textPrimary, f.z(16), M0.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirtyAll & 0xe | 0x30c00, 0, 131026);
-            // Each composer.U(key) is paired with composer.p(false) on every path, so conditional
+            // Each composer.startReplaceGroup(key) is paired with composer.endReplaceGroup() on every path, so conditional
             // content always leaves a balanced group.
-            composer.U(443153771);
+            composer.startReplaceGroup(443153771);
             if (!e2.e_2.C0("")) {
                 K1_2.b("", null, palette.textSecondary, f.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.U(876842606);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(876842606);
             if (selected) {
                 K1_2.b("\u2713", null, AppColors.accent, f.z(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3462, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedSubtitle = "";
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, but the emoji and icon
             // after they have been nulled.
-            scope.d = new UpdateDialogWrapper(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults);
+            scope.updateScope((Function2) new UpdateDialogWrapper(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults));
         }
     }
 
@@ -295,14 +296,14 @@ public abstract class RefreshResult {
      * 1.0. SelectableOption's 104 sets only the alpha default of these two.
      */
     public static final void PainterIcon(l0.b_2 painter, String contentDescription, q_2 modifier, d_2 alignment,
-            I contentScale, float alpha, p_2 composer, int changed, int defaults) {
-        composer.W(1142754848);
-        int dirty = (composer.h(painter) ? 4 : 2) | changed;
+            I contentScale, float alpha, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int dirtyScale = dirty | 0xc00;
         int scaleDefault = defaults & 0x10;
@@ -314,7 +315,7 @@ public abstract class RefreshResult {
             usedScale = contentScale;
         } else if ((changed & 0x6000) == 0) {
             usedScale = contentScale;
-            dirtyScale |= composer.f(contentScale) ? 16384 : 8192;
+            dirtyScale |= composer.changed(contentScale) ? 16384 : 8192;
         } else {
             usedScale = contentScale;
         }
@@ -322,14 +323,14 @@ public abstract class RefreshResult {
         if (alphaDefault != 0) {
             dirtyScale |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyScale |= composer.c(alpha) ? 131072 : 65536;
+            dirtyScale |= composer.changed(alpha) ? 131072 : 65536;
         }
         int dirtyAll = dirtyScale | 0x180000;
         d_2 usedAlignment;
         // This is the same skip rule as in SelectableOption, here over seven slots with mask
         // 0x92493 and target 0x92492.
-        if ((0x92493 & dirtyAll) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedAlignment = alignment;
         } else {
             i_2 center = a0.b_2.h;
@@ -341,47 +342,47 @@ public abstract class RefreshResult {
             }
             q_2 semantics = n_2.a;
             if (contentDescription != null) {
-                composer.U(1040258775);
+                composer.startReplaceGroup(1040258775);
                 // A contentDescription slot of 4 (32 after the shift) forces a new k_2; otherwise
                 // the stored one is reused.
                 int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
-                Object rememberedValue = composer.K();
-                if (descriptionChanged != 0 || rememberedValue == l_2.a) {
+                Object rememberedValue = composer.rememberedValue();
+                if (descriptionChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new k_2(contentDescription, 4);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 semantics = j.a(semantics, false, (Function1) rememberedValue);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // The group is opened and closed empty, so both branches emit exactly one group.
-                composer.U(1040398089);
-                composer.p(false);
+                composer.startReplaceGroup(1040398089);
+                composer.endReplaceGroup();
             }
             q_2 painted = androidx.compose.ui.draw.a_2.d(f.p(modifier.j(semantics)), painter, usedScale, alpha, null, 2);
-            int compositeKey = composer.P_3;
+            int compositeKey = composer.getCompoundKeyHash();
             q_2 materializeModifier = a0.a_2.c(composer, painted);
-            m0_2 locals = composer.m();
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.R(composer, y0.i_2.e, N_2.a);
-            O.d_2.R(composer, y0.i_2.d, locals);
-            O.d_2.R(composer, y0.i_2.c, materializeModifier);
-            h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), N_2.a);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            composer.p(true);
+            composer.endNode();
             usedAlignment = center;
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new O_2(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed, defaults);
+            scope.updateScope((Function2) new O_2(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed, defaults));
         }
     }
 
@@ -461,17 +462,17 @@ public abstract class RefreshResult {
     /**
      * A selectedMode that matches no option, including null, leaves all three options unselected.
      */
-    public static final void ThemePicker(ThemeMode selectedMode, Function1 onSelect, Function0 onBack, p_2 composer,
+    public static final void ThemePicker(ThemeMode selectedMode, Function1 onSelect, Function0 onBack, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1194674594);
-        int dirty = changed | (composer.f(selectedMode) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128);
+        composer.startRestartGroup(1194674594);
+        int dirty = changed | (composer.changed(selectedMode) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
         // The body is skipped only when mask 0x93 equals 0x92. That needs bit 0 clear and the
         // probes for mode, onSelect and onBack giving 2, 16 and 128.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppPalette palette = AppColors.current(composer);
             q_2 screen = n1.b_2.A(x.c_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -479,44 +480,44 @@ public abstract class RefreshResult {
             x.d_2 top = x.j.c;
             a0.g_2 start = a0.b_2.p;
             s_2 screenPolicy = x.q_2.a(top, start, composer, 0);
-            int screenKey = composer.P_3;
-            m0_2 screenLocals = composer.m();
+            int screenKey = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             q_2 screenModifier = a0.a_2.c(composer, screen);
-            y0.j.c.getClass();
-            y0.n_2 nodeFactory = y0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             O.d_2.R(composer, setMeasurePolicy, screenPolicy);
-            h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composer, setLocals, screenLocals);
-            h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), screenKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 B1.d_2.s(screenKey, composer, screenKey, setCompositeKey);
             }
-            h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             O.d_2.R(composer, setModifier, screenModifier);
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             q_2 headerPadding = androidx.compose.foundation.layout.b_2.e(fillWidth, spacing, 6);
             a0.h_2 centerVertically = a0.b_2.n;
             M_2 headerPolicy = L_2.a(x.j.a, centerVertically, composer, 48);
-            int headerKey = composer.P_3;
-            m0_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             q_2 headerModifier = a0.a_2.c(composer, headerPadding);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, headerPolicy);
             O.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 B1.d_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, headerModifier);
@@ -524,76 +525,76 @@ public abstract class RefreshResult {
                     dirty >> 6 & 0xe | 0x30000, 30);
             K1_2.b(q0.c_2.K(2131558604, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.endNode();
             n_2 baseModifier = n_2.a;
             q_2 listPadding = androidx.compose.foundation.layout.b_2.d(baseModifier, 16);
             s_2 listPolicy = x.q_2.a(top, start, composer, 0);
-            int listKey = composer.P_3;
-            m0_2 listLocals = composer.m();
+            int listKey = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             q_2 listModifier = a0.a_2.c(composer, listPadding);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             O.d_2.R(composer, setMeasurePolicy, listPolicy);
             O.d_2.R(composer, setLocals, listLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), listKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 B1.d_2.s(listKey, composer, listKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, listModifier);
             String dayTitle = q0.c_2.K(2131558605, composer);
             boolean isDay = selectedMode == ThemeMode.DAY;
-            composer.U(479501381);
+            composer.startReplaceGroup(479501381);
             // An onSelect slot of 4 (32 here) rebuilds all three click lambdas; otherwise the
             // stored ones are kept.
             int onSelectBits = dirty & 0x70;
             int dayChanged = onSelectBits == 32 ? 1 : 0;
-            Object dayClick = composer.K();
-            V_2 empty = l_2.a;
+            Object dayClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dayChanged != 0 || dayClick == empty) {
                 dayClick = new u2.q_2(onSelect, 3);
-                composer.e0(dayClick);
+                composer.updateRememberedValue(dayClick);
             }
             Function0 onDay = (Function0) dayClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 24576 is 0x6000, which presets the emoji slot so it is not probed. defaults 34 drops
             // the icon.
             SelectableOption(dayTitle, null, isDay, onDay, "\u2600\ufe0f", null, composer, 24576, 34);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             String nightTitle = q0.c_2.K(2131558606, composer);
             boolean isNight = selectedMode == ThemeMode.NIGHT;
-            composer.U(479509863);
+            composer.startReplaceGroup(479509863);
             int nightChanged = onSelectBits == 32 ? 1 : 0;
-            Object nightClick = composer.K();
+            Object nightClick = composer.rememberedValue();
             if (nightChanged != 0 || nightClick == empty) {
                 nightClick = new u2.q_2(onSelect, 4);
-                composer.e0(nightClick);
+                composer.updateRememberedValue(nightClick);
             }
             Function0 onNight = (Function0) nightClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             SelectableOption(nightTitle, null, isNight, onNight, "\ud83c\udf19", null, composer, 24576, 34);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             boolean isVForVpn = selectedMode == ThemeMode.VFORVPN;
-            composer.U(479518345);
+            composer.startReplaceGroup(479518345);
             int vForVpnChanged = onSelectBits == 32 ? 1 : 0;
-            Object vForVpnClick = composer.K();
+            Object vForVpnClick = composer.rememberedValue();
             if (vForVpnChanged != 0 || vForVpnClick == empty) {
                 vForVpnClick = new u2.q_2(onSelect, 5);
-                composer.e0(vForVpnClick);
+                composer.updateRememberedValue(vForVpnClick);
             }
             Function0 onVForVpn = (Function0) vForVpnClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             // changed 6 presets the slot of the literal title. defaults 18 drops the emoji and
             // keeps iconRes.
             SelectableOption("V for VPN", null, isVForVpn, onVForVpn, null, 2131165284, composer, 6, 18);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u2.c_2(selectedMode, onSelect, onBack, changed, 2);
+            scope.updateScope((Function2) new u2.c_2(selectedMode, onSelect, onBack, changed, 2));
         }
     }
 
@@ -627,35 +628,35 @@ public abstract class RefreshResult {
         return target;
     }
 
-    public static final void ServerItem(Server server, boolean selected, Function0 onClick, q_2 modifier, p_2 composer,
+    public static final void ServerItem(Server server, boolean selected, Function0 onClick, q_2 modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1479443990);
+        composer.startRestartGroup(1479443990);
         q_2 usedModifier;
         // The body is skipped only when mask 0x493 equals 0x492. That needs bit 0 clear and the
         // probes for server, selected and onClick giving 2, 16 and 128; the modifier slot is
         // forced to 0xc00.
-        if (((changed | (composer.h(server) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if (((changed | (composer.changedInstance(server) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             long containerColor;
             if (selected) {
-                composer.U(-1180099527);
-                containerColor = ((F_2) composer.k(H_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(-1180099527);
+                containerColor = new F_2((ColorScheme) composer.consume(H_2.a)).c;
+                composer.endReplaceGroup();
             } else {
-                composer.U(-1180097072);
-                containerColor = ((F_2) composer.k(H_2.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(-1180097072);
+                containerColor = new F_2((ColorScheme) composer.consume(H_2.a)).p;
+                composer.endReplaceGroup();
             }
             // The content color is derived from the picked container color, so both change with
             // selected.
             long contentColor = H_2.b(containerColor, composer);
             long disabledContainerColor = r_2.g;
             long disabledContentColor = r_2.b(0.38F, contentColor);
-            v_2 defaultColors = i0_2.e((F_2) composer.k(H_2.a));
+            v_2 defaultColors = i0_2.e(new F_2((ColorScheme) composer.consume(H_2.a)));
             // 16 marks an unspecified color, which falls back to the default.
             long container = containerColor == 16L ? defaultColors.a : containerColor;
             long content = contentColor == 16L ? defaultColors.b : contentColor;
@@ -666,9 +667,9 @@ public abstract class RefreshResult {
                     null, colors, null, W.f.b(1539421576, new v2.h_2(selected, server), composer), composer, 196608);
             usedModifier = n_2.a;
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g_2(server, selected, onClick, usedModifier, changed, 0);
+            scope.updateScope((Function2) new g_2(server, selected, onClick, usedModifier, changed, 0));
         }
     }
 

@@ -4,30 +4,31 @@
  */
 package app.ui;
 
-import N.p_2;
-import N.y_2;
-
 import android.view.View;
 
 import facade.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.W_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class b_2 {
-    public static final y_2 a = new y_2(a_2.d);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), a_2.d);
 
-    public static W_2 a(p_2 composer) {
-        // Each V call is matched by a p(false) call. The inner pair encloses only the fallback
+    public static W_2 a(Composer composer) {
+        // Each startReplaceGroup call is matched by a endReplaceGroup() call. The inner pair encloses only the fallback
         // branch, so it is opened and closed inside the null check.
-        composer.V(-584162872);
-        W_2 owner = (W_2) composer.k(a);
+        composer.startReplaceGroup(-584162872);
+        W_2 owner = (W_2) composer.consume(a);
         if (owner == null) {
             // Fall back to the owner attached to the current view tree
-            composer.V(1382572291);
-            owner = K_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
-            composer.p(false);
+            composer.startReplaceGroup(1382572291);
+            owner = K_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return owner;
     }
 }

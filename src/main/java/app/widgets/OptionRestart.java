@@ -3,6 +3,7 @@ package app.widgets;
 import app.about.SplitTunnelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of SplitTunnelKt.SelectionOption so the row can be redrawn with the same
@@ -26,7 +27,7 @@ public final class OptionRestart implements V1.e_2 {
     // Recomposes the row with the captured arguments.
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is always forced on, and changedArg is ignored.
         SplitTunnelKt.SelectionOption(label, subtitle, selected, onClick, composer, O.d_2.V(changed | 1));

@@ -27,7 +27,7 @@ class ProfileScreenTest {
     private val upgrade = object : () -> Any? { override fun invoke(): Any { upgrades++; return Unit } }
 
     private fun show(profile: () -> UserProfile?) = compose.setContent {
-        ProfileScreen.ProfileContent(profile(), none, none, none, upgrade, O.p_2(currentComposer), 0)
+        ProfileScreen.ProfileContent(profile(), none, none, none, upgrade, currentComposer, 0)
     }
 
     @Test

@@ -82,7 +82,7 @@ class SpeedTestTest {
             z1.z_2(ApplicationProvider.getApplicationContext()), O.b0_2.of(mutableStateOf<Any?>(Connected(singapore, null))),
             O.b0_2.of(mutableStateOf<Any?>(null)), O.b0_2.of(mutableStateOf<Any?>(singapore))
         )
-        compose.setContent { screen.d(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+        compose.setContent { screen.d(r.h_2(null), z1.NavBackStackEntry(null), currentComposer, 0) }
 
         compose.onNodeWithText("Connect to the VPN", substring = true).assertExists()
         compose.onNodeWithText("Run").performClick()

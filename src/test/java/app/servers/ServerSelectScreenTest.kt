@@ -72,7 +72,7 @@ class ServerSelectScreenTest {
         compose.setContent {
             ServerSelectScreen.ServerSelect(
                 arrayListOf(singapore, korea), selected.value as Server?, onSelect, NavigateAction(nav, 9),
-                O.p_2(currentComposer), 0
+                currentComposer, 0
             )
         }
         compose.onNodeWithText("Singapore", substring = true).assertExists()
@@ -107,7 +107,7 @@ class ServerSelectScreenTest {
             O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
         )
         try {
-            compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), O.p_2(currentComposer), 0) }
+            compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), currentComposer, 0) }
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Germany (home)").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Netherlands (home)").assertExists()
 

@@ -10,6 +10,7 @@ import xyz.symefen.app.MainActivity;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's root content under the theme: the navigation host (n1.VpnScreens.MainScreen) with a
@@ -27,18 +28,18 @@ public final class ThemeContent implements V1.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.U(-1296215716);
-        Object controller = composer.K();
-        if (controller == O.l_2.a) {
+        composer.startReplaceGroup(-1296215716);
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.getEmpty()) {
             controller = new z1.z_2(activity);
-            composer.e0(controller);
+            composer.updateRememberedValue(controller);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         Function1 onTheme = mode -> {
             themeState.setValue(mode);
             activity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).edit()
@@ -46,8 +47,7 @@ public final class ThemeContent implements V1.e_2 {
             return Unit.INSTANCE;
         };
         n1.VpnScreens.MainScreen((z1.z_2) controller, (SymeFenApp) activity.getApplication(),
-                (ThemeMode) themeState.getValue(), onTheme, composer.composer, 0);
-        composer.sync();
+                (ThemeMode) themeState.getValue(), onTheme, composer, 0);
         return Unit.INSTANCE;
     }
 }

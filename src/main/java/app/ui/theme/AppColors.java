@@ -1,18 +1,18 @@
 package app.ui.theme;
 
-import O.W0_2;
-import O.p_2;
-
 import h0.G_2;
 
 import app.tasks.HttpClientFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppColors {
     public static final long darkBackground;
     public static final AppPalette darkPalette;
     public static final long lightBackground;
     public static final AppPalette lightPalette;
-    public static final W0_2 localPalette;
+    public static final ProvidableCompositionLocal localPalette;
     /**
      * AppThemeKt uses these as primary and primaryContainer in both colour schemes.
      */
@@ -34,24 +34,17 @@ public abstract class AppColors {
         HttpClientFactory httpClientFactory = new HttpClientFactory(1);
         // Palette holder read by currentPalette; AppTheme provides the palette for the chosen mode
         // on top of it.
-        localPalette = new W0_2(httpClientFactory);
+        localPalette = CompositionLocalKt.staticCompositionLocalOf(httpClientFactory);
     }
 
     /**
      * Returns the palette provided by the nearest enclosing AppTheme.
      */
-    public static final AppPalette currentPalette(p_2 composer) {
-        return (AppPalette) composer.k(localPalette);
+    public static final AppPalette currentPalette(Composer composer) {
+        return (AppPalette) composer.consume(localPalette);
     }
 
-    /**
-     * currentPalette for the readable name's composer (PricingScreenKt); every composer is an O.p_2.
-     */
-    public static final AppPalette currentPalette(composition.Composer composer) {
-        return currentPalette((p_2) composer);
-    }
-
-    public static final AppPalette current(p_2 composer) {
+    public static final AppPalette current(Composer composer) {
         return currentPalette(composer);
     }
 }

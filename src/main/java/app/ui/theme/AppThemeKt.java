@@ -3,15 +3,15 @@ package app.ui.theme;
 import L.F_2;
 import L.H_2;
 
-import O.W0_2;
-import O.p_2;
-import O.r0_2;
-
 import W.a_2;
 
 import h0.r_2;
 
 import app.language.ActionWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Colour schemes are built once from AppColors. Keep AppColors' constants and palettes in sync
@@ -31,7 +31,7 @@ public abstract class AppThemeKt {
         long darkTextPrimary = darkPalette.textPrimary;
         // The error slot takes lightBackground in both schemes, whichever mode is active.
         long errorColor = AppColors.lightBackground;
-        W0_2 colorSchemeLocal = H_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = H_2.a;
         long onPrimaryContainer = N.b_2.g;
         long inversePrimary = N.b_2.c;
         long secondary = N.b_2.p;
@@ -73,13 +73,13 @@ public abstract class AppThemeKt {
         lightColorScheme = H_2.e(primary, lightOnPrimary, primary, lightBg, lightTextPrimary, lightSurface, lightTextPrimary, lightError, -4317192);
     }
 
-    public static final void AppTheme(final ThemeMode themeMode, final a_2 content, p_2 composer, final int changed) {
-        composer.W(-455957116);
+    public static final void AppTheme(final ThemeMode themeMode, final a_2 content, Composer composer, final int changed) {
+        composer.startRestartGroup(-455957116);
         // Flag 4 marks themeMode as changed and 2 as unchanged, merged with the caller's flags.
-        int dirty = (composer.f(themeMode) ? 4 : 2) | changed;
+        int dirty = (composer.changed(themeMode) ? 4 : 2) | changed;
         // Skips only when nothing changed and the composer permits it; otherwise both locals are
         // rebuilt.
-        if ((dirty & 19) != 18 || !composer.B()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             boolean isDay;
             // Only DAY selects the light palette; NIGHT and VFORVPN both render dark.
             if (themeMode == ThemeMode.DAY) {
@@ -95,15 +95,15 @@ public abstract class AppThemeKt {
             }
             // The palette and the colour scheme come from the same isDay, so content never mixes
             // modes.
-            O.d_2.a(AppColors.localPalette.a(palette), W.f.b(-620660540, new ThemedContent(isDay, content), composer), composer, 56);
+            O.d_2.a(AppColors.localPalette.provides(palette), W.f.b(-620660540, new ThemedContent(isDay, content), composer), composer, 56);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it is given the same mode, content and flags so this call
         // can run again.
-        r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionWrapper(changed, 3, themeMode, content);
+            restartScope.updateScope((Function2) new ActionWrapper(changed, 3, themeMode, content));
         }
     }
 }

@@ -17,4 +17,4 @@ class ThemeColors(palette: AppPalette) {
 
 /** The colours of the palette that the nearest AppTheme provides. */
 @Composable
-fun appColors(): ThemeColors = ThemeColors(AppColors.currentPalette(O.p_2(currentComposer)))
+fun appColors(): ThemeColors = ThemeColors(AppColors.currentPalette(currentComposer))

@@ -3,12 +3,12 @@ package app.ui.theme;
 
 import L.c0_2;
 
-import O.p_2;
 
 import V1.e_2;
 
 import W.a_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps content in the colour scheme and typography for the chosen mode.
@@ -24,11 +24,11 @@ public final class ThemedContent implements e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // If the low change bits report no change and the composer allows skipping, the previous
         // output is kept.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2.a(this.isDay ? AppThemeKt.lightColorScheme : AppThemeKt.darkColorScheme, null, AppTypography.typography, this.content, composer, 384);
         }

@@ -16,6 +16,7 @@ import ui.ExitScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ConnectionAction implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -42,11 +43,11 @@ public final class ConnectionAction implements F2.e_2 {
             // The Integer is unboxed but unused in both branches.
             case 0:
                 ((Integer) obj2).intValue();
-                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (N.p_2) obj, N.d_2.V(1));
+                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (Function0) this.third, (N.p_2) obj, N.d_2.V(385));
+                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (Function0) this.third, (Composer) obj, N.d_2.V(385));
                 return Unit.INSTANCE;
         }
     }

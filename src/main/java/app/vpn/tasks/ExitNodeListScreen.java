@@ -4,7 +4,7 @@
  * servers.ServerListKt.ServerListScreen with three cached objects: a LoadExitListJob tied to the
  * app, an ExitItemSelectHandler that shares this screen's preferences, navigation, scope and state
  * holders, and a NavPopAction. Each cached object is rebuilt only when its checks report a change
- * or composer.K() returns N.l_2.a.
+ * or composer.rememberedValue() returns Composer.Companion.getEmpty().
  */
 package app.vpn.tasks;
 
@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -58,7 +59,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         q.g_2 animatedScope = (q.g_2) obj;
         z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -84,49 +85,49 @@ public final class ExitNodeListScreen implements F2.g_2 {
         ExitItem exitItem = (ExitItem) this.exitState.getValue();
         // With no exit chosen the id is null and is passed on as null.
         String id = exitItem != null ? exitItem.getId() : null;
-        composer.U(1055560943);
+        composer.startReplaceGroup(1055560943);
         SymeFenApp symeFenApp = this.app;
-        boolean changed = composer.h(symeFenApp);
-        Object rememberedValue = composer.K();
-        N.V_2 empty = N.l_2.a;
+        boolean changed = composer.changedInstance(symeFenApp);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The loader depends only on the app, so a new LoadExitListJob is built only when app
         // changes or nothing usable is stored.
         if (changed || rememberedValue == empty) {
             rememberedValue = new LoadExitListJob(symeFenApp, null);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         F2.e_2 suspendAction2 = (F2.e_2) rememberedValue;
-        composer.p(false);
-        composer.U(1055573829);
-        boolean changed2 = composer.h(this.prefs);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055573829);
+        boolean changed2 = composer.changedInstance(this.prefs);
         z1.z_2 navState = this.navState;
         // The single | runs every check on each pass. exitState, isBusy, selectedServerState and
         // connectingState are handed to the handler but not checked, so replacing only those
         // holders keeps the old handler.
         boolean changed3 = changed2 |
-                composer.h(navState) |
-                composer.h(this.serverList) |
-                composer.f(this.serviceRunningState) |
-                composer.h(this.scope) |
-                composer.h(this.context) |
-                composer.f(this.onReady);
-        Object rememberedValue2 = composer.K();
+                composer.changedInstance(navState) |
+                composer.changedInstance(this.serverList) |
+                composer.changed(this.serviceRunningState) |
+                composer.changedInstance(this.scope) |
+                composer.changedInstance(this.context) |
+                composer.changed(this.onReady);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == empty) {
             // The handler writes to the same exitState this screen reads, so after a selection the
             // next call here shows the new id as current.
             rememberedValue2 = new ExitItemSelectHandler(this.prefs, navState, this.serverList, this.scope, this.exitState, this.isBusy, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.onReady);
-            composer.e0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 action1 = (Function1) rememberedValue2;
-        composer.p(false);
-        composer.U(1055618745);
-        boolean changed4 = composer.h(navState);
-        Object rememberedValue3 = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055618745);
+        boolean changed4 = composer.changedInstance(navState);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == empty) {
             rememberedValue3 = new NavPopAction(navState, 10);
-            composer.e0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         servers.ServerListKt.ServerListScreen(arrayList2, id, suspendAction2, action1, (Function0) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }

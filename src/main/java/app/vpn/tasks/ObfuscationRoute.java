@@ -3,8 +3,8 @@
  * level from two state holders and the last saved endpoint from shared preferences, then passes
  * them with RoutingSettings.options to the screen. Three callbacks come from the composer's cache:
  * two SettingsChangeHandler instances, writing to endpointState and tierState, and a
- * SelectorAction bound to navState. A cached object is rebuilt only when composer.h or composer.f
- * returns true for its inputs, or when the slot holds N.l_2.a. Otherwise the earlier instance is
+ * SelectorAction bound to navState. A cached object is rebuilt only when composer.changedInstance or composer.changed
+ * returns true for its inputs, or when the slot holds Composer.Companion.getEmpty(). Otherwise the earlier instance is
  * reused.
  */
 package app.vpn.tasks;
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ObfuscationRoute implements F2.g_2 {
     public final Context context;
@@ -53,38 +54,38 @@ public final class ObfuscationRoute implements F2.g_2 {
         // Mode 0 is Context.MODE_PRIVATE. getString gives null when no endpoint was saved, and
         // that null goes straight to the screen.
         String string = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
-        N.p_2 composer = (N.p_2) obj3;
-        composer.U(1055649283);
+        Composer composer = (Composer) obj3;
+        composer.startReplaceGroup(1055649283);
         // The bitwise | makes both composer calls run every time, unlike ||, which would skip the
         // second once the first returned true.
-        boolean a = composer.h(context2) | composer.f(this.onBack);
-        Object objectK = composer.K();
-        N.V_2 empty = N.l_2.a;
+        boolean a = composer.changedInstance(context2) | composer.changed(this.onBack);
+        Object objectK = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (a || objectK == empty) {
             // Variant 0 is paired with endpointState. The handler below uses variant 1 with
             // tierState, so swapping the numbers would write each choice to the wrong holder.
             objectK = new SettingsChangeHandler(context, this.onBack, this.endpointState, 0);
-            composer.e0(objectK);
+            composer.updateRememberedValue(objectK);
         }
         Function1 action1 = (Function1) objectK;
-        composer.p(false);
-        composer.U(1055662642);
-        boolean a2 = composer.h(context2) | composer.f(this.onBack);
-        Object objectK2 = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055662642);
+        boolean a2 = composer.changedInstance(context2) | composer.changed(this.onBack);
+        Object objectK2 = composer.rememberedValue();
         if (a2 || objectK2 == empty) {
             objectK2 = new SettingsChangeHandler(context, this.onBack, this.tierState, 1);
-            composer.e0(objectK2);
+            composer.updateRememberedValue(objectK2);
         }
         Function1 action12 = (Function1) objectK2;
-        composer.p(false);
-        composer.U(1055668281);
-        boolean a3 = composer.h(this.navState);
-        Object objectK3 = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055668281);
+        boolean a3 = composer.changedInstance(this.navState);
+        Object objectK3 = composer.rememberedValue();
         if (a3 || objectK3 == empty) {
             objectK3 = new SelectorAction(this.navState, 13);
-            composer.e0(objectK3);
+            composer.updateRememberedValue(objectK3);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The trailing 0 is passed through unchanged.
         ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (Function0) objectK3, composer, 0);
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class PlanSelectionHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -62,11 +63,11 @@ public final class PlanSelectionHandler implements F2.e_2 {
             // ClassCastException.
             case 1:
                 ((Integer) obj2).intValue();
-                SubscriptionScreen.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (N.p_2) obj, N.d_2.V(1));
+                SubscriptionScreen.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (N.p_2) obj, N.d_2.V(1));
+                NavHelpers.showProxy((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import app.ui.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -30,20 +31,20 @@ public final class PlanStatusScreen implements F2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         q.g_2 animatedScope = (q.g_2) obj;
         z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         N.V0_2 collectAsState = N.d_2.u(this.app.getUpdateManager().statusFlow, composer);
-        composer.U(1055625497);
+        composer.startReplaceGroup(1055625497);
         z1.z_2 navState = this.navState;
-        boolean changed = composer.h(navState);
-        Object rememberedValue = composer.K();
-        if (changed || rememberedValue == N.l_2.a) {
+        boolean changed = composer.changedInstance(navState);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavPopAction(navState, 11);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The status value is read on every call, so PlanList gets whatever the collected state
         // holds now.
         s2.g_2 value = (s2.g_2) collectAsState.getValue();

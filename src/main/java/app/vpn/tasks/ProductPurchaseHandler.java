@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -56,15 +57,15 @@ public final class ProductPurchaseHandler implements F2.e_2 {
             // In this and the later branches, the Integer is unboxed but unused.
             case 1:
                 ((Integer) obj2).intValue();
-                PurchaseScreen.Content((Function0) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
+                PurchaseScreen.Content((Function0) this.first, (Z.q_2) this.second, (Composer) obj, N.d_2.V(7));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                ProductScreen.Content((SettingsState) this.first, (Function1) this.second, (N.p_2) obj, N.d_2.V(49));
+                ProductScreen.Content((SettingsState) this.first, (Function1) this.second, (Composer) obj, N.d_2.V(49));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (Composer) obj, N.d_2.V(49));
                 return Unit.INSTANCE;
         }
     }

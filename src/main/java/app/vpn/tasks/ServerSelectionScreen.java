@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
@@ -43,45 +44,45 @@ public final class ServerSelectionScreen implements F2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         q.g_2 animatedScope = (q.g_2) obj;
         z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The selection is read again on every call, so the picker gets whatever
         // selectedServerState holds at this moment.
         Server server = (Server) this.selectedServerState.getValue();
-        composer.U(1055488386);
+        composer.startReplaceGroup(1055488386);
         N.b0_2 mutableState = this.exitState;
-        boolean changed = composer.f(mutableState);
+        boolean changed = composer.changed(mutableState);
         z1.z_2 navState = this.viewModel;
-        // The single | is not short-circuiting, so every composer.f and composer.h check runs on
+        // The single | is not short-circuiting, so every composer.changed and composer.changedInstance check runs on
         // every pass, even after an earlier one returned true.
         boolean changed2 = changed |
-                composer.h(navState) |
-                composer.h(this.scope) |
-                composer.h(this.context) |
-                composer.f(this.exitItemSelectHandler);
-        Object rememberedValue = composer.K();
-        N.V_2 empty = N.l_2.a;
-        // A new ServerSelectAction is built only when a check reported a change or composer.K()
-        // returned N.l_2.a; otherwise the stored instance is reused unchanged.
+                composer.changedInstance(navState) |
+                composer.changedInstance(this.scope) |
+                composer.changedInstance(this.context) |
+                composer.changed(this.exitItemSelectHandler);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // A new ServerSelectAction is built only when a check reported a change or composer.rememberedValue()
+        // returned Composer.Companion.getEmpty(); otherwise the stored instance is reused unchanged.
         if (changed2 || rememberedValue == empty) {
             // selectedServerState, serviceRunningState and connectingState reach the action but
             // are not among the checks, so swapping only those holders does not rebuild it.
             rememberedValue = new ServerSelectAction(navState, this.scope, mutableState, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.exitItemSelectHandler);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 action1 = (Function1) rememberedValue;
-        composer.p(false);
-        composer.U(1055549081);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1055549081);
         // The back action depends only on navState, so navState is the only check for it.
-        boolean changed3 = composer.h(navState);
-        Object rememberedValue2 = composer.K();
+        boolean changed3 = composer.changedInstance(navState);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == empty) {
             rememberedValue2 = new NavPopAction(navState, 9);
-            composer.e0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The serverList given here is the same ArrayList this object holds.
         ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (Function0) rememberedValue2, composer, 384);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import app.talravan.ServerDetails;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class SpeedTestScreen implements F2.g_2 {
     public final z1.z_2 navState;
@@ -43,18 +44,18 @@ public final class SpeedTestScreen implements F2.g_2 {
         if (labelText == null) {
             labelText = "";
         }
-        N.p_2 composer = (N.p_2) obj3;
-        composer.U(1055702009);
-        boolean changed = composer.h(this.navState);
-        Object objectK = composer.K();
-        // The action is rebuilt when composer.h returns true for navState or when the slot holds
-        // N.l_2.a. Otherwise the earlier instance is reused.
-        if (changed || objectK == N.l_2.a) {
+        Composer composer = (Composer) obj3;
+        composer.startReplaceGroup(1055702009);
+        boolean changed = composer.changedInstance(this.navState);
+        Object objectK = composer.rememberedValue();
+        // The action is rebuilt when composer.changedInstance returns true for navState or when the slot holds
+        // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
+        if (changed || objectK == Composer.Companion.getEmpty()) {
             SelectorAction selectorAction = new SelectorAction(this.navState, 15);
-            composer.e0(selectorAction);
+            composer.updateRememberedValue(selectorAction);
             objectK = selectorAction;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Argument order is 0, the action, the composer, the label, then the connected flag.
         AppActions.speedTestContent(0, (Function0) objectK, composer, labelText, z);
         return Unit.INSTANCE;

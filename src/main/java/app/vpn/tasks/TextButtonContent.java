@@ -2,13 +2,14 @@
  * Supplies the text content for several buttons. The static instances each fix a variant number,
  * and a(...) picks one of five fixed labels from it. Each branch casts its three arguments and
  * checks the scope argument with Intrinsics.checkNotNullParameter. It then either passes its label to V1_2.b or calls
- * composer.P() instead.
+ * composer.skipToGroupEnd() instead.
  */
 package app.vpn.tasks;
 
 import K.V1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent implements F2.f_2 {
     public static final TextButtonContent ACCEPT = new TextButtonContent(0);
@@ -34,63 +35,63 @@ public final class TextButtonContent implements F2.f_2 {
         switch (this.variant) {
             case 0:
                 w.N_2 textButtonScope = (w.N_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 must be a Number, or this cast throws before anything is shown.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The label call is skipped only when the flags masked with 17 equal 16 and
-                // composer.B() returns true; then composer.P() runs. For example, flags 16 with
-                // B() true skip, while flags 0 or 17 always pass the label on.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                // composer.getSkipping() returns true; then composer.skipToGroupEnd() runs. For example, flags 16 with
+                // getSkipping() true skip, while flags 0 or 17 always pass the label on.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     V1_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns Unit.INSTANCE, whichever path it took.
                 return Unit.INSTANCE;
             case 1:
                 w.N_2 textButtonScope2 = (w.N_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     V1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 w.N_2 textButtonScope3 = (w.N_2) obj;
-                N.p_2 composer3 = (N.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     V1_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 w.N_2 textButtonScope4 = (w.N_2) obj;
-                N.p_2 composer4 = (N.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.B()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     V1_2.b("Use mobile data (4G/5G)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // WIFI with variant 4 lands here, as would any variant outside 0 to 3.
             default:
                 w.N_2 textButtonScope5 = (w.N_2) obj;
-                N.p_2 composer5 = (N.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.B()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     V1_2.b("Wi-Fi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,0 @@
-/* Stands for androidx.compose.runtime.Composer.Companion: a is the Empty marker of remembered slots. */
-package O;
-
-public final class l_2 {
-    public static final V_2 a = new V_2();
-
-    private l_2() {
-    }
-}
