@@ -4,14 +4,15 @@ package N;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** collectAsState of a state flow (the empty coroutine context) */
-    public static V0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        V0_2 state = V0_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static State u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         return state;
     }
 

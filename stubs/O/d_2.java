@@ -13,6 +13,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Objects;
 
@@ -20,15 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static b0_2 J(Object value, Object policy) {
-        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
-    }
-
-    public static b0_2 K(Object value) {
-        return new b0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static k2.c_2 x(Composer composer) {
@@ -61,8 +54,8 @@ public final class d_2 {
 
     /** collectAsState of a state flow (the empty coroutine context) */
     @SuppressWarnings("unchecked")
-    public static V0 u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        V0 state = V0.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static State u(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         return state;
     }
 

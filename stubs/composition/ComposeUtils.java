@@ -7,6 +7,7 @@ package composition;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -24,10 +25,6 @@ public final class ComposeUtils {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }
-    }
-
-    public static MutableStateHolder mutableStateOf(Object value, EmptyState policy) {
-        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -32,32 +32,8 @@ public final class c_2 {
                 (mask & 32) != 0 ? 1f : alpha, null, composer, 0, 0);
     }
 
-    /** The pressed state as the app reads it, a read-only O.b0_2. */
-    public static O.b0_2 f(w.k_2 interactionSource, Composer composer) {
-        State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(interactionSource.source, composer, 0);
-        return new O.b0_2(new MutableState<Object>() {
-            @Override
-            public Object getValue() {
-                return pressed.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("collectIsPressedAsState is read-only");
-            }
-
-            @Override
-            public Object component1() {
-                return pressed.getValue();
-            }
-
-            @Override
-            public Function1<Object, Unit> component2() {
-                return value -> {
-                    setValue(value);
-                    return Unit.INSTANCE;
-                };
-            }
-        });
+    /** The pressed state as the app reads it. */
+    public static State f(w.k_2 interactionSource, Composer composer) {
+        return PressInteractionKt.collectIsPressedAsState(interactionSource.source, composer, 0);
     }
 }

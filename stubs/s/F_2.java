@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.runtime.State;
 
-public final class F_2 implements O.V0 {
+public final class F_2 implements State, facade.Wrapped {
     public final State<Float> real;
 
     F_2(State<Float> real) {

@@ -5,13 +5,14 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static O.V0 a(float targetValue, Object animationSpec, Composer composer, int changed, int mask) {
-        O.V0 state = O.V0.of(facade.Ui.floatAsState(targetValue, composer, 0));
+    public static State a(float targetValue, Object animationSpec, Composer composer, int changed, int mask) {
+        State state = facade.Ui.floatAsState(targetValue, composer, 0);
         return state;
     }
 }

@@ -4,11 +4,13 @@
  */
 package w;
 
+import androidx.compose.runtime.MutableState;
+
 public final class p_2 implements V1.e_2 {
     public final k_2 transitionState;
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public p_2(k_2 transitionState, O.b0_2 state, Object continuation) {
+    public p_2(k_2 transitionState, MutableState state, Object continuation) {
         this.transitionState = transitionState;
         this.state = state;
     }

@@ -3,6 +3,7 @@
 package n1
 
 import app.obfs.BuiltConfig as StartOptions
+import facade.ReadOnlyState
 import app.obfs.Connected
 import app.obfs.ObfsVariants
 import android.content.Context
@@ -202,19 +203,19 @@ abstract class VpnScreens {
             LaunchedEffect(
                 Unit,
                 block = StartupCoroutine(
-                    settings, k2.c_2.of(scope), app, O.b0_2.of(settingsSnapshot), O.b0_2.of(tunnelCheck), O.b0_2.of(switchingServer), O.b0_2.of(servers),
-                    O.b0_2.of(selectedServer), context, null
+                    settings, k2.c_2.of(scope), app, settingsSnapshot, tunnelCheck, switchingServer, servers,
+                    selectedServer, context, null
                 ) as suspend CoroutineScope.() -> Unit
             )
             val connect = remember(context, app, scope, settings) {
                 ServerSelectAction(
-                    context, app, k2.c_2.of(scope), O.b0_2.of(connectJob), O.b0_2.of(needsLogin), O.b0_2.of(reconnectRequested), O.b0_2.of(connecting), O.b0_2.of(statusMessage),
-                    O.b0_2.of(selectedExit), O.b0_2.of(servers), O.b0_2.of(exits), O.b0_2.of(exitsRevision), O.b0_2.of(exitsStatus), settings, O.b0_2.of(settingsSnapshot),
-                    O.b0_2.of(selectedServer)
+                    context, app, k2.c_2.of(scope), connectJob, needsLogin, reconnectRequested, connecting, statusMessage,
+                    selectedExit, servers, exits, exitsRevision, exitsStatus, settings, settingsSnapshot,
+                    selectedServer
                 )
             }
             val toggleConnection = remember(connectionState, scope, context, connect) {
-                ConnectAction(k2.c_2.of(scope), O.b0_2.of(connectionState), O.b0_2.of(connectJob), context, O.b0_2.of(selectedServer), connect)
+                ConnectAction(k2.c_2.of(scope), ReadOnlyState(connectionState), connectJob, context, selectedServer, connect)
             }
             val navAction = remember(scope, app, context) { ActionHandler(k2.c_2.of(scope), app, context) }
             val navGraph = remember(
@@ -222,12 +223,12 @@ abstract class VpnScreens {
                 settings, context, connect, navAction, prefs, brand, onExternalAction, toggleConnection
             ) {
                 AppNavGraph(
-                    O.b0_2.of(menuOpen), O.b0_2.of(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, O.b0_2.of(connectionState),
-                    settings, context, connect, O.b0_2.of(selectedServer), O.b0_2.of(servers), O.b0_2.of(selectedExit), O.b0_2.of(needsLogin), O.b0_2.of(exits),
-                    O.b0_2.of(exitsRevision), ArrayList(directServers), O.b0_2.of(reconnectRequested), O.b0_2.of(settingsSnapshot), O.b0_2.of(statusMessage),
-                    O.b0_2.of(tunnelCheck), O.b0_2.of(exitCheck), O.b0_2.of(connectJob), navAction, O.b0_2.of(dialogVisible), O.b0_2.of(pendingAction),
-                    O.b0_2.of(switchingServer), prefs, brand, onExternalAction, toggleConnection, O.b0_2.of(obfsVariant),
-                    O.b0_2.of(obfsVariants)
+                    menuOpen, ReadOnlyState(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, ReadOnlyState(connectionState),
+                    settings, context, connect, selectedServer, servers, selectedExit, needsLogin, exits,
+                    exitsRevision, ArrayList(directServers), reconnectRequested, settingsSnapshot, statusMessage,
+                    tunnelCheck, exitCheck, connectJob, navAction, dialogVisible, pendingAction,
+                    switchingServer, prefs, brand, onExternalAction, toggleConnection, obfsVariant,
+                    obfsVariants
                 )
             }
             NavHost(navController = navController, startDestination = "home", builder = { navGraph.invoke(z1.x_2(this)) })

@@ -10,6 +10,8 @@ import xyz.symefen.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
@@ -148,11 +150,11 @@ public final class AppBarContent implements V1.e_2 {
                         // Restores the saved theme mode, defaulting to night.
                         String mode = mainActivity.getSharedPreferences("symefen_theme", 0).getString("mode", null);
                         // Both null (key absent) and any unrecognised string map to NIGHT.
-                        remembered = O.d_2.J(Intrinsics.areEqual(mode, "day") ? ThemeMode.DAY
-                                : Intrinsics.areEqual(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);
+                        remembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(mode, "day") ? ThemeMode.DAY
+                                : Intrinsics.areEqual(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, SnapshotStateKt.structuralEqualityPolicy());
                         composer5.updateRememberedValue(remembered);
                     }
-                    O.b0_2 mutableStateHolder = (O.b0_2) remembered;
+                    MutableState mutableStateHolder = (MutableState) remembered;
                     composer5.endReplaceGroup();
                     // ThemeContent receives the same holder that is read here, so both use one
                     // shared theme mode.

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads the installed apps for the split-tunnel screen once, off the main thread
@@ -13,10 +14,10 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class AppListLoader extends O1.i_2 implements V1.e_2 {
     public final Context context;
-    public final O.b0_2 appsState;
+    public final MutableState appsState;
     public int label;
 
-    public AppListLoader(Context context, O.b0_2 appsState, M1.d_2 completion) {
+    public AppListLoader(Context context, MutableState appsState, M1.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.appsState = appsState;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -27,9 +28,9 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
     public final Object apps;
     public final k2.c_2 scope;
     public final Context context;
-    public final O.b0_2 selectedPackages;
+    public final MutableState selectedPackages;
 
-    public AppRowContent(List apps, k2.c_2 scope, Context context, O.b0_2 selectedPackages) {
+    public AppRowContent(List apps, k2.c_2 scope, Context context, MutableState selectedPackages) {
         super(4);
         this.apps = apps;
         this.scope = scope;
@@ -58,7 +59,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             // index must lie within apps, or List.get throws.
             NamedItem app = (NamedItem) ((List) apps).get(index);
             composer.startReplaceGroup(-271105954);
-            O.b0_2 selected = selectedPackages;
+            MutableState selected = selectedPackages;
             // contains is both the checkbox state and a key for the cached toggle action.
             boolean contains = ((Set) selected.getValue()).contains(app.packageName);
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class AuthSubmitAction implements Function0<Object> {
 
@@ -14,13 +15,13 @@ public final class AuthSubmitAction implements Function0<Object> {
 
     public final Function $onSubmit;
 
-    public final O.b0_2 $email;
+    public final MutableState $email;
 
-    public final O.b0_2 $password;
+    public final MutableState $password;
 
-    public final O.b0_2 $confirmPassword;
+    public final MutableState $confirmPassword;
 
-    public AuthSubmitAction(boolean switchToRegister, Function onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
+    public AuthSubmitAction(boolean switchToRegister, Function onSubmit, MutableState email, MutableState password, MutableState confirmPassword, int variant) {
         this.variant = variant;
         this.$switchToRegister = switchToRegister;
         this.$onSubmit = onSubmit;

@@ -1,9 +1,9 @@
 package app.about;
 
-import O.V0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /** Kind 0 draws a rotating arc on a Canvas; any other kind scales a graphics layer. */
 public final class CanvasOrGraphicsLayerLambda implements Function1<Object, Object> {
@@ -12,9 +12,9 @@ public final class CanvasOrGraphicsLayerLambda implements Function1<Object, Obje
      * branch.
      */
     public final int kind;
-    public final V0 animatedValue;
+    public final State animatedValue;
 
-    public CanvasOrGraphicsLayerLambda(V0 animatedValue, int kind) {
+    public CanvasOrGraphicsLayerLambda(State animatedValue, int kind) {
         this.kind = kind;
         this.animatedValue = animatedValue;
     }
@@ -57,7 +57,7 @@ public final class CanvasOrGraphicsLayerLambda implements Function1<Object, Obje
                 {
                     h0.I layer = (h0.I) receiver;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    V0 scale = this.animatedValue;
+                    State scale = this.animatedValue;
                     // Both f and g take the same reading of animatedValue, read separately.
                     layer.f(((Number) scale.getValue()).floatValue());
                     layer.g(((Number) scale.getValue()).floatValue());

@@ -2,10 +2,11 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Closes the menu, then runs the chosen action; every kind behaves the same. */
 public final class ClickAction implements Function0<Object> {
-    public ClickAction(Function0 onClick, O.b0_2 menuOpenState, int action) {
+    public ClickAction(Function0 onClick, MutableState menuOpenState, int action) {
         kind = action;
         this.onClick = onClick;
         state = menuOpenState;
@@ -15,7 +16,7 @@ public final class ClickAction implements Function0<Object> {
 
     public final Function0 onClick;
 
-    public final O.b0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {

@@ -3,6 +3,7 @@ package app.about;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the home screen's gear menu: one VpnScreenKt.InfoCard per entry, in the order the
@@ -13,10 +14,10 @@ import androidx.compose.runtime.Composer;
 public final class EventDispatchAction implements V1.e_2 {
     public final boolean isTrial;
     public final Function0[] actions;
-    public final O.b0_2 menuExpanded;
+    public final MutableState menuExpanded;
 
     public EventDispatchAction(boolean isTrial, Function0 onAccount, Function0 onDoor, Function0 onFlask, Function0 onBolt,
-            Function0 onScissors, Function0 onPalette, Function0 onInfo, Function0 onExit, O.b0_2 menuExpanded) {
+            Function0 onScissors, Function0 onPalette, Function0 onInfo, Function0 onExit, MutableState menuExpanded) {
         this.isTrial = isTrial;
         this.actions = new Function0[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
         this.menuExpanded = menuExpanded;
@@ -40,7 +41,7 @@ public final class EventDispatchAction implements V1.e_2 {
                     "menu-theme", "menu-about", "menu-quit"};
             for (int index = 0; index < icons.length; index++) {
                 Function0 action = this.actions[index];
-                O.b0_2 expanded = this.menuExpanded;
+                MutableState expanded = this.menuExpanded;
                 composer.startReplaceGroup(-1519301214 + index);
                 boolean actionChanged = composer.changedInstance(action);
                 Object clickSlot = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler over two text states. onConfirm receives the first value, then the second.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class InputConfirmAction implements Function0<Object> {
     public final boolean validate;
     public final V1.e_2 onConfirm;
-    public final O.b0_2 firstState;
-    public final O.b0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public InputConfirmAction(boolean validate, V1.e_2 onConfirm, O.b0_2 firstState, O.b0_2 secondState) {
+    public InputConfirmAction(boolean validate, V1.e_2 onConfirm, MutableState firstState, MutableState secondState) {
         this.validate = validate;
         this.onConfirm = onConfirm;
         this.firstState = firstState;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect of the pricing screen: fetches the pricing from the mirrors on the IO dispatcher
@@ -16,10 +17,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class LoadPlansEffect extends O1.i_2 implements V1.e_2 {
     public final Context context;
-    public final O.b0_2 plans;
+    public final MutableState plans;
     public int label;
 
-    public LoadPlansEffect(Context context, O.b0_2 plans, M1.d_2 completion) {
+    public LoadPlansEffect(Context context, MutableState plans, M1.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.plans = plans;

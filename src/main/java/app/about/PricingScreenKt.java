@@ -5,9 +5,6 @@ import widgets.ProgressIndicator;
 import widgets.Text;
 
 import composition.ComposeUtils;
-import composition.EmptyState;
-import composition.MutableStateHolder;
-import composition.StateSnapshot;
 
 import functions.Function2;
 import functions.Function3;
@@ -101,6 +98,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -548,7 +549,7 @@ public abstract class PricingScreenKt {
      */
     public static final void loginForm(final boolean z, final String str, final Function2 function2, Composer composer, final int i) {
         int i2;
-        EmptyState emptyState = EmptyState.structuralEquality;
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(386948433);
         if ((i & 6) == 0) {
             i2 = (composer.changed(z) ? 4 : 2) | i;
@@ -568,22 +569,22 @@ public abstract class PricingScreenKt {
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            final MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 1675039299);
             if (rememberWithKey == emptyMarker) {
-                rememberWithKey = ComposeUtils.mutableStateOf("", emptyState);
+                rememberWithKey = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberWithKey;
+            final MutableState mutableStateHolder2 = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 1675040998);
             if (rememberWithKey2 == emptyMarker) {
-                rememberWithKey2 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey2;
+            final MutableState mutableStateHolder3 = (MutableState) rememberWithKey2;
             composer.endReplaceGroup();
             String str2 = (String) mutableStateHolder.getValue();
             composer.startReplaceGroup(1675043311);
@@ -633,7 +634,7 @@ public abstract class PricingScreenKt {
             }
             Function0 function02 = (Function0) rememberedValue5;
             composer.endReplaceGroup();
-            StateSnapshot passwordSnapshot = mutableStateHolder2;
+            State passwordSnapshot = mutableStateHolder2;
             // This field gets both the toggle and the submit action. i4 = 0 means every argument
             // is passed explicitly.
             passwordField(str3, function12, stringResource, 7, 7, hidden, function0, function02, composer, 1600560, 0);
@@ -1138,7 +1139,7 @@ public abstract class PricingScreenKt {
      */
     public static final void registerForm(final boolean z, final String str, final Function3 function3, Composer composer, final int i) {
         int i2;
-        EmptyState emptyState = EmptyState.structuralEquality;
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1688695258);
         if ((i & 6) == 0) {
             i2 = (composer.changed(z) ? 4 : 2) | i;
@@ -1158,34 +1159,34 @@ public abstract class PricingScreenKt {
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue;
+            final MutableState mutableStateHolder2 = (MutableState) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 2032894167);
             if (rememberWithKey == emptyMarker) {
-                rememberWithKey = ComposeUtils.mutableStateOf("", emptyState);
+                rememberWithKey = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey;
+            final MutableState mutableStateHolder3 = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 2032895671);
             if (rememberWithKey2 == emptyMarker) {
-                rememberWithKey2 = ComposeUtils.mutableStateOf("", emptyState);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey2;
+            final MutableState mutableStateHolder4 = (MutableState) rememberWithKey2;
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 2032897402);
             if (rememberWithKey3 == emptyMarker) {
-                rememberWithKey3 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
+                rememberWithKey3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberWithKey3);
             }
-            final MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberWithKey3;
+            final MutableState mutableStateHolder5 = (MutableState) rememberWithKey3;
             Object rememberWithKey4 = ComposerHelpers.rememberWithKey(composer, false, 2032899226);
             if (rememberWithKey4 == emptyMarker) {
-                rememberWithKey4 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
+                rememberWithKey4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberWithKey4);
             }
-            final MutableStateHolder mutableStateHolder6 = (MutableStateHolder) rememberWithKey4;
+            final MutableState mutableStateHolder6 = (MutableState) rememberWithKey4;
             composer.endReplaceGroup();
             String str2 = (String) mutableStateHolder2.getValue();
             composer.startReplaceGroup(2032901539);
@@ -1256,7 +1257,7 @@ public abstract class PricingScreenKt {
             }
             Function0 function03 = (Function0) rememberedValue7;
             composer.endReplaceGroup();
-            StateSnapshot confirmSnapshot = mutableStateHolder4;
+            State confirmSnapshot = mutableStateHolder4;
             passwordField(str4, function13, stringResource2, 7, 7, confirmHidden, function02, function03, composer, 1600560, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
             // A mismatch is reported only once both fields hold text and differ, so an untouched
@@ -1298,7 +1299,7 @@ public abstract class PricingScreenKt {
      * forms' busy flag, and str is the forms' error message.
      */
     public static final void PricingScreen(final boolean z, final boolean z2, final String str, final Function0 function0, final Function0 function02, final Function2 function2, final Function3 function3, final Function2 function22, Composer composer, final int i) {
-        EmptyState emptyState = EmptyState.structuralEquality;
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
         // Null callbacks fail here, with the parameter name, before any composition work.
         Intrinsics.checkNotNullParameter(function0, "onBack");
         Intrinsics.checkNotNullParameter(function02, "onTryFree");
@@ -1320,22 +1321,22 @@ public abstract class PricingScreenKt {
             PeriodTier gold = PeriodTier.GOLD;
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = ComposeUtils.mutableStateOf(gold, emptyState);
+                rememberedValue = SnapshotStateKt.mutableStateOf(gold, statePolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            final MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 958930481);
             if (rememberWithKey == emptyMarker) {
-                rememberWithKey = ComposeUtils.mutableStateOf(BillingPeriod.MONTHLY, emptyState);
+                rememberWithKey = SnapshotStateKt.mutableStateOf(BillingPeriod.MONTHLY, statePolicy);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberWithKey;
+            final MutableState mutableStateHolder2 = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 958932745);
             if (rememberWithKey2 == emptyMarker) {
-                rememberWithKey2 = ComposeUtils.mutableStateOf(AuthMode.LOGIN, emptyState);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(AuthMode.LOGIN, statePolicy);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey2;
+            final MutableState mutableStateHolder3 = (MutableState) rememberWithKey2;
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 958938060);
             if (rememberWithKey3 == emptyMarker) {
                 List cachedPlans = PricingRepository.plans;
@@ -1343,10 +1344,10 @@ public abstract class PricingScreenKt {
                 // Pricing state starts from the JSON string cached in app preferences, or null
                 // when nothing was stored. It is read and parsed once, during composition, when
                 // the state is first remembered.
-                rememberWithKey3 = ComposeUtils.mutableStateOf(PricingRepository.parsePlans(context.getSharedPreferences("symefen_pricing", 0).getString("json", null)), emptyState);
+                rememberWithKey3 = SnapshotStateKt.mutableStateOf(PricingRepository.parsePlans(context.getSharedPreferences("symefen_pricing", 0).getString("json", null)), statePolicy);
                 composer.updateRememberedValue(rememberWithKey3);
             }
-            MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey3;
+            MutableState mutableStateHolder4 = (MutableState) rememberWithKey3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(958941454);
             boolean changedContext = composer.changedInstance(context);
@@ -1369,7 +1370,7 @@ public abstract class PricingScreenKt {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int i4 = composer.getCompoundKeyHash();
-            StateSnapshot pricingSnapshot = mutableStateHolder4;
+            State pricingSnapshot = mutableStateHolder4;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();

@@ -8,6 +8,7 @@ import java.util.Locale;
 import app.obfs.ObfsMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This sets the split tunnel mode chosen by option and persists it. Option 0 is OFF, 1 is STANDARD
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class SplitModeSetter implements Function0<Object> {
     public final int option;
     public final Context context;
-    public final O.b0_2 modeState;
+    public final MutableState modeState;
 
-    public SplitModeSetter(Context context, O.b0_2 modeState, int option) {
+    public SplitModeSetter(Context context, MutableState modeState, int option) {
         this.option = option;
         this.context = context;
         this.modeState = modeState;
@@ -30,7 +31,7 @@ public final class SplitModeSetter implements Function0<Object> {
             case 0:
                 {
                     ObfsMode mode = ObfsMode.OFF;
-                    O.b0_2 state = this.modeState;
+                    MutableState state = this.modeState;
                     state.setValue(mode);
                     // The stored name is read back from the state after setting it, so the
                     // preference holds whatever the state now holds.
@@ -49,7 +50,7 @@ public final class SplitModeSetter implements Function0<Object> {
             case 1:
                 {
                     ObfsMode mode = ObfsMode.STANDARD;
-                    O.b0_2 state = this.modeState;
+                    MutableState state = this.modeState;
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
@@ -61,7 +62,7 @@ public final class SplitModeSetter implements Function0<Object> {
             default:
                 {
                     ObfsMode mode = ObfsMode.REVERSE;
-                    O.b0_2 state = this.modeState;
+                    MutableState state = this.modeState;
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;

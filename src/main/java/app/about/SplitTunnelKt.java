@@ -2,8 +2,6 @@ package app.about;
 
 import L.K1_2;
 
-import O.V0;
-
 import android.content.Context;
 
 import a0.q_2;
@@ -28,6 +26,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -166,7 +168,7 @@ public abstract class SplitTunnelKt {
      * from shared preferences only on the first pass; later passes reuse the remembered state.
      */
     public static final void SplitTunnelScreen(Function0 onBack, Composer composerImpl, int changed) {
-        O.V_2 statePolicy = O.V_2.i;
+        SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composerImpl.startRestartGroup(747687197);
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2);
@@ -201,10 +203,10 @@ public abstract class SplitTunnelKt {
                 ObfsMode.defaultTiming.getClass();
                 // Only the strings "standard" and "reverse" pick those modes. Any other stored
                 // value, or none at all, falls to OFF.
-                modeState = O.d_2.J(Intrinsics.areEqual(string, "standard") ? modeStandard : Intrinsics.areEqual(string, "reverse") ? modeReverse : modeOff, statePolicy);
+                modeState = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(string, "standard") ? modeStandard : Intrinsics.areEqual(string, "reverse") ? modeReverse : modeOff, statePolicy);
                 composerImpl.updateRememberedValue(modeState);
             }
-            O.b0_2 mode$delegate = (O.b0_2) modeState;
+            MutableState mode$delegate = (MutableState) modeState;
             Object packagesState = B1.d_2.e(composerImpl, false, -1635790123);
             if (packagesState == empty) {
                 // the saved packages, stored comma-separated
@@ -225,24 +227,24 @@ public abstract class SplitTunnelKt {
                 } else {
                     set = J1.y_2.d;
                 }
-                packagesState = O.d_2.J(set, statePolicy);
+                packagesState = SnapshotStateKt.mutableStateOf(set, statePolicy);
                 composerImpl.updateRememberedValue(packagesState);
             }
-            O.b0_2 selectedPackages$delegate = (O.b0_2) packagesState;
+            MutableState selectedPackages$delegate = (MutableState) packagesState;
             Object appsHolder = B1.d_2.e(composerImpl, false, -1635787045);
             if (appsHolder == empty) {
-                appsHolder = O.d_2.J(null, statePolicy);
+                appsHolder = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composerImpl.updateRememberedValue(appsHolder);
             }
             // This state holds the app list. It starts as null, is given to AppListLoader, and is
             // read below as a List of NamedItem; while it is null, no matching is done.
-            O.b0_2 selectedServerId$delegate = (O.b0_2) appsHolder;
+            MutableState selectedServerId$delegate = (MutableState) appsHolder;
             Object queryHolder = B1.d_2.e(composerImpl, false, -1635784732);
             if (queryHolder == empty) {
-                queryHolder = O.d_2.J("", statePolicy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composerImpl.updateRememberedValue(queryHolder);
             }
-            O.b0_2 query$delegate = (O.b0_2) queryHolder;
+            MutableState query$delegate = (MutableState) queryHolder;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1635782826);
             boolean contextChanged = composerImpl.changedInstance(context);
@@ -278,7 +280,7 @@ public abstract class SplitTunnelKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composerImpl, setLocals, screenLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            V0 appsState = selectedServerId$delegate;
+            State appsState = selectedServerId$delegate;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
                 B1.d_2.s(screenHash, composerImpl, screenHash, setHash);
             }
@@ -429,7 +431,7 @@ public abstract class SplitTunnelKt {
             }
             Function1 onQueryChange = (Function1) querySetter;
             composerImpl.endReplaceGroup();
-            V0 queryState = query$delegate;
+            State queryState = query$delegate;
             D.j.a(query, onQueryChange, fillMaxWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663728, 24576,
                     48856);
             composerImpl.endNode();

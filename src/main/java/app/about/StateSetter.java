@@ -3,15 +3,16 @@ package app.about;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the incoming value into target; kind decides only the cast applied first.
  */
 public final class StateSetter implements Function1<Object, Object> {
     public final int kind;
-    public final O.b0_2 target;
+    public final MutableState target;
 
-    public StateSetter(O.b0_2 target, int kind) {
+    public StateSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

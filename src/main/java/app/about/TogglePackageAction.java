@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This adds or removes one package in the selected set, depending on wasSelected, then saves the
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TogglePackageAction implements Function0<Object> {
     public final k2.c_2 scope;
-    public final O.b0_2 selectedPackages;
+    public final MutableState selectedPackages;
     public final boolean wasSelected;
     public final NamedItem app;
     public final Context context;
 
-    public TogglePackageAction(k2.c_2 scope, O.b0_2 selectedPackages, boolean wasSelected, NamedItem app, Context context) {
+    public TogglePackageAction(k2.c_2 scope, MutableState selectedPackages, boolean wasSelected, NamedItem app, Context context) {
         this.scope = scope;
         this.selectedPackages = selectedPackages;
         this.wasSelected = wasSelected;
@@ -30,7 +31,7 @@ public final class TogglePackageAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int stable = SplitTunnelKt.stable;
-        O.b0_2 state = selectedPackages;
+        MutableState state = selectedPackages;
         Iterable current = (Iterable) (Set) state.getValue();
         // The selection is copied into a new LinkedHashSet, so the set already held by the state
         // is never modified in place. Insertion order is kept.

@@ -4,8 +4,6 @@ import L.K1_2;
 import L.m1_2;
 import L.n1_2;
 
-import O.V0;
-
 import android.content.Context;
 import android.view.View;
 
@@ -41,6 +39,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the main VPN screen and its cards. Every function takes the composer plus change
@@ -242,18 +243,18 @@ public abstract class VpnScreenKt {
             Object menuSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuSlot == empty) {
-                menuSlot = O.d_2.K(Boolean.FALSE);
+                menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuSlot);
             }
-            O.b0_2 menuExpanded = (O.b0_2) menuSlot;
+            MutableState menuExpanded = (MutableState) menuSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1030893386);
             Object languageSlot = composer.rememberedValue();
             if (languageSlot == empty) {
-                languageSlot = O.d_2.K(Boolean.FALSE);
+                languageSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(languageSlot);
             }
-            O.b0_2 languageDialogOpen = (O.b0_2) languageSlot;
+            MutableState languageDialogOpen = (MutableState) languageSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1030891995);
             // The language dialog is composed only while its flag is set. Its dismiss action is
@@ -804,7 +805,7 @@ public abstract class VpnScreenKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             composer.endReplaceGroup();
             // Shrinks the button slightly while it is pressed
-            V0 scale = s.g_2.a(VpnScreen$lambda$45$lambda$44(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
+            State scale = s.g_2.a(VpnScreen$lambda$45$lambda$44(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
                     null, composer, 3072, 22);
             a0.q_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, 160);
             composer.startReplaceGroup(303379229);
@@ -1064,30 +1065,30 @@ public abstract class VpnScreenKt {
     /**
      * Reads the menu flag stored by VpnScreen.
      */
-    public static final boolean VpnScreen$lambda$23$lambda$22$lambda$21(O.b0_2 state) {
+    public static final boolean VpnScreen$lambda$23$lambda$22$lambda$21(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(O.b0_2 state, boolean value) {
+    public static final void VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** The menu flag's setter under the name the toggle actions call it by. */
-    public static final void setFlag(O.b0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(state, value);
     }
 
     /**
      * Reads the language dialog flag.
      */
-    public static final boolean VpnScreen$lambda$27$lambda$26(O.b0_2 state) {
+    public static final boolean VpnScreen$lambda$27$lambda$26(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Reads the pressed flag derived from the button's interaction source.
      */
-    public static final boolean VpnScreen$lambda$45$lambda$44(O.b0_2 state) {
+    public static final boolean VpnScreen$lambda$45$lambda$44(State state) {
         return (Boolean) state.getValue();
     }
 

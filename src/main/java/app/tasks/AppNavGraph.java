@@ -1,7 +1,5 @@
 package app.tasks;
 
-import O.V0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,79 +9,81 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AppNavGraph implements Function1<Object, Object> {
 
-    public final O.b0_2 selected;
-    public final V0 state;
+    public final MutableState selected;
+    public final State state;
     public final k2.c_2 repository;
     public final SymeFenApp app;
     public final z1.z_2 navController;
     public final boolean isLoggedIn;
     public final boolean isAdmin;
-    public final O.b0_2 servers;
+    public final MutableState servers;
     public final F.w_2 prefsWrapper;
     public final Context context;
     public final Function1 onSelect;
-    public final O.b0_2 selectedServerState;
-    public final O.b0_2 exitState;
-    public final O.b0_2 trafficState;
-    public final O.b0_2 statusState;
-    public final O.b0_2 updateState;
-    public final O.b0_2 settingsState;
+    public final MutableState selectedServerState;
+    public final MutableState exitState;
+    public final MutableState trafficState;
+    public final MutableState statusState;
+    public final MutableState updateState;
+    public final MutableState settingsState;
     public final ArrayList serverList;
-    public final O.b0_2 pingState;
-    public final O.b0_2 isTunnelActive;
-    public final O.b0_2 selectedExit;
-    public final O.b0_2 selectedIndex;
-    public final O.b0_2 tunnelInfo;
-    public final O.b0_2 updateChecker;
+    public final MutableState pingState;
+    public final MutableState isTunnelActive;
+    public final MutableState selectedExit;
+    public final MutableState selectedIndex;
+    public final MutableState tunnelInfo;
+    public final MutableState updateChecker;
     public final V1.Function2 onBuy;
-    public final O.b0_2 loginInputState;
-    public final O.b0_2 loginErrorState;
-    public final O.b0_2 serversFilterState;
+    public final MutableState loginInputState;
+    public final MutableState loginErrorState;
+    public final MutableState serversFilterState;
     public final SharedPreferences prefs;
     public final app.ui.theme.ThemeMode themeMode;
     public final Function1 onThemeChanged;
     public final Function0 onSettingsChanged;
-    public final O.b0_2 variantState;
-    public final O.b0_2 rotationState;
+    public final MutableState variantState;
+    public final MutableState rotationState;
 
     public AppNavGraph(
-            O.b0_2 selected,
-            O.b0_2 state,
+            MutableState selected,
+            MutableState state,
             k2.c_2 repository,
             SymeFenApp app,
             z1.z_2 navController,
             boolean isLoggedIn,
             boolean isAdmin,
-            O.b0_2 servers,
+            MutableState servers,
             F.w_2 prefsWrapper,
             Context context,
             Function1 onSelect,
-            O.b0_2 selectedServerState,
-            O.b0_2 exitState,
-            O.b0_2 trafficState,
-            O.b0_2 statusState,
-            O.b0_2 updateState,
-            O.b0_2 settingsState,
+            MutableState selectedServerState,
+            MutableState exitState,
+            MutableState trafficState,
+            MutableState statusState,
+            MutableState updateState,
+            MutableState settingsState,
             ArrayList serverList,
-            O.b0_2 pingState,
-            O.b0_2 isTunnelActive,
-            O.b0_2 selectedExit,
-            O.b0_2 selectedIndex,
-            O.b0_2 tunnelInfo,
-            O.b0_2 updateChecker,
+            MutableState pingState,
+            MutableState isTunnelActive,
+            MutableState selectedExit,
+            MutableState selectedIndex,
+            MutableState tunnelInfo,
+            MutableState updateChecker,
             V1.Function2 onBuy,
-            O.b0_2 loginInputState,
-            O.b0_2 loginErrorState,
-            O.b0_2 serversFilterState,
+            MutableState loginInputState,
+            MutableState loginErrorState,
+            MutableState serversFilterState,
             SharedPreferences prefs,
             app.ui.theme.ThemeMode themeMode,
             Function1 onThemeChanged,
             Function0 onSettingsChanged,
-            O.b0_2 variantState,
-            O.b0_2 rotationState
+            MutableState variantState,
+            MutableState rotationState
     ) {
         this.selected = selected;
         this.state = state;

@@ -3,17 +3,18 @@ package app.tasks;
 import app.about.VpnScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variants 0 to 2 set true and 5 sets false; 3 and 4 go through VpnScreenKt.setFlag; 6, 7 and any
  * higher value flip the current value.
  */
 public final class BooleanToggleAction implements Function0<Object> {
-    public final O.b0_2 targetHolder;
+    public final MutableState targetHolder;
 
     public final int variant;
 
-    public BooleanToggleAction(O.b0_2 targetHolder, int i) {
+    public BooleanToggleAction(MutableState targetHolder, int i) {
         this.variant = i;
         this.targetHolder = targetHolder;
     }
@@ -42,18 +43,18 @@ public final class BooleanToggleAction implements Function0<Object> {
                 this.targetHolder.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
             case 6: {
-                O.b0_2 mutableStateHolder = this.targetHolder;
+                MutableState mutableStateHolder = this.targetHolder;
                 // Flipping needs a non-null Boolean in the holder; null throws on unboxing.
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 7: {
-                O.b0_2 mutableStateHolder = this.targetHolder;
+                MutableState mutableStateHolder = this.targetHolder;
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             default: {
-                O.b0_2 mutableStateHolder = this.targetHolder;
+                MutableState mutableStateHolder = this.targetHolder;
                 mutableStateHolder.setValue(!((Boolean) mutableStateHolder.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import O.V0;
-
 import android.content.Context;
 
 import app.obfs.VpnConnected;
@@ -10,6 +8,8 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectAction implements Function0<Object> {
     public final int kind;
     public final k2.c_2 repository;
-    public final O.b0_2 stateFlow;
-    public final O.b0_2 job;
+    public final MutableState stateFlow;
+    public final MutableState job;
     public final Object context;
-    public final O.b0_2 selectedServer;
+    public final MutableState selectedServer;
     public final Object onDone;
 
-    public ConnectAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, Function1 onDone) {
+    public ConnectAction(k2.c_2 repository, MutableState stateFlow, MutableState job, Context context, MutableState selectedServer, Function1 onDone) {
         this.kind = 0;
         this.repository = repository;
         this.stateFlow = stateFlow;
@@ -37,7 +37,7 @@ public final class ConnectAction implements Function0<Object> {
     /**
      * For kind 1, the context field holds the variant string.
      */
-    public ConnectAction(k2.c_2 repository, String variant, O.b0_2 stateFlow, O.b0_2 job, O.b0_2 selectedServer, O.b0_2 onDone) {
+    public ConnectAction(k2.c_2 repository, String variant, MutableState stateFlow, MutableState job, MutableState selectedServer, MutableState onDone) {
         this.kind = 1;
         this.repository = repository;
         this.context = variant;
@@ -52,10 +52,10 @@ public final class ConnectAction implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 k2.c_2 appScope = this.repository;
-                V0 state = this.stateFlow;
-                O.b0_2 job = this.job;
+                State state = this.stateFlow;
+                MutableState job = this.job;
                 Context context = (Context) this.context;
-                V0 serverState = this.selectedServer;
+                State serverState = this.selectedServer;
                 Function1 onDone = (Function1) this.onDone;
                 // Restarts the tunnel only while it is connected or connecting
                 if (state.getValue() instanceof VpnConnected || state.getValue() instanceof VpnConnecting) {
@@ -89,7 +89,7 @@ public final class ConnectAction implements Function0<Object> {
                 k2.c_2 appScope2 = this.repository;
                 // The fetch job is not stored in job, so later restarts do not cancel it.
                 f2.C_2.o(appScope2, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
-                        this.selectedServer, (O.b0_2) this.onDone, null), 3);
+                        this.selectedServer, (MutableState) this.onDone, null), 3);
                 return Unit.INSTANCE;
             }
         }

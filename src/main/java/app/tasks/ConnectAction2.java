@@ -15,6 +15,7 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the connect control: it either stops the current session or picks a server and
@@ -23,17 +24,17 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectAction2 implements Function0<Object> {
     public final boolean $connected;
     public final Context $context;
-    public final O.b0_2 $busyState$delegate;
-    public final O.b0_2 $connectionState$delegate;
-    public final O.b0_2 $errorState$delegate;
+    public final MutableState $busyState$delegate;
+    public final MutableState $connectionState$delegate;
+    public final MutableState $errorState$delegate;
     public final Function1 $onServerSelected;
     public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $vpnState$delegate;
-    public final O.b0_2 $statusState$delegate;
-    public final O.b0_2 $selectedServer$delegate;
-    public final O.b0_2 $serverList$delegate;
+    public final MutableState $vpnState$delegate;
+    public final MutableState $statusState$delegate;
+    public final MutableState $selectedServer$delegate;
+    public final MutableState $serverList$delegate;
 
-   public ConnectAction2(boolean z, PrefsWrapper prefsWrapper, Context context, Function1 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
+   public ConnectAction2(boolean z, PrefsWrapper prefsWrapper, Context context, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, MutableState mutableStateHolder6, MutableState mutableStateHolder7) {
        this.$connected = z;
        this.$sessionStore = prefsWrapper;
        this.$context = context;
@@ -55,7 +56,7 @@ public final class ConnectAction2 implements Function0<Object> {
         // the stop branch.
         if (this.$connected || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Connected) || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Idle)) {
             // Cancel the running connection job and stop the VPN
-            O.b0_2 $vpnState$delegate = this.$vpnState$delegate;
+            MutableState $vpnState$delegate = this.$vpnState$delegate;
             f2.b0_2 job = (f2.b0_2) $vpnState$delegate.getValue();
             if (job != null) {
                 job.c(null);

@@ -5,6 +5,8 @@ import app.update.UpdateState;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The meaning of the three Object fields depends on variant; the casts in invoke fail if a caller
@@ -34,8 +36,8 @@ public final class DispatchAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1: {
                 V1.e_2 action = (V1.e_2) targetAction;
-                O.V0 valueHolder = (O.b0_2) this.valueFlowHolder;
-                O.V0 mutableStateHolder = (O.b0_2) this.extra;
+                State valueHolder = (MutableState) this.valueFlowHolder;
+                State mutableStateHolder = (MutableState) this.extra;
                 // Both values are read when invoked, not when built, so the current text is always
                 // passed.
                 action.b((String) valueHolder.getValue(), (String) mutableStateHolder.getValue());
@@ -43,8 +45,8 @@ public final class DispatchAction implements Function0<Object> {
             }
             default: {
                 V1.f action = (V1.f) targetAction;
-                O.V0 mutableStateHolder = (O.b0_2) valueFlowHolder;
-                O.V0 extraHolder = (O.b0_2) extra;
+                State mutableStateHolder = (MutableState) valueFlowHolder;
+                State extraHolder = (MutableState) extra;
                 // A value containing '@' goes in the first slot, any other in the second
                 boolean contains$default = e2.e_2.v0((String) mutableStateHolder.getValue(), '@');
                 // One of the first two arguments is always null: "a@b" is passed as ("a@b", null),

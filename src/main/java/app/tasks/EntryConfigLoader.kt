@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class EntryConfigLoader(
     private val entryState: MutableState<IpInfo?>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form StartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(entryState: MutableState<*>, continuation: Continuation<*>?) : this(entryState as MutableState<IpInfo?>)
 

@@ -25,15 +25,15 @@ class ExitPlanLoader(
     private val context: Context,
     private val app: SymeFenApp,
     private val exitServer: Server,
-    private val loading: MutableStateHolder<Boolean>,
-    private val errorMessage: MutableStateHolder<String?>,
-    private val exitItem: MutableStateHolder<ExitItem?>,
-    private val serverList: MutableStateHolder<List<Server>?>,
-    private val planList: MutableStateHolder<List<Server>?>,
-    private val selectedIndex: MutableStateHolder<Int>,
-    private val selectedConfig: MutableStateHolder<VpnConfig?>
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val exitItem: MutableState<ExitItem?>,
+    private val serverList: MutableState<List<Server>?>,
+    private val planList: MutableState<List<Server>?>,
+    private val selectedIndex: MutableState<Int>,
+    private val selectedConfig: MutableState<VpnConfig?>
 ) : Task {
-    /** The form ServerSelectAction launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form ServerSelectAction launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, app: SymeFenApp, exitServer: Server, loading: MutableState<*>, errorMessage: MutableState<*>,

@@ -14,6 +14,7 @@ import app.obfs.Idle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
 public final class ExitSelectLambda implements Function1<Object, Object> {
@@ -21,13 +22,13 @@ public final class ExitSelectLambda implements Function1<Object, Object> {
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
     public final k2.c_2 scope;
-    public final O.b0_2 selectedExit, loading, selectedServer, connectionState, connectJob;
+    public final MutableState selectedExit, loading, selectedServer, connectionState, connectJob;
     public final Context context;
     public final Function1 onConnect;
 
     public ExitSelectLambda(SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            k2.c_2 scope, O.b0_2 selectedExit, O.b0_2 loading,
-            O.b0_2 selectedServer, O.b0_2 connectionState, O.b0_2 connectJob,
+            k2.c_2 scope, MutableState selectedExit, MutableState loading,
+            MutableState selectedServer, MutableState connectionState, MutableState connectJob,
             Context context, Function1 onConnect) {
         this.prefs = prefs;
         this.navController = nav;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {
@@ -26,16 +27,16 @@ public final class ExitSelectScreen implements Function4 {
     public final SharedPreferences prefs;
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
-    public final O.b0_2 selectedExit, serverList, selectedExitItem, loading, connectState, errorState;
+    public final MutableState selectedExit, serverList, selectedExitItem, loading, connectState, errorState;
     public final k2.c_2 scope;
     public final Context context;
     public final Function1 onSelect;
 
     public ExitSelectScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            O.b0_2 selectedExit, k2.c_2 scope, Context context,
-            Function1 onSelect, O.b0_2 serverList,
-            O.b0_2 selectedExitItem, O.b0_2 loading,
-            O.b0_2 connectState, O.b0_2 errorState) {
+            MutableState selectedExit, k2.c_2 scope, Context context,
+            Function1 onSelect, MutableState serverList,
+            MutableState selectedExitItem, MutableState loading,
+            MutableState connectState, MutableState errorState) {
         this.app = app;
         this.prefs = prefs;
         this.navController = nav;

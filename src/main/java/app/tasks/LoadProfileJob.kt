@@ -18,7 +18,7 @@ internal class LoadProfileJob(
     private val loadingState: MutableState<Boolean>,
     private val profileOut: MutableState<UserProfile?>,
 ) : V1.e_2 {
-    /** The form ProfileScreenContent launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form ProfileScreenContent launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(app: SymeFenApp, loadingState: MutableState<*>, profileOut: MutableState<*>, continuation: Continuation<*>?) :
         this(app, loadingState as MutableState<Boolean>, profileOut as MutableState<UserProfile?>)

@@ -9,6 +9,7 @@ import app.trial.AuthSuccess;
 import app.trial.LoginKt;
 
 import xyz.symefen.app.SymeFenApp;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The sign-in LoginLambda (kind 0) launches: signs in through the account repository. A success
@@ -20,11 +21,11 @@ public final class LoginCoroutine extends O1.i_2 implements V1.e_2 {
     public final String identifier;
     public final String password;
     public final Function1 onSuccess;
-    public final O.b0_2 errorMessage;
-    public final O.b0_2 isLoading;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
     public int label;
 
-    public LoginCoroutine(SymeFenApp app, String identifier, String password, Function1 onSuccess, O.b0_2 errorMessage, O.b0_2 isLoading, M1.d_2 completion) {
+    public LoginCoroutine(SymeFenApp app, String identifier, String password, Function1 onSuccess, MutableState errorMessage, MutableState isLoading, M1.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.identifier = identifier;

@@ -14,6 +14,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class LoginLambda implements V1.e_2 {
@@ -41,7 +42,7 @@ public final class LoginLambda implements V1.e_2 {
         this.fourth = onBack;
     }
 
-    public LoginLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+    public LoginLambda(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp context, Function1 onSuccess) {
         this.kind = 0;
         this.first = scope;
         this.second = loading;
@@ -68,8 +69,8 @@ public final class LoginLambda implements V1.e_2 {
         switch (kind) {
             case 0: {
                 k2.c_2 scope = (k2.c_2) first;
-                O.b0_2 isLoading = (O.b0_2) second;
-                O.b0_2 errorMessage = (O.b0_2) third;
+                MutableState isLoading = (MutableState) second;
+                MutableState errorMessage = (MutableState) third;
                 SymeFenApp context = (SymeFenApp) fourth;
                 Function1 onSuccess = (Function1) callback;
                 String username = (String) arg1;

@@ -9,6 +9,7 @@ import app.trial.AuthSuccess;
 import app.trial.RegisterKt;
 
 import xyz.symefen.app.SymeFenApp;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three-field account request LogoutLambda launches: registers the e-mail, account name and
@@ -21,11 +22,11 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
     public final String accountName;
     public final String password;
     public final Function1 onSuccess;
-    public final O.b0_2 errorMessage;
-    public final O.b0_2 isLoading;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
     public int label;
 
-    public LogoutCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, O.b0_2 errorMessage, O.b0_2 isLoading, M1.d_2 completion) {
+    public LogoutCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, MutableState errorMessage, MutableState isLoading, M1.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.email = email;

@@ -5,6 +5,7 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Starts the three-field account request and marks the screen as loading. */
 public final class LogoutLambda implements V1.f {
@@ -13,11 +14,11 @@ public final class LogoutLambda implements V1.f {
      * LogoutCoroutine as they are.
      */
     public final k2.c_2 scope;
-    public final O.b0_2 isLoading, errorMessage;
+    public final MutableState isLoading, errorMessage;
     public final SymeFenApp context;
     public final Function1 onSuccess;
 
-    public LogoutLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+    public LogoutLambda(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp context, Function1 onSuccess) {
         this.scope = scope;
         this.isLoading = loading;
         this.errorMessage = error;

@@ -170,7 +170,7 @@ class MainScreenContent(
                 val updateChanged = composer.changedInstance(checker) or composer.changedInstance(application) or composer.changed(value)
                 var onUpdateValue = composer.rememberedValue()
                 if (updateChanged || onUpdateValue === empty) {
-                    onUpdateValue = UpdateCheckAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
+                    onUpdateValue = UpdateCheckAction(k2.c_2.of(checker), updateValue, application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
                 val onUpdate = onUpdateValue as () -> Any?
@@ -179,7 +179,7 @@ class MainScreenContent(
                 var onDismissValue = composer.rememberedValue()
                 // No keys: the dismiss action is created once and kept for the life of this group.
                 if (onDismissValue === empty) {
-                    onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 0)
+                    onDismissValue = BooleanToggleAction(isBannerHidden, 0)
                     composer.updateRememberedValue(onDismissValue)
                 }
                 val onDismiss = onDismissValue as () -> Any?
@@ -197,7 +197,7 @@ class MainScreenContent(
                 val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(checker)
                 var onActionValue = composer.rememberedValue()
                 if (actionChanged || onActionValue === empty) {
-                    onActionValue = UpdateCheckAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
+                    onActionValue = UpdateCheckAction(updateValue, application, k2.c_2.of(checker))
                     composer.updateRememberedValue(onActionValue)
                 }
                 val onAction = onActionValue as () -> Any?
@@ -205,7 +205,7 @@ class MainScreenContent(
                 composer.startReplaceGroup(38711189)
                 var onDismissValue = composer.rememberedValue()
                 if (onDismissValue === empty) {
-                    onDismissValue = BooleanToggleAction(O.b0_2.of(isBannerHidden), 1)
+                    onDismissValue = BooleanToggleAction(isBannerHidden, 1)
                     composer.updateRememberedValue(onDismissValue)
                 }
                 val onDismiss = onDismissValue as () -> Any?
@@ -314,13 +314,13 @@ class MainScreenContent(
                 analytics,
                 context,
                 eventSink,
-                O.b0_2.of(statusMessage),
-                O.b0_2.of(settingsState),
-                O.b0_2.of(pingResult),
-                O.b0_2.of(isUserSignedIn),
-                O.b0_2.of(serverPing),
-                O.b0_2.of(selectedServer),
-                O.b0_2.of(servers)
+                statusMessage,
+                settingsState,
+                pingResult,
+                isUserSignedIn,
+                serverPing,
+                selectedServer,
+                servers
             )
             composer.updateRememberedValue(onConnectValue)
         }
@@ -340,7 +340,7 @@ class MainScreenContent(
         var busyAction0Value = composer.rememberedValue()
         if (navChanged2 || busyAction0Value === empty) {
             // Like NavigateAction, but it also receives isBusy.
-            busyAction0Value = NavigateAction2(nav, O.b0_2.of(isBusy), 0)
+            busyAction0Value = NavigateAction2(nav, isBusy, 0)
             composer.updateRememberedValue(busyAction0Value)
         }
         val busyAction0 = busyAction0Value as () -> Any?
@@ -394,7 +394,7 @@ class MainScreenContent(
         val navChanged8 = composer.changedInstance(nav)
         var busyAction1Value = composer.rememberedValue()
         if (navChanged8 || busyAction1Value === empty) {
-            busyAction1Value = NavigateAction2(nav, O.b0_2.of(isBusy), 1)
+            busyAction1Value = NavigateAction2(nav, isBusy, 1)
             composer.updateRememberedValue(busyAction1Value)
         }
         val busyAction1 = busyAction1Value as () -> Any?

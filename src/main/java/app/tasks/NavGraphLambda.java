@@ -19,19 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
 public final class NavGraphLambda implements Function4 {
     public final int kind;
     public final z1.z_2 navController;
-    public final O.b0_2 exitState, selectedServer, loading, error;
+    public final MutableState exitState, selectedServer, loading, error;
     public final k2.c_2 scope;
     public final Object servers, context, onSelect;
 
     // kind=0: auth screen
     public NavGraphLambda(z1.z_2 nav, k2.c_2 scope, SymeFenApp ctx, Function2 content,
-            O.b0_2 exitState, O.b0_2 selectedServer, O.b0_2 isLoggedIn,
-            O.b0_2 errorMessage, O.b0_2 loading) {
+            MutableState exitState, MutableState selectedServer, MutableState isLoggedIn,
+            MutableState errorMessage, MutableState loading) {
         this.kind = 0;
         this.navController = nav;
         this.scope = scope;
@@ -45,10 +46,10 @@ public final class NavGraphLambda implements Function4 {
     }
 
     // kind=1: servers composable
-    public NavGraphLambda(ArrayList<Server> serverList, O.b0_2 loading,
+    public NavGraphLambda(ArrayList<Server> serverList, MutableState loading,
             z1.z_2 nav, k2.c_2 scope, Context context,
-            Function1 onExitSelect, O.b0_2 selectedServer,
-            O.b0_2 isLoggedIn, O.b0_2 connectionState) {
+            Function1 onExitSelect, MutableState selectedServer,
+            MutableState isLoggedIn, MutableState connectionState) {
         this.kind = 1;
         this.servers = serverList;
         this.exitState = loading;
@@ -94,7 +95,7 @@ public final class NavGraphLambda implements Function4 {
         // Each holder must contain a Boolean, because unboxing a null here throws.
         boolean isLoading = (Boolean) exitState.getValue();
         boolean isLoggedIn = (Boolean) error.getValue();
-        String errorMsg = (String) ((O.b0_2) this.onSelect).getValue();
+        String errorMsg = (String) ((MutableState) this.onSelect).getValue();
 
         composer.startReplaceGroup(1055098969);
         boolean nav2 = composer.changedInstance(navController);
@@ -118,7 +119,7 @@ public final class NavGraphLambda implements Function4 {
         // The single | runs every composer.changedInstance and composer.changed call on each pass. With || a change
         // found early would skip the later checks.
         boolean sc = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changed(onSelect);
-        O.b0_2 loadingHolder = (O.b0_2) this.onSelect;
+        MutableState loadingHolder = (MutableState) this.onSelect;
         Object lv = composer.rememberedValue();
         if (sc || lv == Composer.Companion.getEmpty()) {
             // Argument order must match LoginLambda's kind-0 constructor. error is passed as its
@@ -131,7 +132,7 @@ public final class NavGraphLambda implements Function4 {
 
         composer.startReplaceGroup(1055122647);
         boolean sc2 = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changed(onSelect);
-        O.b0_2 loadingHolder2 = (O.b0_2) this.onSelect;
+        MutableState loadingHolder2 = (MutableState) this.onSelect;
         Object lv2 = composer.rememberedValue();
         if (sc2 || lv2 == Composer.Companion.getEmpty()) {
             // Same order as the login lambda, matching LogoutLambda's constructor.

@@ -2,6 +2,7 @@ package app.tasks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 opens account and variant 1 opens exits; both open login instead while the logged-out
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateAction2 implements Function0<Object> {
     public final int variant;
     public final z1.z_2 $navigator;
-    public final O.b0_2 $loggedOutState$delegate;
+    public final MutableState $loggedOutState$delegate;
 
-   public NavigateAction2(z1.z_2 navController, O.b0_2 mutableStateHolder, int i) {
+   public NavigateAction2(z1.z_2 navController, MutableState mutableStateHolder, int i) {
        this.variant = i;
        this.$navigator = navController;
        this.$loggedOutState$delegate = mutableStateHolder;

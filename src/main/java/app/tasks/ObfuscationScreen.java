@@ -10,20 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ObfuscationScreen implements V1.Function4 {
     public final Context context;
     public final Function0 onSaved;
     public final z1.z_2 navController;
-    public final O.b0_2 selectedVariant;
-    public final O.b0_2 rotation;
+    public final MutableState selectedVariant;
+    public final MutableState rotation;
 
     public ObfuscationScreen(
             Context context,
             Function0 onSaved,
             z1.z_2 navController,
-            O.b0_2 selectedVariant,
-            O.b0_2 rotation
+            MutableState selectedVariant,
+            MutableState rotation
     ) {
         this.context = context;
         this.onSaved = onSaved;

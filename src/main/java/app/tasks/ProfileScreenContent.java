@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body of the profile screen: loads the profile, builds a fallback from saved prefs,
@@ -23,14 +25,14 @@ public final class ProfileScreenContent implements V1.g_2 {
     public final Context $context;
     public final z1.z_2 $navigator;
     public final V1.e_2 $loginHandler;
-    public final O.b0_2 $loginState$delegate;
+    public final MutableState $loginState$delegate;
     public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $serversState$delegate;
-    public final O.b0_2 $loadingState$delegate;
-    public final O.b0_2 $profileState$delegate;
-    public final O.b0_2 $statusState$delegate;
+    public final MutableState $serversState$delegate;
+    public final MutableState $loadingState$delegate;
+    public final MutableState $profileState$delegate;
+    public final MutableState $statusState$delegate;
 
-    public ProfileScreenContent(SymeFenApp symeFenApp, k2.c_2 appScope, Context context, PrefsWrapper prefsWrapper, z1.z_2 navController, V1.e_2 function2, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5) {
+    public ProfileScreenContent(SymeFenApp symeFenApp, k2.c_2 appScope, Context context, PrefsWrapper prefsWrapper, z1.z_2 navController, V1.e_2 function2, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5) {
         $app = symeFenApp;
         $appScope = appScope;
         $context = context;
@@ -56,12 +58,12 @@ public final class ProfileScreenContent implements V1.g_2 {
         // On the first pass the slot holds the empty marker, so a holder starting at null is
         // created and stored.
         if (accessor$iv2 == empty) {
-            accessor$iv2 = O.d_2.J(null, O.V_2.i);
+            accessor$iv2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(accessor$iv2);
         }
-        O.b0_2 profileState = (O.b0_2) accessor$iv2;
+        MutableState profileState = (MutableState) accessor$iv2;
         composer.endReplaceGroup();
-        O.b0_2 loginState = $loginState$delegate;
+        MutableState loginState = $loginState$delegate;
         Boolean loggedIn = (Boolean) loginState.getValue();
         composer.startReplaceGroup(1055379135);
         SymeFenApp symeFenApp = $app;

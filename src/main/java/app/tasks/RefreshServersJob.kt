@@ -32,7 +32,7 @@ internal class RefreshServersJob(
     private val serversState: MutableState<List<Server>>,
     private val selectedServerState: MutableState<Server?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form VpnToggleHandler launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form VpnToggleHandler launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, forceRefresh: Boolean, app: SymeFenApp, prefs: PrefsWrapper, serverRepo: ServerRepository,

@@ -9,14 +9,15 @@ import app.obfs.ObfsVariants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveSettingAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final Function0 onSaved;
-    public final O.b0_2 selected;
+    public final MutableState selected;
 
-    public SaveSettingAction(Context context, Function0 onSaved, O.b0_2 selected, int kind) {
+    public SaveSettingAction(Context context, Function0 onSaved, MutableState selected, int kind) {
         this.kind = kind;
         this.context = context;
         this.onSaved = onSaved;
@@ -27,7 +28,7 @@ public final class SaveSettingAction implements Function1<Object, Object> {
     public final Object invoke(Object choice) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        O.b0_2 selected = this.selected;
+        MutableState selected = this.selected;
         Function0 onSaved = this.onSaved;
         Context context = this.context;
         switch (kind) {

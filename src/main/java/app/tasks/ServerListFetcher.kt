@@ -21,7 +21,7 @@ class ServerListFetcher(
     private val serverListState: MutableState<List<Server>>,
     private val connected: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form StartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, selectedServer: MutableState<*>, serverListState: MutableState<*>, connected: MutableState<*>,

@@ -14,6 +14,7 @@ import app.ui.theme.AppPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
 public final class ServerListLambda implements Function1<Object, Object> {
@@ -39,7 +40,7 @@ public final class ServerListLambda implements Function1<Object, Object> {
      * Always kind 2. The state goes into second and the scope into third, not in argument order;
      * the default branch reads them back by this layout.
      */
-    public ServerListLambda(List items, k2.c_2 scope, Context context, O.b0_2 state) {
+    public ServerListLambda(List items, k2.c_2 scope, Context context, MutableState state) {
         this.kind = 2;
         this.first = items;
         this.third = scope;
@@ -52,9 +53,9 @@ public final class ServerListLambda implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 z1.z_2 navController = (z1.z_2) first;
-                O.b0_2 isLoading = (O.b0_2) second;
-                O.b0_2 isLoggedIn = (O.b0_2) third;
-                O.b0_2 errorMessage = (O.b0_2) fourth;
+                MutableState isLoading = (MutableState) second;
+                MutableState isLoggedIn = (MutableState) third;
+                MutableState errorMessage = (MutableState) fourth;
                 // The sign-in result must be non-null, but nothing else in it is used.
                 Intrinsics.checkNotNullParameter((AuthSuccess) arg, "<unused var>");
                 // Loading, the login flag and the error are all reset before navController.m() is
@@ -96,7 +97,7 @@ public final class ServerListLambda implements Function1<Object, Object> {
                 // Fields are read by the four-argument constructor's layout, not by their names.
                 k2.c_2 scope = (k2.c_2) third;
                 Context context = (Context) fourth;
-                O.b0_2 state = (O.b0_2) second;
+                MutableState state = (MutableState) second;
                 y.f listScope = (y.f) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 f2.u_2 typeFactory = new f2.u_2(8);

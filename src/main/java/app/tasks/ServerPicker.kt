@@ -13,7 +13,7 @@ class ServerPicker(
     private val serverList: MutableState<List<Server>>,
     private val selectedServer: MutableState<Server?>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form StartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(connected: MutableState<*>, serverList: MutableState<*>, selectedServer: MutableState<*>, continuation: Continuation<*>?) :
         this(connected as MutableState<Boolean>, serverList as MutableState<List<Server>>, selectedServer as MutableState<Server?>)

@@ -12,6 +12,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a server pick. It cancels the running job, clears the saved endpoint, then starts either
@@ -21,37 +22,37 @@ public final class ServerSelectAction implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
     public final k2.c_2 vpnRepository;
-    public final O.b0_2 job;
-    public final O.b0_2 loggedIn;
-    public final O.b0_2 loadingState;
-    public final O.b0_2 connectingState;
-    public final O.b0_2 messageState;
-    public final O.b0_2 trialsLeftState;
-    public final O.b0_2 serversState;
-    public final O.b0_2 selectedServerState;
-    public final O.b0_2 planState;
-    public final O.b0_2 exitItemState;
+    public final MutableState job;
+    public final MutableState loggedIn;
+    public final MutableState loadingState;
+    public final MutableState connectingState;
+    public final MutableState messageState;
+    public final MutableState trialsLeftState;
+    public final MutableState serversState;
+    public final MutableState selectedServerState;
+    public final MutableState planState;
+    public final MutableState exitItemState;
     public final F.w_2 prefs;
-    public final O.b0_2 selectedIndexState;
-    public final O.b0_2 chainedState;
+    public final MutableState selectedIndexState;
+    public final MutableState chainedState;
 
     public ServerSelectAction(
             Context context,
             SymeFenApp app,
             k2.c_2 vpnRepository,
-            O.b0_2 job,
-            O.b0_2 loggedIn,
-            O.b0_2 loadingState,
-            O.b0_2 connectingState,
-            O.b0_2 messageState,
-            O.b0_2 trialsLeftState,
-            O.b0_2 serversState,
-            O.b0_2 selectedServerState,
-            O.b0_2 planState,
-            O.b0_2 exitItemState,
+            MutableState job,
+            MutableState loggedIn,
+            MutableState loadingState,
+            MutableState connectingState,
+            MutableState messageState,
+            MutableState trialsLeftState,
+            MutableState serversState,
+            MutableState selectedServerState,
+            MutableState planState,
+            MutableState exitItemState,
             F.w_2 prefs,
-            O.b0_2 selectedIndexState,
-            O.b0_2 chainedState
+            MutableState selectedIndexState,
+            MutableState chainedState
     ) {
         this.context = context;
         this.app = app;
@@ -74,7 +75,7 @@ public final class ServerSelectAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object selected) {
         Server server = (Server) selected;
-        O.b0_2 job = this.job;
+        MutableState job = this.job;
         f2.b0_2 running = (f2.b0_2) job.getValue();
         // Only one job runs at a time. The old one is cancelled before the new one replaces it in
         // job.
@@ -93,11 +94,11 @@ public final class ServerSelectAction implements Function1<Object, Object> {
         String string2 = app.getContainer().store.prefs().getString("sub_expires", null);
         boolean loggedIn = (Boolean) this.loggedIn.getValue();
         k2.c_2 appScope = this.vpnRepository;
-        O.b0_2 loadingState = this.loadingState;
-        O.b0_2 connectingState = this.connectingState;
-        O.b0_2 messageState = this.messageState;
-        O.b0_2 serversState = this.serversState;
-        O.b0_2 selectedServerState = this.selectedServerState;
+        MutableState loadingState = this.loadingState;
+        MutableState connectingState = this.connectingState;
+        MutableState messageState = this.messageState;
+        MutableState serversState = this.serversState;
+        MutableState selectedServerState = this.selectedServerState;
         expired: {
             // Paid plans use the exit plan loader unless the expiry date (yyyy-MM-dd, UTC) has passed
             if (!loggedIn && (string.equals("bronze") || string.equals("gold"))) {

@@ -9,18 +9,19 @@ import app.obfs.ErrorState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
 public final class ServerSelectLambda implements Function1<Object, Object> {
     public final z1.z_2 navController;
     public final k2.c_2 scope;
-    public final O.b0_2 connectionState;
-    public final O.b0_2 selectedServer, pendingServer, error;
+    public final MutableState connectionState;
+    public final MutableState selectedServer, pendingServer, error;
     public final Context context;
     public final Function1 onConnect;
 
-    public ServerSelectLambda(z1.z_2 nav, k2.c_2 scope, O.b0_2 connectionState,
-            O.b0_2 selectedServer, O.b0_2 loading, O.b0_2 error,
+    public ServerSelectLambda(z1.z_2 nav, k2.c_2 scope, MutableState connectionState,
+            MutableState selectedServer, MutableState loading, MutableState error,
             Context context, Function1 onConnect) {
         this.navController = nav;
         this.scope = scope;

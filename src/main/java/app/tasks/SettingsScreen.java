@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /** Settings destination: shows the about screen with the current update state. */
 public final class SettingsScreen implements Function4 {
@@ -35,7 +36,7 @@ public final class SettingsScreen implements Function4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
         // Read here, before the reuse block, so the last update check (pendingAction: its time
         // and result) is passed to the screen on every composition.
-        O.V0 updateState = O.d_2.u(app.getUpdateManager().pendingAction, (Composer) composer);
+        State updateState = O.d_2.u(app.getUpdateManager().pendingAction, (Composer) composer);
 
         ((Composer) composer).startReplaceGroup(1055288377);
         boolean changedNav = ((Composer) composer).changedInstance(navController);

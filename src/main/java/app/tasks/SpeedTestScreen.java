@@ -5,6 +5,7 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Route content for the speed test screen.
@@ -12,15 +13,15 @@ import androidx.compose.runtime.Composer;
 public final class SpeedTestScreen implements V1.Function4 {
 
     public final z1.z_2 navController;
-    public final O.b0_2 serverState;
-    public final O.b0_2 testState;
-    public final O.b0_2 selectedServer;
+    public final MutableState serverState;
+    public final MutableState testState;
+    public final MutableState selectedServer;
 
     public SpeedTestScreen(
             z1.z_2 navController,
-            O.b0_2 serverState,
-            O.b0_2 testState,
-            O.b0_2 selectedServer
+            MutableState serverState,
+            MutableState testState,
+            MutableState selectedServer
     ) {
         this.navController = navController;
         this.serverState = serverState;

@@ -8,6 +8,7 @@ import app.trial.SessionPrefsProvider;
 
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Startup work for one launch of this block: install the token provider, restore the saved status,
@@ -17,18 +18,18 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp $app;
     public final k2.c_2 $appScope;
     public final Context $context;
-    public final O.b0_2 $errorState$delegate;
-    public final O.b0_2 $serversState$delegate;
+    public final MutableState $errorState$delegate;
+    public final MutableState $serversState$delegate;
     public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $statusState$delegate;
-    public final O.b0_2 $loadingState$delegate;
-    public final O.b0_2 $profileState$delegate;
+    public final MutableState $statusState$delegate;
+    public final MutableState $loadingState$delegate;
+    public final MutableState $profileState$delegate;
 
     /**
      * Holders arrive as status, servers, loading, error, profile; create passes them back in that
      * order, so both lists must change together.
      */
-    public StartupCoroutine(PrefsWrapper prefsWrapper, k2.c_2 appScope, SymeFenApp symeFenApp, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, Context context, M1.d_2 continuation) {
+    public StartupCoroutine(PrefsWrapper prefsWrapper, k2.c_2 appScope, SymeFenApp symeFenApp, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, Context context, M1.d_2 continuation) {
         super(2, continuation);
         this.$sessionStore = prefsWrapper;
         this.$appScope = appScope;

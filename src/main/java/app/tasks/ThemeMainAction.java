@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
@@ -50,7 +51,7 @@ public final class ThemeMainAction implements V1.Function4 {
                 // The forced update: start the download (or, once installs are allowed, go on with
                 // it), or retry after an error.
                 SymeFenApp app = (SymeFenApp) first;
-                O.V0 state = (O.V0) second;
+                State state = (State) second;
                 k2.c_2 appScope = (k2.c_2) third;
                 Function0 start = new UpdateCheckAction(appScope, state, app);
                 Function0 resume = new UpdateCheckAction(state, app, appScope);

@@ -37,7 +37,7 @@ internal class TrialStartJob(
     private val selectedServerState: MutableState<Server?>,
     private val chainedState: MutableState<List<String>>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form ServerSelectAction launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form ServerSelectAction launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, app: SymeFenApp, prefs: PrefsWrapper, server: Server, loadingState: MutableState<*>,

@@ -9,6 +9,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
@@ -17,17 +18,17 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateCheckAction implements Function0<Object> {
     public final int variant;
     public final k2.c_2 $appScope;
-    public final O.V0 $stateFlow;
+    public final State $stateFlow;
     public final SymeFenApp $app;
 
-   public UpdateCheckAction(O.V0 stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
+   public UpdateCheckAction(State stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
        this.variant = 0;
        this.$stateFlow = stateFlow;
        this.$app = symeFenApp;
        this.$appScope = appScope;
    }
 
-   public UpdateCheckAction(k2.c_2 appScope, O.V0 stateFlow, SymeFenApp symeFenApp) {
+   public UpdateCheckAction(k2.c_2 appScope, State stateFlow, SymeFenApp symeFenApp) {
        this.variant = 1;
        this.$appScope = appScope;
        this.$stateFlow = stateFlow;

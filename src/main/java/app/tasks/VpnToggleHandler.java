@@ -7,6 +7,7 @@ import app.prefs.PrefsWrapper;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes a Boolean and hands a new RefreshServersJob to the app scope for each call; repeated calls
@@ -17,17 +18,17 @@ public final class VpnToggleHandler implements Function1<Object, Object> {
     public final SymeFenApp $app;
     public final Context $context;
     public final z1.z_2 $navigator;
-    public final O.b0_2 $errorState;
+    public final MutableState $errorState;
     public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $serversState;
-    public final O.b0_2 $loadingState;
-    public final O.b0_2 $profileState;
-    public final O.b0_2 $statusState;
+    public final MutableState $serversState;
+    public final MutableState $loadingState;
+    public final MutableState $profileState;
+    public final MutableState $statusState;
 
    /**
     * The five holders are, in order, status, servers, loading, error and profile.
     */
-   public VpnToggleHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper prefsWrapper, z1.z_2 navController, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5) {
+   public VpnToggleHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper prefsWrapper, z1.z_2 navController, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5) {
        this.$appScope = appScope;
        this.$context = context;
        this.$app = symeFenApp;

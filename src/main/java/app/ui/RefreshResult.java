@@ -15,9 +15,6 @@ import L.K1_2;
 import L.i0_2;
 import L.v_2;
 
-import O.V_2;
-import O.b0_2;
-
 import a0.d_2;
 import a0.i_2;
 import a0.n_2;
@@ -72,6 +69,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RefreshResult {
     public void setChecked(boolean checked) { throw new AbstractMethodError(); }
@@ -82,14 +81,14 @@ public abstract class RefreshResult {
      * Returns a Boolean state that starts false. The state is created before the w.p_2 because the
      * w.p_2 is built from it.
      */
-    public static final b0_2 rememberVisibility(w.k_2 transitionState, Composer composer) {
+    public static final MutableState rememberVisibility(w.k_2 transitionState, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = O.d_2.J(Boolean.FALSE, V_2.i);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
-        b0_2 state = (b0_2) rememberedValue;
+        MutableState state = (MutableState) rememberedValue;
         boolean transitionChanged = composer.changed(transitionState);
         Object rememberedValue2 = composer.rememberedValue();
         if (transitionChanged || rememberedValue2 == empty) {

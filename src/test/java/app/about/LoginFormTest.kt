@@ -18,7 +18,7 @@ class LoginFormTest {
             override fun b(first: Any?, second: Any?): Any { signIns.add(first to second); return kotlin.Unit }
         }
         val email = mutableStateOf<Any?>("")
-        val submit = InputConfirmAction(false, onLogin, O.b0_2.of(email), O.b0_2.of(mutableStateOf<Any?>("correct horse")))
+        val submit = InputConfirmAction(false, onLogin, email, mutableStateOf<Any?>("correct horse"))
 
         submit.invoke()
         assertEquals(emptyList<Pair<Any?, Any?>>(), signIns)

@@ -22,9 +22,9 @@ class SplitTunnelTest {
     @Test
     fun theChosenModeAndTheSavedAppsReachTheModeSnapshot() {
         val mode = mutableStateOf<Any?>(ObfsMode.OFF)
-        SplitModeSetter(app, O.b0_2.of(mode), 2).invoke()
+        SplitModeSetter(app, mode, 2).invoke()
         assertEquals(ObfsMode.REVERSE, mode.value)
-        SplitModeSetter(app, O.b0_2.of(mode), 1).invoke()
+        SplitModeSetter(app, mode, 1).invoke()
         assertEquals(ObfsMode.STANDARD, mode.value)
         // What a toggle of two apps saves (TogglePackageAction launches this job with the new set).
         SaveExcludedPackagesJob(app, linkedSetOf("com.example.maps", "com.example.mail"), null).b(null, null)
@@ -32,7 +32,7 @@ class SplitTunnelTest {
             ModeSnapshot(ObfsMode.STANDARD, listOf("com.example.maps", "com.example.mail")),
             SingBoxConfigs.readModeSnapshot(app)
         )
-        SplitModeSetter(app, O.b0_2.of(mode), 0).invoke()
+        SplitModeSetter(app, mode, 0).invoke()
         assertEquals(ObfsMode.OFF, SingBoxConfigs.readModeSnapshot(app).mode)
     }
 

@@ -79,8 +79,8 @@ class SpeedTestTest {
         val singapore = Server("sg", "203.0.113.10", L10n(mapOf("en" to "Singapore")), "sg")
         // Connected but not yet verified counts as not connected too.
         val screen = SpeedTestScreen(
-            z1.z_2(ApplicationProvider.getApplicationContext()), O.b0_2.of(mutableStateOf<Any?>(Connected(singapore, null))),
-            O.b0_2.of(mutableStateOf<Any?>(null)), O.b0_2.of(mutableStateOf<Any?>(singapore))
+            z1.z_2(ApplicationProvider.getApplicationContext()), mutableStateOf<Any?>(Connected(singapore, null)),
+            mutableStateOf<Any?>(null), mutableStateOf<Any?>(singapore)
         )
         compose.setContent { screen.d(r.h_2(null), z1.NavBackStackEntry(null), currentComposer, 0) }
 

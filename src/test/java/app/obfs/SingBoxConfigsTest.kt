@@ -126,8 +126,8 @@ class SingBoxConfigsTest {
         val variant = mutableStateOf<Any?>("racing")
         val level = mutableStateOf<Any?>(ObfsLevel.AUTO)
         // The obfuscation screen's two save actions (ObfuscationScreen builds them with kinds 0 and 1).
-        SaveSettingAction(app, saved, O.b0_2.of(variant), 0).invoke("tuic")
-        SaveSettingAction(app, saved, O.b0_2.of(level), 1).invoke(ObfsLevel.OFF)
+        SaveSettingAction(app, saved, variant, 0).invoke("tuic")
+        SaveSettingAction(app, saved, level, 1).invoke(ObfsLevel.OFF)
         assertEquals("tuic", variant.value)
         assertEquals(ObfsLevel.OFF, ObfsVariants.loadRotationMode(app))
 

@@ -66,8 +66,8 @@ class ServerSelectScreenTest {
         }
         val nav = z1.z_2(app)
         val onSelect = ServerSelectLambda(
-            nav, k2.c_2.of(scope), O.b0_2.of(mutableStateOf<Any?>(Connected(singapore, null))), O.b0_2.of(selected),
-            O.b0_2.of(pending), O.b0_2.of(error), app, onConnect
+            nav, k2.c_2.of(scope), mutableStateOf<Any?>(Connected(singapore, null)), selected,
+            pending, error, app, onConnect
         )
         compose.setContent {
             ServerSelectScreen.ServerSelect(
@@ -101,10 +101,10 @@ class ServerSelectScreenTest {
         val selectedExit = mutableStateOf<Any?>(null)
         val screen = ExitSelectScreen(
             app, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
-            O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), k2.c_2.of(scope), app,
+            mutableStateOf<Any?>(Stopped.STOPPED), k2.c_2.of(scope), app,
             object : (Any?) -> Any? { override fun invoke(p1: Any?): Any = kotlin.Unit },
-            O.b0_2.of(mutableStateOf<Any?>(listOf(singapore, korea))), O.b0_2.of(selectedExit),
-            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(singapore)), O.b0_2.of(mutableStateOf<Any?>(null))
+            mutableStateOf<Any?>(listOf(singapore, korea)), selectedExit,
+            mutableStateOf<Any?>(false), mutableStateOf<Any?>(singapore), mutableStateOf<Any?>(null)
         )
         try {
             compose.setContent { screen.invoke(r.h_2(null), z1.NavBackStackEntry(null), currentComposer, 0) }

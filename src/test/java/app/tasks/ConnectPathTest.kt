@@ -159,15 +159,15 @@ class ConnectPathTest {
         val plan = mutableStateOf<Any?>(emptyList<Server>())
         val message = mutableStateOf<Any?>(null)
         val connect = ServerSelectAction(
-            app, symeFen, k2.c_2.of(scope), O.b0_2.of(connectJob), O.b0_2.of(needsLogin), O.b0_2.of(mutableStateOf<Any?>(false)),
-            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(message), O.b0_2.of(selectedExit),
-            O.b0_2.of(mutableStateOf<Any?>(listOf(server, relay))), O.b0_2.of(plan), O.b0_2.of(mutableStateOf<Any?>(0)),
-            O.b0_2.of(mutableStateOf<Any?>(null)), container.settings, O.b0_2.of(mutableStateOf<Any?>(null)), O.b0_2.of(selectedServer)
+            app, symeFen, k2.c_2.of(scope), connectJob, needsLogin, mutableStateOf<Any?>(false),
+            mutableStateOf<Any?>(false), message, selectedExit,
+            mutableStateOf<Any?>(listOf(server, relay)), plan, mutableStateOf<Any?>(0),
+            mutableStateOf<Any?>(null), container.settings, mutableStateOf<Any?>(null), selectedServer
         )
         val prefs = app.getSharedPreferences("", 0)
         val pick = ExitSelectLambda(
-            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), O.b0_2.of(selectedExit), O.b0_2.of(needsLogin),
-            O.b0_2.of(selectedServer), O.b0_2.of(mutableStateOf<Any?>(Stopped.STOPPED)), O.b0_2.of(connectJob), app, connect
+            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), selectedExit, needsLogin,
+            selectedServer, mutableStateOf<Any?>(Stopped.STOPPED), connectJob, app, connect
         )
 
         pick.invoke(exit)
@@ -198,9 +198,9 @@ class ConnectPathTest {
             override fun invoke(p1: Any?): Any { connected.add(p1 as Server); return kotlin.Unit }
         }
         val pick = ExitSelectLambda(
-            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), O.b0_2.of(selectedExit),
-            O.b0_2.of(mutableStateOf<Any?>(false)), O.b0_2.of(mutableStateOf<Any?>(server)), O.b0_2.of(connectionState),
-            O.b0_2.of(mutableStateOf<Any?>(null)), app, onConnect
+            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), selectedExit,
+            mutableStateOf<Any?>(false), mutableStateOf<Any?>(server), connectionState,
+            mutableStateOf<Any?>(null), app, onConnect
         )
         prefs.edit().putString("exit", "{\"id\":\"nl-home\"}").commit()
 

@@ -11,6 +11,7 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's root content under the theme: the navigation host (n1.VpnScreens.MainScreen) with a
@@ -19,9 +20,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemeContent implements V1.e_2 {
     public final MainActivity activity;
-    public final O.b0_2 themeState;
+    public final MutableState themeState;
 
-    public ThemeContent(MainActivity activity, O.b0_2 themeState) {
+    public ThemeContent(MainActivity activity, MutableState themeState) {
         this.activity = activity;
         this.themeState = themeState;
     }

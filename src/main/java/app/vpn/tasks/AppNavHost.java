@@ -8,8 +8,6 @@
  */
 package app.vpn.tasks;
 
-import N.V0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,14 +22,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AppNavHost implements Function1<Object, Object> {
     /**
-     * Declared as V0_2 while the constructor takes N.b0_2, so the assignment compiles only because
-     * the passed type is assignable to V0_2.
+     * Declared as State while the constructor takes MutableState, so the assignment compiles only because
+     * the passed type is assignable to State.
      */
-    public final V0_2 navController;
-    public final N.b0_2 primaryState;
+    public final State navController;
+    public final MutableState primaryState;
     public final P2.A_2 scope;
     public final SymeFenApp app;
     public final boolean isLoggedIn;
@@ -39,48 +39,48 @@ public final class AppNavHost implements Function1<Object, Object> {
     public final z1.z_2 navState;
     public final boolean isDarkTheme;
     public final boolean isDebugBuild;
-    public final N.b0_2 selectedTier;
+    public final MutableState selectedTier;
     public final AppContextHolder settingsRepo;
     public final Context context;
     public final Function1 onServerClick;
-    public final N.b0_2 connectedState;
-    public final N.b0_2 serverState;
-    public final N.b0_2 proxyState;
-    public final N.b0_2 exitState;
-    public final N.b0_2 aboutState;
-    public final N.b0_2 themeState;
-    public final N.b0_2 obfuscationState;
-    public final N.b0_2 splitTunnelState;
-    public final N.b0_2 speedTestState;
-    public final N.b0_2 accountState;
-    public final N.b0_2 forcedUpdateState;
-    public final N.b0_2 loginState;
-    public final N.b0_2 logoutState;
-    public final N.b0_2 refreshState;
+    public final MutableState connectedState;
+    public final MutableState serverState;
+    public final MutableState proxyState;
+    public final MutableState exitState;
+    public final MutableState aboutState;
+    public final MutableState themeState;
+    public final MutableState obfuscationState;
+    public final MutableState splitTunnelState;
+    public final MutableState speedTestState;
+    public final MutableState accountState;
+    public final MutableState forcedUpdateState;
+    public final MutableState loginState;
+    public final MutableState logoutState;
+    public final MutableState refreshState;
     public final F2.e_2 onLogin;
     public final F2.e_2 onLogout;
-    public final N.b0_2 connectState;
-    public final N.b0_2 disconnectState;
-    public final N.b0_2 retryState;
-    public final N.b0_2 pingState;
-    public final N.b0_2 testState;
-    public final N.b0_2 tierStateList;
-    public final N.b0_2 periodState;
+    public final MutableState connectState;
+    public final MutableState disconnectState;
+    public final MutableState retryState;
+    public final MutableState pingState;
+    public final MutableState testState;
+    public final MutableState tierStateList;
+    public final MutableState periodState;
     public final ArrayList servers;
-    public final N.b0_2 exitsState;
+    public final MutableState exitsState;
     public final SharedPreferences preferences;
     public final ProxyConfig proxyConfig;
     public final Function1 onThemeChange;
     public final Function0 backAction;
-    public final N.b0_2 dialogState;
-    public final N.b0_2 bannerState;
+    public final MutableState dialogState;
+    public final MutableState bannerState;
 
     /**
      * Parameter order differs from field order: primaryState comes before navController, and
      * onLogin and onLogout follow testState. Callers must follow this signature, not the field
      * list.
      */
-    public AppNavHost(N.b0_2 primaryState, N.b0_2 navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, N.b0_2 selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, N.b0_2 connectedState, N.b0_2 serverState, N.b0_2 proxyState, N.b0_2 exitState, N.b0_2 aboutState, N.b0_2 themeState, N.b0_2 obfuscationState, N.b0_2 splitTunnelState, N.b0_2 speedTestState, N.b0_2 accountState, N.b0_2 forcedUpdateState, N.b0_2 loginState, N.b0_2 logoutState, N.b0_2 refreshState, N.b0_2 connectState, N.b0_2 disconnectState, N.b0_2 retryState, N.b0_2 pingState, N.b0_2 testState, F2.e_2 onLogin, F2.e_2 onLogout, N.b0_2 tierStateList, N.b0_2 periodState, ArrayList servers, N.b0_2 exitsState, SharedPreferences preferences, ProxyConfig proxyConfig, Function1 onThemeChange, Function0 backAction, N.b0_2 dialogState, N.b0_2 bannerState) {
+    public AppNavHost(MutableState primaryState, MutableState navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, MutableState selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, MutableState connectedState, MutableState serverState, MutableState proxyState, MutableState exitState, MutableState aboutState, MutableState themeState, MutableState obfuscationState, MutableState splitTunnelState, MutableState speedTestState, MutableState accountState, MutableState forcedUpdateState, MutableState loginState, MutableState logoutState, MutableState refreshState, MutableState connectState, MutableState disconnectState, MutableState retryState, MutableState pingState, MutableState testState, F2.e_2 onLogin, F2.e_2 onLogout, MutableState tierStateList, MutableState periodState, ArrayList servers, MutableState exitsState, SharedPreferences preferences, ProxyConfig proxyConfig, Function1 onThemeChange, Function0 backAction, MutableState dialogState, MutableState bannerState) {
         this.primaryState = primaryState;
         this.navController = navController;
         this.scope = scope;

@@ -15,19 +15,20 @@ import app.auth.StartupTask;
 import app.talravan.IpProbe;
 import app.settings.AppContextHolder;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final AppContextHolder settings;
     public final P2.A_2 scope;
     public final SymeFenApp app;
-    public final N.b0_2 state;
+    public final MutableState state;
     public final Context context;
-    public final N.b0_2 loadServers;
-    public final N.b0_2 loadAccount;
-    public final N.b0_2 refreshStatus;
-    public final N.b0_2 endpointState;
+    public final MutableState loadServers;
+    public final MutableState loadAccount;
+    public final MutableState refreshStatus;
+    public final MutableState endpointState;
 
-    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, N.b0_2 state, Context context, N.b0_2 loadServers, N.b0_2 loadAccount, N.b0_2 refreshStatus, N.b0_2 endpointState, w2.d_2 continuation) {
+    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, MutableState state, Context context, MutableState loadServers, MutableState loadAccount, MutableState refreshStatus, MutableState endpointState, w2.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.scope = scope;

@@ -9,17 +9,18 @@ package app.vpn.tasks;
 import app.lists.ToggleHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanSetter implements Function0<Object> {
     // selects which of the merged lambda bodies runs
     public final int variant;
-    public final N.b0_2 state;
+    public final MutableState state;
 
     /**
      * variant is not range-checked, so a negative value or one above 10 reaches the default branch
      * and toggles.
      */
-    public BooleanSetter(N.b0_2 state, int variant) {
+    public BooleanSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -57,17 +58,17 @@ public final class BooleanSetter implements Function0<Object> {
                 ToggleHelper.set(this.state, false);
                 return Unit.INSTANCE;
             case 9:
-                N.b0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // A read then a write: false becomes true and true becomes false. If the holder
                 // contains null, unboxing throws NullPointerException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 10:
-                N.b0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
-                N.b0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ class DelayedReadyCallback(
     private val server: Server,
     private val stateFlow: MutableState<ConnectionState>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form ExitItemSelectHandler launches it in (callback as a Function1, state as N.b0_2); the continuation slot is unused. */
+    /** The form ExitItemSelectHandler launches it in (callback as a Function1, state as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, callback: Function1<*, *>, server: Server, stateFlow: MutableState<*>, continuation: Continuation<*>?) :
         this(context, callback as (Server) -> Unit, server, stateFlow as MutableState<ConnectionState>)

@@ -18,21 +18,22 @@ import xyz.symefen.app.api.models.ServerModelsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ExitItemSelectHandler implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final z1.z_2 navState;
     public final ArrayList serverList;
     public final P2.A_2 scope;
-    public final N.b0_2 exitState;
-    public final N.b0_2 isBusy;
-    public final N.b0_2 selectedServerState;
-    public final N.b0_2 serviceRunningState;
-    public final N.b0_2 connectingState;
+    public final MutableState exitState;
+    public final MutableState isBusy;
+    public final MutableState selectedServerState;
+    public final MutableState serviceRunningState;
+    public final MutableState connectingState;
     public final Context context;
     public final Function1 onReady;
 
-    public ExitItemSelectHandler(SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, Context context, Function1 action1) {
+    public ExitItemSelectHandler(SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, Function1 action1) {
         this.prefs = sharedPreferences;
         this.navState = navState;
         this.serverList = arrayList;
@@ -50,7 +51,7 @@ public final class ExitItemSelectHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         ExitItem exitItem = (ExitItem) obj;
         String id = exitItem != null ? exitItem.getId() : null;
-        N.b0_2 mutableState = this.exitState;
+        MutableState mutableState = this.exitState;
         ExitItem exitItem2 = (ExitItem) mutableState.getValue();
         // The old id is read before setValue overwrites exitState, so areEqual compares the
         // previous exit with the new one; selecting the same id again skips the relaunch below.
@@ -76,11 +77,11 @@ public final class ExitItemSelectHandler implements Function1<Object, Object> {
             // that is null too, nothing is launched.
             Server server2 = server == null ? (Server) t2.l_2.E(this.serverList) : server;
             if (server2 != null) {
-                N.b0_2 mutableState2 = this.serviceRunningState;
+                MutableState mutableState2 = this.serviceRunningState;
                 // A newly set exit always leads to a relaunch; clearing the exit to null does so
                 // only while serviceRunningState holds ConnectedState or ConnectingState.
                 if (exitItem != null || (((app.config.ConnectionState) mutableState2.getValue()) instanceof app.config.ConnectedState) || (((app.config.ConnectionState) mutableState2.getValue()) instanceof app.config.ConnectingState)) {
-                    N.b0_2 mutableState3 = this.connectingState;
+                    MutableState mutableState3 = this.connectingState;
                     P2.b0_2 activeJob = (P2.b0_2) mutableState3.getValue();
                     // The previous job, if any, gets c(null) before the new one is stored, so the
                     // old job is not left running untracked.

@@ -23,23 +23,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
     public final SharedPreferences prefs;
     public final z1.z_2 navState;
     public final ArrayList serverList;
-    public final N.b0_2 serviceRunningState;
+    public final MutableState serviceRunningState;
     public final P2.A_2 scope;
     public final Context context;
     public final Function1 onReady;
-    public final N.b0_2 allServers;
-    public final N.b0_2 exitState;
-    public final N.b0_2 isBusy;
-    public final N.b0_2 selectedServerState;
-    public final N.b0_2 connectingState;
+    public final MutableState allServers;
+    public final MutableState exitState;
+    public final MutableState isBusy;
+    public final MutableState selectedServerState;
+    public final MutableState connectingState;
 
-    public ExitNodeListScreen(SymeFenApp symeFenApp, SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, N.b0_2 mutableState, P2.A_2 appScope, Context context, Function1 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6) {
+    public ExitNodeListScreen(SymeFenApp symeFenApp, SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, MutableState mutableState, P2.A_2 appScope, Context context, Function1 action1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.app = symeFenApp;
         this.prefs = sharedPreferences;
         this.navState = navState;

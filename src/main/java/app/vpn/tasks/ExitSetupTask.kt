@@ -38,7 +38,7 @@ internal class ExitSetupTask(
     private val selectedIndex: MutableState<Int>,
     private val selectedConfig: MutableState<VpnConfig?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form ServerConnectHandler launches it in (holders as N.b0_2); the continuation slot is unused. */
+    /** The form ServerConnectHandler launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, app: SymeFenApp, server: Server, loadingState: MutableState<*>, errorMessage: MutableState<*>,

@@ -30,7 +30,7 @@ class NavigateAction(navigator: NavHostController, kind: Int) :
 
 /** Variant 0 opens account, 1 exits; login instead while the flag is set. */
 class ExitAction(navigator: NavHostController, flag: MutableState<Boolean>, variant: Int) :
-    () -> Any? by NavigateAction2(navigator as z1.z_2, O.b0_2.of(flag), variant)
+    () -> Any? by NavigateAction2(navigator as z1.z_2, flag, variant)
 
 /** Variant 0 stops the VPN and closes the app. */
 class ContextAction(context: Context, variant: Int) : () -> Any? by ExternalAction(context, variant)
@@ -56,17 +56,17 @@ class ConnectAction(
             return Unit
         }
     },
-    O.b0_2.of(status), O.b0_2.of(connectionState), O.b0_2.of(job), O.b0_2.of(busy), O.b0_2.of(error),
-    O.b0_2.of(selectedServer), O.b0_2.of(servers),
+    status, connectionState, job, busy, error,
+    selectedServer, servers,
 )
 
 /** Installs the available update, forced. */
 class StartUpdateAction(scope: CoroutineScope, app: SymeFenApp, state: UpdateState, val variant: Int) :
-    () -> Any? by UpdateCheckAction(k2.c_2.of(scope), O.V0.of(mutableStateOf(state)), app)
+    () -> Any? by UpdateCheckAction(k2.c_2.of(scope), mutableStateOf(state), app)
 
 /** Retries after an error, or installs once the install permission is given. */
 class UpdateProgressAction(updateState: State<UpdateState>, app: SymeFenApp, scope: CoroutineScope) :
-    () -> Any? by UpdateCheckAction(O.V0.of(updateState), app, k2.c_2.of(scope))
+    () -> Any? by UpdateCheckAction(updateState, app, k2.c_2.of(scope))
 
 /** Variants 0 and 1 dismiss the update banner; 2 and 3 close the terms and exit dialogs. */
 class DismissAction(private val state: MutableState<Boolean>, private val variant: Int) : () -> Unit {

@@ -13,6 +13,7 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction implements Function0<Object> {
     /**
@@ -21,13 +22,13 @@ public final class LaunchAction implements Function0<Object> {
      */
     public final int kind;
     public final P2.A_2 scope;
-    public final N.b0_2 connectionState;
-    public final N.b0_2 connectJob;
+    public final MutableState connectionState;
+    public final MutableState connectJob;
     public final Object contextOrLabel;
-    public final N.b0_2 selectedServerState;
+    public final MutableState selectedServerState;
     public final Object callbackOrState;
 
-    public LaunchAction(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, Function1 action1) {
+    public LaunchAction(P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, Function1 action1) {
         this.kind = 0;
         this.scope = appScope;
         this.connectionState = mutableState;
@@ -41,7 +42,7 @@ public final class LaunchAction implements Function0<Object> {
      * scope holds a U2.c_2 here, and contextOrLabel and callbackOrState hold a String and a state
      * holder; invoke casts them back on that path.
      */
-    public LaunchAction(U2.c_2 coroutineScope, String str, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public LaunchAction(U2.c_2 coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.contextOrLabel = str;
@@ -56,10 +57,10 @@ public final class LaunchAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 P2.A_2 appScope = this.scope;
-                N.b0_2 mutableState = this.connectionState;
-                N.b0_2 mutableState2 = this.connectJob;
+                MutableState mutableState = this.connectionState;
+                MutableState mutableState2 = this.connectJob;
                 Context context = (Context) this.contextOrLabel;
-                N.b0_2 mutableState3 = this.selectedServerState;
+                MutableState mutableState3 = this.selectedServerState;
                 Function1 action1 = (Function1) this.callbackOrState;
                 // Returns at once unless the state is ConnectedState or ConnectingState; a
                 // disconnected state does nothing.
@@ -93,10 +94,10 @@ public final class LaunchAction implements Function0<Object> {
             default:
                 U2.c_2 coroutineScope = (U2.c_2) this.scope;
                 String str = (String) this.contextOrLabel;
-                N.b0_2 mutableState4 = this.connectionState;
-                N.b0_2 mutableState5 = this.connectJob;
-                N.b0_2 mutableState6 = this.selectedServerState;
-                N.b0_2 mutableState7 = (N.b0_2) this.callbackOrState;
+                MutableState mutableState4 = this.connectionState;
+                MutableState mutableState5 = this.connectJob;
+                MutableState mutableState6 = this.selectedServerState;
+                MutableState mutableState7 = (MutableState) this.callbackOrState;
                 // The returned job is not kept, so each call starts another fetch without stopping
                 // an earlier one.
                 P2.C_2.r(coroutineScope, null, new app.loading.StatusFetcher(str, mutableState4, mutableState5, mutableState6, mutableState7, null), 3);

@@ -21,15 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ObfuscationRoute implements F2.g_2 {
     public final Context context;
     public final Function0 onBack;
     public final z1.z_2 navState;
-    public final N.b0_2 endpointState;
-    public final N.b0_2 tierState;
+    public final MutableState endpointState;
+    public final MutableState tierState;
 
-    public ObfuscationRoute(Context context, Function0 onBack, z1.z_2 navState, N.b0_2 endpointState, N.b0_2 tierState) {
+    public ObfuscationRoute(Context context, Function0 onBack, z1.z_2 navState, MutableState endpointState, MutableState tierState) {
         this.context = context;
         this.onBack = onBack;
         this.navState = navState;

@@ -17,7 +17,7 @@ class PickDirectServerJob(
     private val serverList: MutableState<List<Server>>,
     private val currentServer: MutableState<Server?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    /** The form AppStartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(manualSelection: MutableState<*>, serverList: MutableState<*>, currentServer: MutableState<*>, continuation: Continuation<*>?) :
         this(manualSelection as MutableState<Boolean>, serverList as MutableState<List<Server>>, currentServer as MutableState<Server?>)

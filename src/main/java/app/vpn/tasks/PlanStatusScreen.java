@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -35,7 +36,7 @@ public final class PlanStatusScreen implements F2.g_2 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        N.V0_2 collectAsState = N.d_2.u(this.app.getUpdateManager().statusFlow, composer);
+        State collectAsState = N.d_2.u(this.app.getUpdateManager().statusFlow, composer);
         composer.startReplaceGroup(1055625497);
         z1.z_2 navState = this.navState;
         boolean changed = composer.changedInstance(navState);

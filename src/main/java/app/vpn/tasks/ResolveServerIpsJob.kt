@@ -19,7 +19,7 @@ class ResolveServerIpsJob(
     private val ClassesListPreferenceStore: MutableState<List<Server>>,
     private val key: MutableState<ProbeResult?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    /** The form AppStartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, servers: MutableState<*>, key: MutableState<*>, continuation: Continuation<*>?) :
         this(context, servers as MutableState<List<Server>>, key as MutableState<ProbeResult?>)

@@ -19,27 +19,28 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ServerConnectHandler implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
     public final P2.A_2 scope;
-    public final N.b0_2 connectJob;
-    public final N.b0_2 freeAccessState;
-    public final N.b0_2 arm64State;
-    public final N.b0_2 fallbackState;
-    public final N.b0_2 loadingState;
-    public final N.b0_2 errorMessage;
-    public final N.b0_2 selectedExit;
-    public final N.b0_2 exitList;
-    public final N.b0_2 plans;
-    public final N.b0_2 selectedIndex;
-    public final N.b0_2 selectedConfig;
+    public final MutableState connectJob;
+    public final MutableState freeAccessState;
+    public final MutableState arm64State;
+    public final MutableState fallbackState;
+    public final MutableState loadingState;
+    public final MutableState errorMessage;
+    public final MutableState selectedExit;
+    public final MutableState exitList;
+    public final MutableState plans;
+    public final MutableState selectedIndex;
+    public final MutableState selectedConfig;
     public final E.w_2 resourceMapper;
-    public final N.b0_2 trialState;
-    public final N.b0_2 selectedServerState;
+    public final MutableState trialState;
+    public final MutableState selectedServerState;
 
-    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, N.b0_2 mutableState10, N.b0_2 mutableState11, E.w_2 appContextHolder, N.b0_2 mutableState12, N.b0_2 mutableState13) {
+    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, E.w_2 appContextHolder, MutableState mutableState12, MutableState mutableState13) {
         this.context = context;
         this.app = symeFenApp;
         this.scope = appScope;
@@ -63,7 +64,7 @@ public final class ServerConnectHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         Server server = (Server) obj;
         Intrinsics.checkNotNullParameter(server, "srv");
-        N.b0_2 mutableState = this.connectJob;
+        MutableState mutableState = this.connectJob;
         P2.b0_2 activeJob = (P2.b0_2) mutableState.getValue();
         if (activeJob != null) {
             activeJob.c(null);
@@ -84,15 +85,15 @@ public final class ServerConnectHandler implements Function1<Object, Object> {
         String string2 = symeFenApp.getAuthManager().storage.sharedPreferences().getString("sub_expires", null);
         boolean booleanValue = ((Boolean) this.freeAccessState.getValue()).booleanValue();
         P2.A_2 appScope = this.scope;
-        N.b0_2 mutableState2 = this.arm64State;
-        N.b0_2 mutableState3 = this.fallbackState;
-        N.b0_2 mutableState4 = this.loadingState;
-        N.b0_2 mutableState5 = this.errorMessage;
-        N.b0_2 mutableState6 = this.selectedExit;
-        N.b0_2 mutableState7 = this.exitList;
-        N.b0_2 mutableState8 = this.plans;
-        N.b0_2 mutableState9 = this.selectedIndex;
-        N.b0_2 mutableState10 = this.selectedConfig;
+        MutableState mutableState2 = this.arm64State;
+        MutableState mutableState3 = this.fallbackState;
+        MutableState mutableState4 = this.loadingState;
+        MutableState mutableState5 = this.errorMessage;
+        MutableState mutableState6 = this.selectedExit;
+        MutableState mutableState7 = this.exitList;
+        MutableState mutableState8 = this.plans;
+        MutableState mutableState9 = this.selectedIndex;
+        MutableState mutableState10 = this.selectedConfig;
         // && binds tighter than ||, so this means free access, or a plan that is neither bronze
         // nor gold, or an expired date. For example, gold that has not expired, without free
         // access, goes to ExitSetupTask, while "silver" goes to the trial path.

@@ -34,7 +34,7 @@ class ServerRefresher(
     private val serversState: MutableState<List<Server>>,
     private val connectingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
+    /** The form AppStartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, app: SymeFenApp, selectedServerState: MutableState<*>, serversState: MutableState<*>,

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.tasks.ServerSelectLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The other version's server pick on the servers route: invoke hands on to app.tasks.ServerSelectLambda. */
 public final class ServerSelectAction implements Function1<Object, Object> {
     public final ServerSelectLambda action;
 
-    public ServerSelectAction(z1.z_2 navController, P2.A_2 scope, N.b0_2 connectionState, N.b0_2 selectedServer,
-            N.b0_2 pendingServer, N.b0_2 error, Context context, Function1 onConnect) {
+    public ServerSelectAction(z1.z_2 navController, P2.A_2 scope, MutableState connectionState, MutableState selectedServer,
+            MutableState pendingServer, MutableState error, Context context, Function1 onConnect) {
         this.action = new ServerSelectLambda(navController, k2.c_2.of(scope), connectionState, selectedServer,
                 pendingServer, error, context, (Function1) onConnect::invoke);
     }

@@ -18,18 +18,19 @@ import app.belvirio.ConnectionStatus;
 import app.talravan.ServerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
     public final Function1 onSelect;
     public final Context context;
-    public final N.b0_2 connectionState;
-    public final N.b0_2 pendingState;
-    public final N.b0_2 selectedServer;
-    public final N.b0_2 servers;
-    public final N.b0_2 pendingFlag;
-    public final N.b0_2 vpnJob;
+    public final MutableState connectionState;
+    public final MutableState pendingState;
+    public final MutableState selectedServer;
+    public final MutableState servers;
+    public final MutableState pendingFlag;
+    public final MutableState vpnJob;
 
-    public ServerSelectionCoroutine(Function1 onSelect, Context context, N.b0_2 connectionState, N.b0_2 pendingState, N.b0_2 selectedServer, N.b0_2 servers, N.b0_2 pendingFlag, N.b0_2 vpnJob, w2.d_2 continuation) {
+    public ServerSelectionCoroutine(Function1 onSelect, Context context, MutableState connectionState, MutableState pendingState, MutableState selectedServer, MutableState servers, MutableState pendingFlag, MutableState vpnJob, w2.d_2 continuation) {
         super(2, continuation);
         this.onSelect = onSelect;
         this.context = context;

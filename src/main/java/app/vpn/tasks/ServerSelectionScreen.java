@@ -16,19 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
-    public final N.b0_2 exitState;
+    public final MutableState exitState;
     public final z1.z_2 viewModel;
     public final P2.A_2 scope;
     public final Context context;
     public final Function1 exitItemSelectHandler;
-    public final N.b0_2 selectedServerState;
-    public final N.b0_2 serviceRunningState;
-    public final N.b0_2 connectingState;
+    public final MutableState selectedServerState;
+    public final MutableState serviceRunningState;
+    public final MutableState connectingState;
 
-    public ServerSelectionScreen(ArrayList arrayList, N.b0_2 mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public ServerSelectionScreen(ArrayList arrayList, MutableState mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 action1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.serverList = arrayList;
         this.exitState = mutableState;
         this.viewModel = navState;
@@ -52,7 +53,7 @@ public final class ServerSelectionScreen implements F2.g_2 {
         // selectedServerState holds at this moment.
         Server server = (Server) this.selectedServerState.getValue();
         composer.startReplaceGroup(1055488386);
-        N.b0_2 mutableState = this.exitState;
+        MutableState mutableState = this.exitState;
         boolean changed = composer.changed(mutableState);
         z1.z_2 navState = this.viewModel;
         // The single | is not short-circuiting, so every composer.changed and composer.changedInstance check runs on

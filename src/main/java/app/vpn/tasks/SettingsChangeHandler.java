@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final Function0 onChanged;
-    public final N.b0_2 state;
+    public final MutableState state;
 
-    public SettingsChangeHandler(Context context, Function0 action0, N.b0_2 mutableState, int i) {
+    public SettingsChangeHandler(Context context, Function0 action0, MutableState mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.onChanged = action0;
@@ -25,7 +26,7 @@ public final class SettingsChangeHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        N.b0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Function0 action0 = this.onChanged;
         Context context = this.context;
         switch (i) {

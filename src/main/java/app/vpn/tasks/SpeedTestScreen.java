@@ -15,14 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SpeedTestScreen implements F2.g_2 {
     public final z1.z_2 navState;
-    public final N.b0_2 connectedState;
-    public final N.b0_2 serverState;
-    public final N.b0_2 selectedServer;
+    public final MutableState connectedState;
+    public final MutableState serverState;
+    public final MutableState selectedServer;
 
-    public SpeedTestScreen(z1.z_2 navState, N.b0_2 connectedState, N.b0_2 serverState, N.b0_2 selectedServer) {
+    public SpeedTestScreen(z1.z_2 navState, MutableState connectedState, MutableState serverState, MutableState selectedServer) {
         this.navState = navState;
         this.connectedState = connectedState;
         this.serverState = serverState;

@@ -42,7 +42,7 @@ internal class TrialStartTask(
     private val selectedServer: MutableState<Server?>,
     private val planState: MutableState<List<Server>>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form ServerConnectHandler launches it in (holders as N.b0_2); the continuation slot is unused. */
+    /** The form ServerConnectHandler launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, useFreeAccess: Boolean, app: SymeFenApp, resourceMapper: AppContextHolder, server: Server,
