@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import xyz.symefen.app.R;
+
 public abstract class AboutScreenKt {
     public static final long brandColor = h0.G_2.d(4294279936L);
     public static final List<AboutRow> partners = J1.n_2.Q(new AboutRow[]{new AboutRow("https://exchange.acme.example", "Acme Exchange", "All-in-one platform for individual financial freedom"), new AboutRow("https://stakewell.example/", "Stakewell", "Redefining access to investment")});
@@ -103,7 +105,7 @@ public abstract class AboutScreenKt {
             O.d_2.R(composer, setModifier, barMaterialized);
             // dirty & 14 passes only onBack's flag bits on to the back button.
             L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new AppBarContent(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
-            K1_2.b(q0.c_2.K(2131558427, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            K1_2.b(q0.c_2.K(R.string.about_title, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             // Scrollable content column
             a0.q_2 scrollModifier = n1.b_2.A(fillMaxSize, n1.b_2.w(composer));
@@ -160,7 +162,7 @@ public abstract class AboutScreenKt {
                 B1.d_2.s(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, logoMaterialized);
-            n.c_2.a(a.a_2.U(vForVpn ? 2131165284 : 2131165283, 0, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, w0.i_2.a, 0.0F, composer, 25008, 104);
+            n.c_2.a(a.a_2.U(vForVpn ? R.drawable.v_for_vpn_logo : R.drawable.app_logo, 0, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, w0.i_2.a, 0.0F, composer, 25008, 104);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             // Both branches open a group with a distinct key and close it before the shared column
             // close, so switching vForVpn swaps groups instead of mixing slots.
@@ -200,7 +202,7 @@ public abstract class AboutScreenKt {
                 composer.p(false);
             }
             composer.p(true);
-            String tagline = q0.c_2.K(2131558428, composer);
+            String tagline = q0.c_2.K(R.string.about_tagline, composer);
             long taglineColor = palette.textSecondary;
             long taglineSize = D1.f.z(14);
             K1_2.b(tagline, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, tiny, 5), taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -240,7 +242,7 @@ public abstract class AboutScreenKt {
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
             composer.p(false);
-            String followLabel = q0.c_2.K(2131558468, composer);
+            String followLabel = q0.c_2.K(R.string.follow_us, composer);
             long followColor = palette.textMuted;
             long followSize = D1.f.z(11);
             long followSpacing = D1.f.z(1);
@@ -306,12 +308,12 @@ public abstract class AboutScreenKt {
             composer.U(985686316);
             // A null lastUpdate falls back to a string resource, so the status line is never
             // empty.
-            String statusText = lastUpdateText == null ? q0.c_2.K(2131558552, composer) : lastUpdateText;
+            String statusText = lastUpdateText == null ? q0.c_2.K(R.string.update_check_never, composer) : lastUpdateText;
             composer.p(false);
             Object[] formatArgs = {statusText};
             composer.k(AndroidCompositionLocals_androidKt.a);
             // The resource is formatted with exactly one argument, the status text.
-            K1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558482, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            K1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.update_check_status, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             long footerColor = palette.textHint;
             long footerSize = D1.f.z(11);
             K1_2.b("\u00a9 2026 Acme Group Ltd", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, 0.0F, 13), footerColor, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -338,13 +340,13 @@ public abstract class AboutScreenKt {
     public static final int companyLogoRes(String name, boolean useAltLogo) {
         switch (name) {
             case "Acme Exchange":
-                return useAltLogo ? 2131165263 : 2131165264;
+                return useAltLogo ? R.drawable.acme_exchange_logo_alt : R.drawable.acme_exchange_logo;
             case "Stakewell":
-                return 2131165267;
+                return R.drawable.stakewell_logo;
             case "Quill":
-                return 2131165266;
+                return R.drawable.quill_logo;
             default:
-                return 2131165265;
+                return R.drawable.company_logo_default;
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import app.ui.theme.AppColors;
 
+import xyz.symefen.app.R;
+
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
  * package name and, for flagged items, an extra label. Clicking the row toggles that package.
@@ -163,7 +165,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             // The extra label appears only when app.flagged is true, and otherwise nothing takes
             // its place.
             if (app.flagged) {
-                String label = q0.c_2.K(2131558588, composer);
+                String label = q0.c_2.K(R.string.app_system_label, composer);
                 long labelColor = AppColors.currentPalette(composer).textHint;
                 long labelSize = D1.f.z(9);
                 long labelSpacing = D1.f.y(0.6);

@@ -1,5 +1,7 @@
 package app.about;
 
+import xyz.symefen.app.R;
+
 /**
  * Content of the home screen's gear menu: one VpnScreenKt.InfoCard per entry, in the order the
  * actions arrive (account, then the door, flask, bolt, scissors, palette, info and exit icons of
@@ -28,10 +30,10 @@ public final class EventDispatchAction implements V1.e_2 {
             V1.e_2[] icons = {new PersonIconContent(palette.textSecondary), NavIconContent.doorIcon,
                     NavIconContent.flaskIcon, NavIconContent.boltIcon, NavIconContent.scissorsIcon,
                     NavIconContent.paletteIcon, NavIconContent.infoIcon, NavIconContent.exitIcon};
-            String[] titles = {q0.c_2.K(this.isTrial ? 2131558577 : 2131558429, composer),
-                    q0.c_2.K(2131558463, composer), q0.c_2.K(2131558593, composer), q0.c_2.K(2131558582, composer),
-                    q0.c_2.K(2131558589, composer), q0.c_2.K(2131558604, composer), q0.c_2.K(2131558427, composer),
-                    q0.c_2.K(2131558566, composer)};
+            String[] titles = {q0.c_2.K(this.isTrial ? R.string.trial_account_button : R.string.account_button, composer),
+                    q0.c_2.K(R.string.exit_node_header, composer), q0.c_2.K(R.string.obfs_title, composer), q0.c_2.K(R.string.speed_test_title, composer),
+                    q0.c_2.K(R.string.split_tunnel_title, composer), q0.c_2.K(R.string.theme_title, composer), q0.c_2.K(R.string.about_title, composer),
+                    q0.c_2.K(R.string.quit, composer)};
             String[] tags = {"menu-account", "menu-exits", "menu-obfuscation", "menu-speed-test", "menu-split-tunnel",
                     "menu-theme", "menu-about", "menu-quit"};
             for (int index = 0; index < icons.length; index++) {

@@ -116,6 +116,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 
+import xyz.symefen.app.R;
+
 /**
  * Composables for the pricing screen: tier and period selection, buying, and login or
  * registration. Each one follows the same pattern. It opens a restart group, builds a change mask
@@ -442,7 +444,7 @@ public abstract class PricingScreenKt {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            String stringResource = SettingsIconCache.stringResource(2131558483, composer);
+            String stringResource = SettingsIconCache.stringResource(R.string.log_in, composer);
             boolean z = authMode == AuthMode.LOGIN;
             composer.startReplaceableGroup(-1764664119);
             Object rememberedValue = composer.rememberedValue();
@@ -456,7 +458,7 @@ public abstract class PricingScreenKt {
             Function0 function0 = (Function0) rememberedValue;
             composer.endGroup(false);
             tabButton(stringResource, z, function0, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-login"), composer, 0);
-            String stringResource2 = SettingsIconCache.stringResource(2131558452, composer);
+            String stringResource2 = SettingsIconCache.stringResource(R.string.create_account, composer);
             boolean z2 = authMode == AuthMode.REGISTER;
             composer.startReplaceableGroup(-1764658868);
             Object rememberedValue2 = composer.rememberedValue();
@@ -530,11 +532,11 @@ public abstract class PricingScreenKt {
                 ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
-            Text.text(SettingsIconCache.stringResource(2131558472, composer), null, highlight, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Text.text(SettingsIconCache.stringResource(R.string.trial_banner_title, composer), null, highlight, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
-            Text.text(SettingsIconCache.stringResource(2131558545, composer), null, AppColors.currentPalette(composer).localPalette, ActivityUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            Text.text(SettingsIconCache.stringResource(R.string.trial_banner_subtitle, composer), null, AppColors.currentPalette(composer).localPalette, ActivityUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endGroup(true);
-            Text.text(SettingsIconCache.stringResource(2131558618, composer), null, highlight, ActivityUtils.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Text.text(SettingsIconCache.stringResource(R.string.trial_banner_action, composer), null, highlight, ActivityUtils.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -599,7 +601,7 @@ public abstract class PricingScreenKt {
             composer.endGroup(false);
             // Mask 224 omits the hidden flag, the toggle and the submit action, so the first field
             // is always visible and has no submit callback.
-            passwordField(str2, function1, SettingsIconCache.stringResource(2131558475, composer), 6, 6, false, null, null, composer, 27696, 224);
+            passwordField(str2, function1, SettingsIconCache.stringResource(R.string.login_identifier, composer), 6, 6, false, null, null, composer, 27696, 224);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String str3 = (String) mutableStateHolder2.getValue();
@@ -611,7 +613,7 @@ public abstract class PricingScreenKt {
             }
             Function1 function12 = (Function1) rememberedValue3;
             composer.endGroup(false);
-            String stringResource = SettingsIconCache.stringResource(2131558477, composer);
+            String stringResource = SettingsIconCache.stringResource(R.string.password, composer);
             // The stored flag means "shown". The field receives its inverse as the hidden flag, so
             // the password starts hidden.
             boolean booleanValue = (Boolean) mutableStateHolder3.getValue();
@@ -644,7 +646,7 @@ public abstract class PricingScreenKt {
             // i2 >> 3 & 0xe moves str's slot (bits 4 to 6) into slot 0 for showError. For example,
             // a changed str, 32, becomes 4.
             showError(str, composer, i2 >> 3 & 0xe);
-            String stringResource2 = SettingsIconCache.stringResource(2131558483, composer);
+            String stringResource2 = SettingsIconCache.stringResource(R.string.log_in, composer);
             // Enabled only when not busy and when both fields are non-blank.
             boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder.getValue()) && !StringChecks.isBlank((String) passwordSnapshot.getValue());
             composer.startReplaceableGroup(1675067671);
@@ -1063,7 +1065,7 @@ public abstract class PricingScreenKt {
                 ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            Text.text(SettingsIconCache.stringResource(2131558451, composer), null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Text.text(SettingsIconCache.stringResource(R.string.buy, composer), null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1199,7 +1201,7 @@ public abstract class PricingScreenKt {
             }
             Function1 function1 = (Function1) rememberedValue2;
             composer.endGroup(false);
-            passwordField(str2, function1, SettingsIconCache.stringResource(2131558476, composer), 6, 6, false, null, null, composer, 27696, 224);
+            passwordField(str2, function1, SettingsIconCache.stringResource(R.string.register_email, composer), 6, 6, false, null, null, composer, 27696, 224);
             float f = 10;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
@@ -1212,7 +1214,7 @@ public abstract class PricingScreenKt {
             }
             Function1 function12 = (Function1) rememberedValue3;
             composer.endGroup(false);
-            String stringResource = SettingsIconCache.stringResource(2131558477, composer);
+            String stringResource = SettingsIconCache.stringResource(R.string.password, composer);
             boolean booleanValue = (Boolean) mutableStateHolder5.getValue();
             boolean hidden = !booleanValue;
             composer.startReplaceableGroup(2032914132);
@@ -1236,7 +1238,7 @@ public abstract class PricingScreenKt {
             }
             Function1 function13 = (Function1) rememberedValue5;
             composer.endGroup(false);
-            String stringResource2 = SettingsIconCache.stringResource(2131558474, composer);
+            String stringResource2 = SettingsIconCache.stringResource(R.string.confirm_password, composer);
             boolean confirmHidden = !(Boolean) mutableStateHolder6.getValue();
             composer.startReplaceableGroup(2032923476);
             Object rememberedValue6 = composer.rememberedValue();
@@ -1269,12 +1271,12 @@ public abstract class PricingScreenKt {
             composer.startReplaceableGroup(2032937261);
             // A non-null str from the caller wins over the local mismatch message. With neither,
             // showError draws nothing.
-            String stringResource3 = str == null ? mismatch ? SettingsIconCache.stringResource(2131558559, composer) : null : str;
+            String stringResource3 = str == null ? mismatch ? SettingsIconCache.stringResource(R.string.passwords_mismatch, composer) : null : str;
             composer.endGroup(false);
             // Mask 0 makes showError compare the message itself, since the message is computed
             // here rather than passed in.
             showError(stringResource3, composer, 0);
-            String stringResource4 = SettingsIconCache.stringResource(2131558452, composer);
+            String stringResource4 = SettingsIconCache.stringResource(R.string.create_account, composer);
             // Enabled only when not busy, when the first field and the password are non-blank, and
             // when the confirmation equals the password exactly, with no trimming.
             boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder2.getValue()) && !StringChecks.isBlank((String) mutableStateHolder3.getValue())

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.UserProfile;
 
 /**
@@ -176,13 +177,13 @@ public abstract class ProfileScreen {
                 x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumGap));
             }
             $composer.p(false);
-            String emailLabel = q0.c_2.K(2131558458, $composer);
+            String emailLabel = q0.c_2.K(R.string.email_label, $composer);
             String email = profile != null ? profile.getEmail() : null;
             // Only a null email becomes "—". Unlike the username, an email for which C0 returns
             // true is shown as it is.
             InfoRow(emailLabel, email == null ? "—" : email, 0L, false, $composer, 0, 12);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
-            String usernameLabel = q0.c_2.K(2131558619, $composer);
+            String usernameLabel = q0.c_2.K(R.string.username_label, $composer);
             String username;
             // Username shows "—" when the profile is null, the username is null, or C0 returns
             // true for it.
@@ -203,7 +204,7 @@ public abstract class ProfileScreen {
             }
             InfoRow(usernameLabel, username, 0L, false, $composer, 0, 12);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
-            String planLabel = q0.c_2.K(2131558560, $composer);
+            String planLabel = q0.c_2.K(R.string.plan_label, $composer);
             // Any plan other than "gold" or "bronze", including unknown values, is labelled
             // "Free".
             String planName = plan.equals("gold") ? "\uD83E\uDD47 Gold" : plan.equals("bronze") ? "\uD83E\uDD49 Bronze" : "Free";
@@ -214,7 +215,7 @@ public abstract class ProfileScreen {
             // pass 12 to take InfoRow's defaults.
             InfoRow(planLabel, planName, color, isGold || plan.equals("bronze"), $composer, 0, 0);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
-            String expiresLabel = q0.c_2.K(2131558467, $composer);
+            String expiresLabel = q0.c_2.K(R.string.expires_label, $composer);
             String subExpires = profile != null ? profile.getSubExpires() : null;
             String expiry = "—";
             // A null value, or one for which C0 returns true, leaves the expiry as "—".
@@ -240,9 +241,9 @@ public abstract class ProfileScreen {
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 22));
             // onLogout's slot already sits at 128/256 in $dirty, the position ActionRow reads for
             // onClick, so no shift is needed.
-            ActionRow(q0.c_2.K(2131558484, $composer), AppColors.lightBackground, onLogout, $composer, $dirty & 896);
+            ActionRow(q0.c_2.K(R.string.log_out, $composer), AppColors.lightBackground, onLogout, $composer, $dirty & 896);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
-            ActionRow(q0.c_2.K(2131558578, $composer), AppColors.currentPalette($composer).textSecondary, onLogoutAll, $composer, shiftedDirty & 896);
+            ActionRow(q0.c_2.K(R.string.log_out_all, $composer), AppColors.currentPalette($composer).textSecondary, onLogoutAll, $composer, shiftedDirty & 896);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -456,7 +457,7 @@ public abstract class ProfileScreen {
             O.d_2.R($composer, setModifier, innerRowNodeModifier);
             K1_2.b("\uD83E\uDD47", null, 0L, D1.f.z(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(8));
-            String upgradeText = q0.c_2.K(2131558617, $composer);
+            String upgradeText = q0.c_2.K(R.string.upgrade_to_gold, $composer);
             long white = h0.r_2.b;
             long textSize = D1.f.z(16);
             M0.k_2 boldWeight = M0.k_2.i;

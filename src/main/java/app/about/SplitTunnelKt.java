@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import xyz.symefen.app.R;
+
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
     /** UnsetIndex under the name the list's lambdas read it by. */
@@ -297,7 +299,7 @@ public abstract class SplitTunnelKt {
             }
             O.d_2.R(composerImpl, setModifier, headerMaterialized);
             L.i0_2.c(onBack, null, false, null, ScanIconLambdas.scanIcon, composerImpl, dirty & 0xe | 0x30000, 30);
-            String title = q0.c_2.K(2131558589, composerImpl);
+            String title = q0.c_2.K(R.string.split_tunnel_title, composerImpl);
             long titleColor = AppColors.current(composerImpl).textPrimary;
             long titleSize = D1.f.z(18);
             M0.k_2 bold = M0.k_2.h;
@@ -322,13 +324,13 @@ public abstract class SplitTunnelKt {
                 B1.d_2.s(contentHash, composerImpl, contentHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, contentMaterialized);
-            String modeSectionTitle = q0.c_2.K(2131558586, composerImpl);
+            String modeSectionTitle = q0.c_2.K(R.string.split_mode_title, composerImpl);
             long sectionColor = AppColors.current(composerImpl).textMuted;
             long sectionSize = D1.f.z(11);
             long letterSpacing = D1.f.y(0.8);
             K1_2.b(modeSectionTitle, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, mediumSpacing, 0.0F, smallSpacing, 5), sectionColor, sectionSize, bold, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 12782640, 0, 130896);
-            String offLabel = q0.c_2.K(2131558557, composerImpl);
+            String offLabel = q0.c_2.K(R.string.option_off, composerImpl);
             boolean offSelected = (ObfsMode) mode$delegate.getValue() == modeOff;
             composerImpl.U(-106265501);
             boolean offContextChanged = composerImpl.h(context);
@@ -344,7 +346,7 @@ public abstract class SplitTunnelKt {
             composerImpl.p(false);
             SelectionOption(offLabel, null, offSelected, onOffClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            String standardLabel = q0.c_2.K(2131558584, composerImpl);
+            String standardLabel = q0.c_2.K(R.string.split_mode_bypass, composerImpl);
             boolean standardSelected = (ObfsMode) mode$delegate.getValue() == modeStandard;
             composerImpl.U(-106254136);
             boolean standardContextChanged = composerImpl.h(context);
@@ -357,7 +359,7 @@ public abstract class SplitTunnelKt {
             composerImpl.p(false);
             SelectionOption(standardLabel, null, standardSelected, onStandardClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            String reverseLabel = q0.c_2.K(2131558587, composerImpl);
+            String reverseLabel = q0.c_2.K(R.string.split_mode_only, composerImpl);
             boolean reverseSelected = (ObfsMode) mode$delegate.getValue() == modeReverse;
             composerImpl.U(-106242617);
             boolean reverseContextChanged = composerImpl.h(context);
@@ -375,7 +377,7 @@ public abstract class SplitTunnelKt {
             Object[] formatArgs = {String.valueOf(((Set) selectedPackages$delegate.getValue()).size())};
             composerImpl.k(AndroidCompositionLocals_androidKt.a);
             String selectedCount = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getString(2131558583, Arrays.copyOf(formatArgs, 1));
+                    .getString(R.string.split_selected_count, Arrays.copyOf(formatArgs, 1));
             long countColor = AppColors.current(composerImpl).textMuted;
             long countSize = D1.f.z(11);
             long countLetterSpacing = D1.f.y(0.8);
@@ -402,7 +404,7 @@ public abstract class SplitTunnelKt {
             composerImpl.U(-1881807452);
             // placeholder while the query is empty
             if (((String) query$delegate.getValue()).length() == 0) {
-                K1_2.b(q0.c_2.K(2131558585, composerImpl), null, AppColors.current(composerImpl).textHint, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
+                K1_2.b(q0.c_2.K(R.string.split_search_hint, composerImpl), null, AppColors.current(composerImpl).textHint, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.p(false);

@@ -31,6 +31,7 @@ import app.tasks.ExternalAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.vpn.ObfuscationStack;
 
@@ -212,11 +213,11 @@ public abstract class VpnScreenKt {
             String statusText;
             if (secured) {
                 composer.U(-1030903786);
-                statusText = q0.c_2.K(2131558449, composer);
+                statusText = q0.c_2.K(R.string.status_connected, composer);
                 composer.s();
             } else if (pending) {
                 composer.U(-1030901481);
-                statusText = q0.c_2.K(2131558450, composer);
+                statusText = q0.c_2.K(R.string.status_connecting, composer);
                 composer.s();
             } else if (vpnState instanceof ErrorState) {
                 composer.U(-1030898853);
@@ -224,7 +225,7 @@ public abstract class VpnScreenKt {
                 statusText = "Couldn't start the VPN. Try another server.";
             } else {
                 composer.U(-1030897383);
-                statusText = q0.c_2.K(2131558456, composer);
+                statusText = q0.c_2.K(R.string.status_disconnected, composer);
                 composer.s();
             }
             composer.U(-1030895306);
@@ -336,7 +337,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, y0.i_2.d(), brandMaterialized);
             // altBranding swaps the logo image, its content description and the wordmark together.
             // These three must stay in step.
-            l0.b_2 logo = a.a_2.U(altBranding ? 2131165284 : 2131165283, 0, composer);
+            l0.b_2 logo = a.a_2.U(altBranding ? R.drawable.v_for_vpn_logo : R.drawable.app_logo, 0, composer);
             String logoDescription = altBranding ? "V for VPN" : "Nova Link";
             float logoSize = 28;
             a0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.d(base, logoSize);
@@ -549,7 +550,7 @@ public abstract class VpnScreenKt {
                     199680, 0, 131026);
             composer.r();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cardPaddingX));
-            String serverHeader = q0.c_2.K(2131558573, composer);
+            String serverHeader = q0.c_2.K(R.string.server_header, composer);
             long serverHeaderColor = palette.getHintColor();
             long serverHeaderSize = D1.f.z(13);
             long serverHeaderSpacing = D1.f.z(1);
@@ -617,7 +618,7 @@ public abstract class VpnScreenKt {
                 composer.s();
             } else {
                 composer.U(-1667798144);
-                K1_2.b(q0.c_2.K(2131558571, composer), null, palette.getContentColor(), D1.f.z(16), null, 0L, null,
+                K1_2.b(q0.c_2.K(R.string.select_server, composer), null, palette.getContentColor(), D1.f.z(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.s();
             }
@@ -625,7 +626,7 @@ public abstract class VpnScreenKt {
             // Non-gold users see a text prompt on the server card. Gold users see only a chevron.
             if (!gold) {
                 composer.U(807566207);
-                String changeLabel = q0.c_2.K(2131558435, composer);
+                String changeLabel = q0.c_2.K(R.string.change_server, composer);
                 long changeColor = palette.getHintColor();
                 long changeSize = D1.f.z(14);
                 long changeSpacing = D1.f.y(0.5);
@@ -644,7 +645,7 @@ public abstract class VpnScreenKt {
             composer.U(1272436816);
             // The exit card and its header are shown only when not on trial.
             if (!isTrial) {
-                String exitHeader = q0.c_2.K(2131558463, composer);
+                String exitHeader = q0.c_2.K(R.string.exit_node_header, composer);
                 long exitHeaderColor = palette.getHintColor();
                 long exitHeaderSize = D1.f.z(13);
                 long exitHeaderSpacing = D1.f.z(1);
@@ -685,14 +686,14 @@ public abstract class VpnScreenKt {
                 // formatted detail.
                 if (exitLabel == null) {
                     composer.U(303209485);
-                    exitText = q0.c_2.K(2131558557, composer);
+                    exitText = q0.c_2.K(R.string.option_off, composer);
                     composer.s();
                 } else if (exitDetail != null && (connected || inProgress)) {
                     composer.U(303213005);
                     Object[] formatArgs = {exitDetail};
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     exitText = exitLabel + " \u00b7 " + ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
-                            .getResources().getString(2131558621, Arrays.copyOf(formatArgs, 1));
+                            .getResources().getString(R.string.exit_via, Arrays.copyOf(formatArgs, 1));
                     composer.s();
                 } else {
                     composer.U(303216058);
@@ -721,15 +722,15 @@ public abstract class VpnScreenKt {
             String buttonText;
             if (secured) {
                 composer.U(1272519061);
-                buttonText = q0.c_2.K(2131558455, composer);
+                buttonText = q0.c_2.K(R.string.disconnect, composer);
                 composer.s();
             } else if (pending) {
                 composer.U(1272521301);
-                buttonText = q0.c_2.K(2131558450, composer);
+                buttonText = q0.c_2.K(R.string.status_connecting, composer);
                 composer.s();
             } else {
                 composer.U(1272523538);
-                buttonText = q0.c_2.K(2131558447, composer);
+                buttonText = q0.c_2.K(R.string.connect, composer);
                 composer.s();
             }
             // The spinner ring is drawn only while secured or pending. The rotation animation
@@ -764,7 +765,7 @@ public abstract class VpnScreenKt {
             // With altBranding, a faint logo (alpha 0.1, size 190) is drawn behind the ring,
             // slightly larger than the 176 ring.
             if (altBranding) {
-                n.c_2.a(a.a_2.U(2131165284, 0, composer), null, androidx.compose.foundation.layout.c_2.i(base, 190),
+                n.c_2.a(a.a_2.U(R.drawable.v_for_vpn_logo, 0, composer), null, androidx.compose.foundation.layout.c_2.i(base, 190),
                         null, fit, 0.1F, composer, 221616, 72);
             }
             composer.s();
@@ -923,11 +924,11 @@ public abstract class VpnScreenKt {
                                     Integer.valueOf(remainingSeconds.intValue() % 60)}, 2))};
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     timerText = "\u23f1 " + ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
-                            .getResources().getString(2131558470, Arrays.copyOf(formatArgs, 1));
+                            .getResources().getString(R.string.time_left, Arrays.copyOf(formatArgs, 1));
                     composer.s();
                 } else if (isTimed && inProgress) {
                     composer.U(1272763783);
-                    timerText = "\u23f1 " + q0.c_2.K(2131558471, composer);
+                    timerText = "\u23f1 " + q0.c_2.K(R.string.timer_starts_on_connect, composer);
                     composer.s();
                 } else if (remainingSeconds == null || remainingSeconds.intValue() != 0 || !isTrial) {
                     composer.U(801136747);
@@ -935,7 +936,7 @@ public abstract class VpnScreenKt {
                     timerText = null;
                 } else {
                     composer.U(1272766911);
-                    timerText = q0.c_2.K(2131558469, composer);
+                    timerText = q0.c_2.K(R.string.trial_ended, composer);
                     composer.s();
                 }
             } else {
@@ -996,10 +997,10 @@ public abstract class VpnScreenKt {
             String accountText;
             if (isTrial) {
                 composer.U(303556889);
-                accountText = q0.c_2.K(2131558577, composer);
+                accountText = q0.c_2.K(R.string.trial_account_button, composer);
             } else {
                 composer.U(303558361);
-                accountText = "\ud83d\udc64 " + q0.c_2.K(2131558429, composer);
+                accountText = "\ud83d\udc64 " + q0.c_2.K(R.string.account_button, composer);
             }
             composer.s();
             K1_2.b(accountText, null, isTrial ? h0.G_2.p() : palette.getTitleColor(), D1.f.z(15), a.a_2.K(),
@@ -1032,7 +1033,7 @@ public abstract class VpnScreenKt {
                 B1.d_2.s(quitHash, composer, quitHash, quitSetHash);
             }
             O.d_2.R(composer, y0.i_2.d(), quitMaterialized);
-            K1_2.b(q0.c_2.K(2131558566, composer), null, quit, D1.f.z(14), a.a_2.K(), D1.f.y(0.3), null, 0L, 0,
+            K1_2.b(q0.c_2.K(R.string.quit, composer), null, quit, D1.f.z(14), a.a_2.K(), D1.f.y(0.3), null, 0L, 0,
                     false, 0, 0, null, composer, 12782976, 0, 130898);
             composer.r();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingTiny));
@@ -1279,14 +1280,14 @@ public abstract class VpnScreenKt {
                 O.d_2.R(composer, setModifier, rowMaterialized);
                 // ownIp sits in slot 2 here (shift 7). Shifting by 3 puts it in LocationLabel's
                 // slot 1 (shift 4), and defaults 8 marks the override as not supplied.
-                LocationLabel(q0.c_2.K(2131558622, composer), ownIp, x.N_2.a(), null, composer, dirty >> 3 & 0x70, 8);
+                LocationLabel(q0.c_2.K(R.string.your_ip, composer), ownIp, x.N_2.a(), null, composer, dirty >> 3 & 0x70, 8);
                 long arrowColor = palette.textTertiary;
                 long arrowSize = D1.f.z(13);
                 K1_2.b("\u2192", androidx.compose.foundation.layout.b_2.e(a0.n_2.a, 8, 6), arrowColor, arrowSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 // The exit title carries the flag of the selected server, not of the server
                 // matched by exit address.
-                String exitTitle = q0.c_2.K(2131558616, composer) + " " + flag;
+                String exitTitle = q0.c_2.K(R.string.vpn_ip, composer) + " " + flag;
                 // Without a given exit location, take flag and name from the server matching the exit address
                 if (exitLocation == null) {
                     resolvedLocation = null;
@@ -1319,7 +1320,7 @@ public abstract class VpnScreenKt {
                 composer.p(false);
             } else {
                 composer.U(1301768598);
-                LocationLabel(q0.c_2.K(2131558622, composer), ownIp, fillWidth, null, composer,
+                LocationLabel(q0.c_2.K(R.string.your_ip, composer), ownIp, fillWidth, null, composer,
                         dirty >> 3 & 0x70 | 0x180, 8);
                 composer.p(false);
             }
@@ -1363,27 +1364,27 @@ public abstract class VpnScreenKt {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             O.d_2.R(composer, y0.i_2.c, columnMaterialized);
-            String title = q0.c_2.K(2131558593, composer);
+            String title = q0.c_2.K(R.string.obfs_title, composer);
             long titleColor = palette.label;
             long titleSize = D1.f.z(14);
             long titleSpacing = D1.f.y(0.8);
             M0.k_2 bold = M0.k_2.h;
             K1_2.b(title, androidx.compose.foundation.layout.b_2.h(a0.n_2.a, 0.0F, 0.0F, 0.0F, rowGap, 7), titleColor,
                     titleSize, bold, titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
-            DetailRow(q0.c_2.K(2131558592, composer), stack.getResolvedIp(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_resolved_ip, composer), stack.getResolvedIp(), composer, 0);
             // The two rows with literal labels pass 6 so the label slot is marked static.
             DetailRow("Primary SNI", stack.getSni(), composer, 6);
-            DetailRow(q0.c_2.K(2131558591, composer), stack.getFingerprint(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_fingerprint, composer), stack.getFingerprint(), composer, 0);
             DetailRow("Secondary SNI", stack.getH2Sni(), composer, 6);
             composer.U(294679861);
             // The STLS row appears only for a positive port, and renders as, for example, "host
             // :443".
             if (stack.getStlsPort() > 0) {
-                DetailRow(q0.c_2.K(2131558590, composer), stack.getStlsSni() + " :" + stack.getStlsPort(), composer,
+                DetailRow(q0.c_2.K(R.string.obfs_stls, composer), stack.getStlsSni() + " :" + stack.getStlsPort(), composer,
                         0);
             }
             composer.p(false);
-            DetailRow(q0.c_2.K(2131558594, composer), stack.getTransport(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_transport, composer), stack.getTransport(), composer, 0);
             composer.p(true);
         }
         O.r0_2 scope = composer.t();
