@@ -298,10 +298,10 @@ public abstract class AboutScreenKt {
             String lastUpdateText;
             // lastUpdate.d must hold a Number of epoch milliseconds, or the cast throws
             // ClassCastException. lastUpdate.e is joined by string concatenation, so a null there
-            // prints as "null". Style 3 is DateFormat.SHORT, which gives a time without a date, in
-            // the default locale.
+            // prints as "null". DateFormat.SHORT gives a time without a date, in the default
+            // locale.
             if (lastUpdate != null) {
-                lastUpdateText = DateFormat.getTimeInstance(3).format(new Date(((Number) lastUpdate.d).longValue())) + " \u00b7 " + lastUpdate.e;
+                lastUpdateText = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(((Number) lastUpdate.d).longValue())) + " \u00b7 " + lastUpdate.e;
             } else {
                 lastUpdateText = null;
             }
@@ -351,14 +351,14 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-     * Activity. Catching Throwable covers ActivityNotFoundException when nothing handles the URL.
+     * Intent.FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. Catching
+     * Throwable covers ActivityNotFoundException when nothing handles the URL.
      * The error goes to q0.c_2.q and is not rethrown, so the caller never learns that the open
      * failed.
      */
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             q0.c_2.q(error);
         }

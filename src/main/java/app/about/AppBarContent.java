@@ -1,5 +1,7 @@
 package app.about;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 
 import app.ui.content.ThemeContent;
@@ -143,7 +145,7 @@ public final class AppBarContent implements V1.e_2 {
                     // the earlier holder is reused and the stored mode is not read again.
                     if (remembered == O.l_2.a) {
                         // Restores the saved theme mode, defaulting to night.
-                        String mode = mainActivity.getSharedPreferences("symefen_theme", 0).getString("mode", null);
+                        String mode = mainActivity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).getString("mode", null);
                         // Both null (key absent) and any unrecognised string map to NIGHT.
                         remembered = O.d_2.J(W1.j.a(mode, "day") ? ThemeMode.DAY
                                 : W1.j.a(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);

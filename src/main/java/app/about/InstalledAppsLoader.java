@@ -38,10 +38,10 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
         Iterable installed;
         try {
             // The ApplicationInfoFlags overload exists only from API 33, so older devices use the
-            // int overload. 128 is PackageManager.GET_META_DATA.
-            installed = Build.VERSION.SDK_INT >= 33
-                    ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(128))
-                    : packageManager.getInstalledApplications(128);
+            // int overload.
+            installed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA))
+                    : packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         } catch (Throwable ignored) {
             // Any throwable from the query is swallowed, and J1.w_2.d is iterated instead.
             installed = J1.w_2.d;
@@ -84,7 +84,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             ApplicationInfo info = (ApplicationInfo) item;
             int flags = info.flags;
             // System app that has not been updated
-            if ((flags & 1) == 0 || (flags & 0x80) != 0) {
+            if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                 isSystem = false;
             }
             String appPackage = info.packageName;

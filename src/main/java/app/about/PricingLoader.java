@@ -48,9 +48,8 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
         if (raw == null) return null;
         Map parsed = PricingParser.parse(raw);
         if (parsed != null) {
-            // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the map may be
-            // returned before the write lands.
-            context.getSharedPreferences("symefen_pricing", 0).edit().putString("json", raw).apply();
+            // apply() writes asynchronously, so the map may be returned before the write lands.
+            context.getSharedPreferences("symefen_pricing", Context.MODE_PRIVATE).edit().putString("json", raw).apply();
             return parsed;
         }
         return null;

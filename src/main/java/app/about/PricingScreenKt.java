@@ -1348,7 +1348,7 @@ public abstract class PricingScreenKt {
                 // Pricing state starts from the JSON string cached in app preferences, or null
                 // when nothing was stored. It is read and parsed once, during composition, when
                 // the state is first remembered.
-                rememberWithKey3 = ComposeUtils.mutableStateOf(PricingRepository.parsePlans(context.getSharedPreferences("symefen_pricing", 0).getString("json", null)), emptyState);
+                rememberWithKey3 = ComposeUtils.mutableStateOf(PricingRepository.parsePlans(context.getSharedPreferences("symefen_pricing", Context.MODE_PRIVATE).getString("json", null)), emptyState);
                 composer.updateRememberedValue(rememberWithKey3);
             }
             MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey3;

@@ -34,9 +34,8 @@ public final class SplitModeSetter implements V1.a_2 {
                     // preference holds whatever the state now holds.
                     ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
-                    // Mode 0 is Context.MODE_PRIVATE. SaveExcludedPackagesJob writes its
-                    // "packages" key to this same file.
-                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    // SaveExcludedPackagesJob writes its "packages" key to this same file.
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     // Locale.ROOT keeps the lower-casing independent of the device locale, so
                     // STANDARD is always stored as "standard".
                     String name = value.name().toLowerCase(Locale.ROOT);
@@ -51,7 +50,7 @@ public final class SplitModeSetter implements V1.a_2 {
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
-                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);
                     editor.putString("mode", name).apply();
                     break;
@@ -63,7 +62,7 @@ public final class SplitModeSetter implements V1.a_2 {
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
                     Context context = this.context;
-                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", 0).edit();
+                    SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);
                     editor.putString("mode", name).apply();
                     break;

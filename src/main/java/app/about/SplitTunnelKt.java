@@ -190,7 +190,7 @@ public abstract class SplitTunnelKt {
             if (modeState == empty) {
                 // the saved mode, OFF when missing or unknown
                 W1.j.f("context", context);
-                String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("mode", null);
+                String string = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).getString("mode", null);
                 ObfsMode.defaultTiming.getClass();
                 // Only the strings "standard" and "reverse" pick those modes. Any other stored
                 // value, or none at all, falls to OFF.
@@ -202,7 +202,7 @@ public abstract class SplitTunnelKt {
             if (packagesState == empty) {
                 // the saved packages, stored comma-separated
                 W1.j.f("context", context);
-                String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("packages", "");
+                String string = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).getString("packages", "");
                 Set set;
                 if (string != null) {
                     Iterable parts = e2.e_2.L0(string, new String[]{","});

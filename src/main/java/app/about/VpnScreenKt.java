@@ -947,9 +947,9 @@ public abstract class VpnScreenKt {
             composer.U(1272770478);
             if (timerText != null) {
                 // The timer uses the accent colour unless exactly zero seconds remain. At zero it
-                // uses the same colour value as quitColor.
+                // uses quitColor.
                 K1_2.b(timerText, null, remainingSeconds == null || remainingSeconds.intValue() != 0 ? accent
-                        : h0.G_2.d(4293809493L), D1.f.z(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        : quitColor, D1.f.z(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
             }
             composer.s();
