@@ -327,7 +327,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The callback captures the original changed value, not dirty, so the next pass
             // recomputes the flags from scratch.
-            scope.d = new ToggleSectionContent(onBack, vForVpn, lastUpdate, useAltLogo, changed);
+            scope.d = new AboutScreenRestart(onBack, vForVpn, lastUpdate, useAltLogo, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class AboutScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentCall(title, changed, 0);
+            scope.d = new SectionHeaderOrTierBadgeRestart(title, changed, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class AboutScreenKt {
         O.r0_2 scope = composer.t();
         if (scope != null) {
             // The callback captures all three arguments and the original changed value.
-            scope.d = new HeaderContent(logoRes, row, onClick, changed);
+            scope.d = new CompanyItemOrDetailRowRestart(logoRes, row, onClick, changed);
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 2, str);
+            endRestartGroup.block = new BannerOrErrorRestart(i, 2, str);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class PricingScreenKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved function03 and function04 together with the
             // original i3 and i4, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ButtonContent(str, (V1.c_2) function1, str2, i, i2, z, (V1.a_2) function03, (V1.a_2) function04, i3, i4);
+            endRestartGroup.block = new PasswordFieldRestart(str, (V1.c_2) function1, str2, i, i2, z, (V1.a_2) function03, (V1.a_2) function04, i3, i4);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 1, function0);
+            endRestartGroup.block = new BannerOrErrorRestart(i, 1, function0);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthFormContent(z, str, function2, i, 0);
+            endRestartGroup.block = new LoginOrRegisterFormRestart(z, str, function2, i, 0);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapContent(billingPeriod, (V1.c_2) function1, map, j, i);
+            endRestartGroup.block = new BillingPeriodCardsRestart(billingPeriod, (V1.c_2) function1, map, j, i);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldContent(str, str2, z, j, (V1.a_2) function0, (a0.q_2) modifier, i);
+            endRestartGroup.block = new TierCardRestart(str, str2, z, j, (V1.a_2) function0, (a0.q_2) modifier, i);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionContent(periodTier, (V1.a_2) function0, z, i);
+            endRestartGroup.block = new SubmitOrTierButtonRestart(periodTier, (V1.a_2) function0, z, i);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileTextContent(str, z, z2, (V1.a_2) function0, i);
+            endRestartGroup.block = new SubmitButtonRestart(str, z, z2, (V1.a_2) function0, i);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthFormContent(z, str, function3, i, 1);
+            endRestartGroup.block = new LoginOrRegisterFormRestart(z, str, function3, i, 1);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class PricingScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures every argument together with the original mask.
-            endRestartGroup.block = new ToggleContent(z, z2, str, (V1.a_2) function0, (V1.a_2) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
+            endRestartGroup.block = new PricingScreenRestart(z, z2, str, (V1.a_2) function0, (V1.a_2) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
         }
     }
 }

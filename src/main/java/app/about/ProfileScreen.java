@@ -333,7 +333,7 @@ public abstract class ProfileScreen {
         }
         O.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new InstallPromptWrapper(label, value, valueColor, valueBold, $changed, $default);
+            scope.d = new InfoRowRestart(label, value, valueColor, valueBold, $changed, $default);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ProfileScreen {
         }
         O.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DownloadProgressWrapper(label, color, onClick, $changed);
+            scope.d = new ActionRowRestart(label, color, onClick, $changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ProfileScreen {
         }
         O.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda($changed, 0, onClick);
+            scope.d = new BannerOrErrorRestart($changed, 0, onClick);
         }
     }
 

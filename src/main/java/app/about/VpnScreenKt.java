@@ -95,7 +95,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // flags.
-            scope.d = new ComposeBlockWrapper(icon, title, color, testTag, onClick, changed, defaults);
+            scope.d = new InfoCardRestart(icon, title, color, testTag, onClick, changed, defaults);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes the screen with every argument and the original
             // changed flags.
-            scope.f(new UpdateScreenFull(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
+            scope.f(new VpnScreenRestart(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
                     isTrial, tier, isTimed, remainingSeconds, errorMessage, ownIp, exitIp, isStarting, altBranding,
                     onConnectClick, onServersClick, onAccountClick, onSettingsClick, onSplitTunnelingClick,
                     onLogsClick, onReportClick, onAboutClick, onPrivacyClick, onQuitClick, changed));
@@ -1187,7 +1187,7 @@ public abstract class VpnScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateLabel(title, ipInfo, modifier, location, changed, defaults);
+            scope.d = new LocationLabelRestart(title, ipInfo, modifier, location, changed, defaults);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class VpnScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateScreenContent(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
+            scope.d = new ServerInfoCardRestart(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
                     changed);
         }
     }
@@ -1413,7 +1413,7 @@ public abstract class VpnScreenKt {
                 if (!tier.equals("bronze")) {
                     O.r0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new TextContentCall(tier, changed, 1);
+                        scope.d = new SectionHeaderOrTierBadgeRestart(tier, changed, 1);
                     }
                     return;
                 }
@@ -1453,7 +1453,7 @@ public abstract class VpnScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentCall(tier, changed, 2);
+            scope.d = new SectionHeaderOrTierBadgeRestart(tier, changed, 2);
             return;
         }
     }
@@ -1504,7 +1504,7 @@ public abstract class VpnScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderContent(label, changed, value);
+            scope.d = new CompanyItemOrDetailRowRestart(label, changed, value);
         }
     }
 }

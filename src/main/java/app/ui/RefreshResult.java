@@ -59,7 +59,7 @@ import app.language.g_2;
 
 import w0.I;
 
-import app.about.UpdateDialogWrapper;
+import app.about.SelectableOptionRestart;
 
 import x.L_2;
 import x.M_2;
@@ -235,7 +235,7 @@ public abstract class RefreshResult {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, but the emoji and icon
             // after they have been nulled.
-            scope.d = new UpdateDialogWrapper(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults);
+            scope.d = new SelectableOptionRestart(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults);
         }
     }
 

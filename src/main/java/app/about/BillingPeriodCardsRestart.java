@@ -6,13 +6,13 @@ import java.util.Map;
  * Replays PricingScreenKt.billingPeriodCards with the stored fields. changedMask is not kept, and
  * O.d_2.V(49) is always passed.
  */
-public final class MapContent implements V1.e_2 {
+public final class BillingPeriodCardsRestart implements V1.e_2 {
     public final BillingPeriod state;
     public final V1.c_2 onClick;
     public final Map markers;
     public final long zoom;
 
-    public MapContent(BillingPeriod state, V1.c_2 onClick, Map markers, long zoom,
+    public BillingPeriodCardsRestart(BillingPeriod state, V1.c_2 onClick, Map markers, long zoom,
                       int changedMask) {
         this.state = state;
         this.onClick = onClick;

@@ -4,13 +4,13 @@ package app.about;
  * Captures the arguments of ProfileScreen.ActionRow so the row can be redrawn with the same
  * inputs.
  */
-public final class DownloadProgressWrapper implements V1.e_2 {
+public final class ActionRowRestart implements V1.e_2 {
     public final String label;
     public final long sizeBytes;
     public final V1.a_2 onAction;
     public final int changedBits;
 
-    public DownloadProgressWrapper(String label, long sizeBytes, V1.a_2 onAction, int changedBits) {
+    public ActionRowRestart(String label, long sizeBytes, V1.a_2 onAction, int changedBits) {
         this.label = label;
         this.sizeBytes = sizeBytes;
         this.onAction = onAction;

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
  */
-public final class ComposeBlockWrapper implements V1.e_2 {
+public final class InfoCardRestart implements V1.e_2 {
     public final V1.e_2 $content;
     public final String $label;
     public final long $color;
@@ -12,7 +12,7 @@ public final class ComposeBlockWrapper implements V1.e_2 {
     public final int $changed;
     public final int $defaults;
 
-    public ComposeBlockWrapper(V1.e_2 content, String label, long color, String title, V1.a_2 onDismiss, int changed,
+    public InfoCardRestart(V1.e_2 content, String label, long color, String title, V1.a_2 onDismiss, int changed,
             int defaults) {
         this.$content = content;
         this.$label = label;

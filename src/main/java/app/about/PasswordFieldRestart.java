@@ -4,7 +4,7 @@ package app.about;
  * Holds the arguments for one PricingScreenKt.passwordField call and replays them on each call to
  * b.
  */
-public final class ButtonContent implements V1.e_2 {
+public final class PasswordFieldRestart implements V1.e_2 {
     public final String text;
     public final V1.c_2 colors;
     public final String label;
@@ -16,7 +16,7 @@ public final class ButtonContent implements V1.e_2 {
     public final int changedMask;
     public final int changedMask2;
 
-    public ButtonContent(String text, V1.c_2 colors, String label, int minLines,
+    public PasswordFieldRestart(String text, V1.c_2 colors, String label, int minLines,
                          int maxLines, boolean enabled, V1.a_2 leadingContent,
                          V1.a_2 trailingContent, int changedMask, int changedMask2) {
         this.text = text;

@@ -1,6 +1,6 @@
 package app.about;
 
-public final class ProfileTextContent implements V1.e_2 {
+public final class SubmitButtonRestart implements V1.e_2 {
 
     public final String $text;
 
@@ -12,7 +12,7 @@ public final class ProfileTextContent implements V1.e_2 {
 
     public final int flags;
 
-    public ProfileTextContent(String text, boolean enabled, boolean selected, V1.a_2 onClick, int flags) {
+    public SubmitButtonRestart(String text, boolean enabled, boolean selected, V1.a_2 onClick, int flags) {
         this.$text = text;
         this.$enabled = enabled;
         this.$selected = selected;

@@ -9,7 +9,7 @@ import xyz.symefen.app.api.models.Server;
 /**
  * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
  */
-public final class UpdateScreenFull implements V1.e_2 {
+public final class VpnScreenRestart implements V1.e_2 {
     public final ConnectionState $viewModel;
     public final Server $server;
     public final List $protocols;
@@ -38,7 +38,7 @@ public final class UpdateScreenFull implements V1.e_2 {
     public final V1.a_2 $onAbout;
     public final int $changed;
 
-    public UpdateScreenFull(ConnectionState viewModel, Server server, List protocols, String title, String subtitle,
+    public VpnScreenRestart(ConnectionState viewModel, Server server, List protocols, String title, String subtitle,
             I1.h_2 result, V1.a_2 onOpen, boolean connected, String statusText, boolean busy, Integer ping,
             String exitMessage, IpInfo ipInfo, IpInfo otherIpInfo, boolean showUpdateBar, boolean showBadge,
             V1.a_2 onClose, V1.a_2 onSettings, V1.a_2 onInstall, V1.a_2 onBack, V1.a_2 onConnect,

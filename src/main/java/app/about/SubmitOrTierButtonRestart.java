@@ -3,7 +3,7 @@ package app.about;
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
  */
-public final class ActionContent implements V1.e_2 {
+public final class SubmitOrTierButtonRestart implements V1.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -14,14 +14,14 @@ public final class ActionContent implements V1.e_2 {
      * enabled then label gives kind 1. Both kinds draw PricingScreenKt.submitButton and differ only
      * in the flags they pass it. changedMask is not kept.
      */
-    public ActionContent(String label, boolean enabled, V1.a_2 onAction, int changedMask) {
+    public SubmitOrTierButtonRestart(String label, boolean enabled, V1.a_2 onAction, int changedMask) {
         this.kind = 0;
         this.payload = label;
         this.flag = enabled;
         this.onAction = onAction;
     }
 
-    public ActionContent(boolean enabled, String label, V1.a_2 onAction, int changedMask) {
+    public SubmitOrTierButtonRestart(boolean enabled, String label, V1.a_2 onAction, int changedMask) {
         this.kind = 1;
         this.flag = enabled;
         this.payload = label;
@@ -31,7 +31,7 @@ public final class ActionContent implements V1.e_2 {
     /**
      * Kind 2 stores a PeriodTier as payload; b casts payload to the type its kind expects.
      */
-    public ActionContent(PeriodTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
+    public SubmitOrTierButtonRestart(PeriodTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
         this.kind = 2;
         this.payload = tier;
         this.onAction = onClick;

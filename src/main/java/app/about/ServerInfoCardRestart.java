@@ -8,7 +8,7 @@ import app.ipcheck.IpInfo;
  * Holds every argument of VpnScreenKt.ServerInfoCard so that b can repeat the call with the same
  * values.
  */
-public final class UpdateScreenContent implements V1.e_2 {
+public final class ServerInfoCardRestart implements V1.e_2 {
     public final boolean $showUpdateBar;
     public final boolean $showBadge;
     public final IpInfo $primaryInfo;
@@ -19,7 +19,7 @@ public final class UpdateScreenContent implements V1.e_2 {
     public final I1.h_2 $result;
     public final int $changed;
 
-    public UpdateScreenContent(boolean showUpdateBar, boolean showBadge, IpInfo primaryInfo, IpInfo secondaryInfo,
+    public ServerInfoCardRestart(boolean showUpdateBar, boolean showBadge, IpInfo primaryInfo, IpInfo secondaryInfo,
             String versionText, String actionText, List items, I1.h_2 result, int changed) {
         this.$showUpdateBar = showUpdateBar;
         this.$showBadge = showBadge;

@@ -1,10 +1,10 @@
 package app.about;
 
-public final class TextContentCall implements V1.e_2 {
+public final class SectionHeaderOrTierBadgeRestart implements V1.e_2 {
     public final int variant;
     public final String text;
 
-    public TextContentCall(String text, int changed, int variant) {
+    public SectionHeaderOrTierBadgeRestart(String text, int changed, int variant) {
         this.variant = variant;
         this.text = text;
     }

@@ -4,7 +4,7 @@ package app.about;
  * Variant 0 calls loginForm with callback as V1.e_2; any other variant calls registerForm with
  * callback as V1.f. The callback type must match the variant, or the cast throws.
  */
-public final class AuthFormContent implements V1.e_2 {
+public final class LoginOrRegisterFormRestart implements V1.e_2 {
 
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class AuthFormContent implements V1.e_2 {
 
     public final int flags;
 
-    public AuthFormContent(boolean enabled, String text, I1.c_2 callback, int flags, int variant) {
+    public LoginOrRegisterFormRestart(boolean enabled, String text, I1.c_2 callback, int flags, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$label = text;

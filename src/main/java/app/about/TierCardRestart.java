@@ -3,7 +3,7 @@ package app.about;
 /**
  * Replays one PricingScreenKt.tierCard call with the stored arguments.
  */
-public final class TextFieldContent implements V1.e_2 {
+public final class TierCardRestart implements V1.e_2 {
     public final String title;
     public final String hint;
     public final boolean singleLine;
@@ -11,7 +11,7 @@ public final class TextFieldContent implements V1.e_2 {
     public final V1.a_2 keyboardOptions;
     public final a0.q_2 shape;
 
-    public TextFieldContent(String title, String hint, boolean singleLine, long textColor,
+    public TierCardRestart(String title, String hint, boolean singleLine, long textColor,
                             V1.a_2 keyboardOptions, a0.q_2 shape, int changedMask) {
         this.title = title;
         this.hint = hint;

@@ -3,14 +3,14 @@ package app.about;
 /**
  * Captures the arguments of ProfileScreen.InfoRow so the row can be redrawn with the same inputs.
  */
-public final class InstallPromptWrapper implements V1.e_2 {
+public final class InfoRowRestart implements V1.e_2 {
     public final String title;
     public final String message;
     public final long durationMillis;
     public final boolean dismissable;
     public final int flags;
 
-    public InstallPromptWrapper(String title, String message, long durationMillis, boolean dismissable, int unused, int flags) {
+    public InfoRowRestart(String title, String message, long durationMillis, boolean dismissable, int unused, int flags) {
         this.title = title;
         this.message = message;
         this.durationMillis = durationMillis;

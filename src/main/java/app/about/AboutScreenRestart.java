@@ -1,12 +1,12 @@
 package app.about;
 
-public final class ToggleSectionContent implements V1.e_2 {
+public final class AboutScreenRestart implements V1.e_2 {
     public final V1.a_2 onClick;
     public final boolean checked;
     public final I1.h_2 content;
     public final boolean showArrow;
 
-    public ToggleSectionContent(V1.a_2 onClick, boolean checked, I1.h_2 content, boolean showArrow, int changed) {
+    public AboutScreenRestart(V1.a_2 onClick, boolean checked, I1.h_2 content, boolean showArrow, int changed) {
         this.onClick = onClick;
         this.checked = checked;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.about;
 
-public final class ActionLambda implements V1.e_2 {
+public final class BannerOrErrorRestart implements V1.e_2 {
     public final int kind;
     public final Object captured;
     public final int changedBits;
@@ -8,7 +8,7 @@ public final class ActionLambda implements V1.e_2 {
     /**
      * Parameter order differs from field order, because changedBits comes first.
      */
-    public ActionLambda(int changedBits, int kind, Object captured) {
+    public BannerOrErrorRestart(int changedBits, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
         this.changedBits = changedBits;

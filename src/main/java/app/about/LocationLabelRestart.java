@@ -5,7 +5,7 @@ import app.ipcheck.IpInfo;
 /**
  * Re-invokes VpnScreenKt.LocationLabel with the captured arguments.
  */
-public final class UpdateLabel implements V1.e_2 {
+public final class LocationLabelRestart implements V1.e_2 {
     public final String $text;
     public final IpInfo $ipInfo;
     public final a0.q_2 $modifier;
@@ -13,7 +13,7 @@ public final class UpdateLabel implements V1.e_2 {
     public final int $changed;
     public final int $defaults;
 
-    public UpdateLabel(String text, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 result, int changed, int defaults) {
+    public LocationLabelRestart(String text, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 result, int changed, int defaults) {
         this.$text = text;
         this.$ipInfo = ipInfo;
         this.$modifier = modifier;

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Replays one PricingScreenKt.PricingScreen call with the stored arguments.
  */
-public final class ToggleContent implements V1.e_2 {
+public final class PricingScreenRestart implements V1.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;
@@ -13,7 +13,7 @@ public final class ToggleContent implements V1.e_2 {
     public final V1.f interaction;
     public final V1.e_2 modifier;
 
-    public ToggleContent(boolean checked, boolean enabled, String label, V1.a_2 onIcon,
+    public PricingScreenRestart(boolean checked, boolean enabled, String label, V1.a_2 onIcon,
                          V1.a_2 offIcon, V1.e_2 colors, V1.f interaction,
                          V1.e_2 modifier, int changedMask) {
         this.checked = checked;

@@ -4,7 +4,7 @@ package app.about;
  * Captures every argument of RefreshResult.SelectableOption so the dialog can be redrawn later
  * with exactly the same inputs.
  */
-public final class UpdateDialogWrapper implements V1.e_2 {
+public final class SelectableOptionRestart implements V1.e_2 {
     public final String title;
     public final String message;
     public final boolean cancellable;
@@ -14,7 +14,7 @@ public final class UpdateDialogWrapper implements V1.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public UpdateDialogWrapper(String title, String message, boolean cancellable, V1.a_2 onConfirm, String tag, Integer requestCode, int changedBits, int flags) {
+    public SelectableOptionRestart(String title, String message, boolean cancellable, V1.a_2 onConfirm, String tag, Integer requestCode, int changedBits, int flags) {
         this.title = title;
         this.message = message;
         this.cancellable = cancellable;

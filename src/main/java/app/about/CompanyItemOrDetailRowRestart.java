@@ -4,13 +4,13 @@ package app.about;
  * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
  * Variant 1 renders a VpnScreenKt DetailRow, with number holding changed flags.
  */
-public final class HeaderContent implements V1.e_2 {
+public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
     public final int variant;
     public final int number;
     public final Object first;
     public final Object second;
 
-    public HeaderContent(int level, AboutRow row, V1.a_2 onClick, int changed) {
+    public CompanyItemOrDetailRowRestart(int level, AboutRow row, V1.a_2 onClick, int changed) {
         variant = 0;
         number = level;
         this.first = row;
@@ -20,7 +20,7 @@ public final class HeaderContent implements V1.e_2 {
     /**
      * The argument order is label, flags, then value, which differs from the field order.
      */
-    public HeaderContent(String label, int changedFlags, String value) {
+    public CompanyItemOrDetailRowRestart(String label, int changedFlags, String value) {
         variant = 1;
         this.first = label;
         this.second = value;
