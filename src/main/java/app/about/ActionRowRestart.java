@@ -6,15 +6,15 @@ package app.about;
  */
 public final class ActionRowRestart implements V1.e_2 {
     public final String label;
-    public final long sizeBytes;
-    public final V1.a_2 onAction;
-    public final int changedBits;
+    public final long color;
+    public final V1.a_2 onClick;
+    public final int changed;
 
-    public ActionRowRestart(String label, long sizeBytes, V1.a_2 onAction, int changedBits) {
+    public ActionRowRestart(String label, long color, V1.a_2 onClick, int changed) {
         this.label = label;
-        this.sizeBytes = sizeBytes;
-        this.onAction = onAction;
-        this.changedBits = changedBits;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     // Recomposes the row with the captured arguments.
@@ -23,8 +23,8 @@ public final class ActionRowRestart implements V1.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is always forced on, and changedArg is ignored.
-        int changed = O.d_2.V(changedBits | 1);
-        ProfileScreen.ActionRow(label, sizeBytes, onAction, composer, changed);
+        int changed = O.d_2.V(this.changed | 1);
+        ProfileScreen.ActionRow(label, color, onClick, composer, changed);
         return I1.o_2.a;
     }
 }

@@ -7,17 +7,17 @@ import java.util.Map;
  * O.d_2.V(49) is always passed.
  */
 public final class BillingPeriodCardsRestart implements V1.e_2 {
-    public final BillingPeriod state;
-    public final V1.c_2 onClick;
-    public final Map markers;
-    public final long zoom;
+    public final BillingPeriod selected;
+    public final V1.c_2 onSelect;
+    public final Map plans;
+    public final long tierColor;
 
-    public BillingPeriodCardsRestart(BillingPeriod state, V1.c_2 onClick, Map markers, long zoom,
+    public BillingPeriodCardsRestart(BillingPeriod selected, V1.c_2 onSelect, Map plans, long tierColor,
                       int changedMask) {
-        this.state = state;
-        this.onClick = onClick;
-        this.markers = markers;
-        this.zoom = zoom;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.plans = plans;
+        this.tierColor = tierColor;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class BillingPeriodCardsRestart implements V1.e_2 {
         O.p_2 c = (O.p_2) composer;
         ((Number) flags).intValue();
         PricingScreenKt.billingPeriodCards(
-                this.state, this.onClick, this.markers, this.zoom, c,
+                this.selected, this.onSelect, this.plans, this.tierColor, c,
                 O.d_2.V(49));
         return I1.o_2.a;
     }

@@ -1,18 +1,19 @@
 package app.about;
 
 /**
- * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
- * Variant 1 renders a VpnScreenKt DetailRow, with number holding changed flags.
+ * variant selects one of two uses. Variant 0 renders companyItem, with logoResOrChanged as its
+ * logoRes. Variant 1 renders a VpnScreenKt DetailRow, with logoResOrChanged holding changed
+ * flags.
  */
 public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
     public final int variant;
-    public final int number;
+    public final int logoResOrChanged;
     public final Object first;
     public final Object second;
 
-    public CompanyItemOrDetailRowRestart(int level, AboutRow row, V1.a_2 onClick, int changed) {
+    public CompanyItemOrDetailRowRestart(int logoRes, AboutRow row, V1.a_2 onClick, int changed) {
         variant = 0;
-        number = level;
+        logoResOrChanged = logoRes;
         this.first = row;
         this.second = onClick;
     }
@@ -24,7 +25,7 @@ public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
         variant = 1;
         this.first = label;
         this.second = value;
-        number = changedFlags;
+        logoResOrChanged = changedFlags;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
                     V1.a_2 onClick = (V1.a_2) this.second;
                     O.p_2 composer = (O.p_2) o1;
                     int flags = O.d_2.V(1);
-                    AboutScreenKt.companyItem(number, row, onClick, composer, flags);
+                    AboutScreenKt.companyItem(logoResOrChanged, row, onClick, composer, flags);
                     break;
                 }
             default:
@@ -46,7 +47,7 @@ public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
                     O.p_2 composer = (O.p_2) o1;
                     // Bit 0 is set on the stored flags before they are passed on. Variant 0 keeps
                     // no flags and always uses 1.
-                    VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(number | 1));
+                    VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(logoResOrChanged | 1));
                     break;
                 }
         }

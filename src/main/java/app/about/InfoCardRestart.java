@@ -4,21 +4,21 @@ package app.about;
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
  */
 public final class InfoCardRestart implements V1.e_2 {
-    public final V1.e_2 $content;
-    public final String $label;
-    public final long $color;
+    public final V1.e_2 $icon;
     public final String $title;
-    public final V1.a_2 $onDismiss;
+    public final long $color;
+    public final String $testTag;
+    public final V1.a_2 $onClick;
     public final int $changed;
     public final int $defaults;
 
-    public InfoCardRestart(V1.e_2 content, String label, long color, String title, V1.a_2 onDismiss, int changed,
+    public InfoCardRestart(V1.e_2 icon, String title, long color, String testTag, V1.a_2 onClick, int changed,
             int defaults) {
-        this.$content = content;
-        this.$label = label;
-        this.$color = color;
+        this.$icon = icon;
         this.$title = title;
-        this.$onDismiss = onDismiss;
+        this.$color = color;
+        this.$testTag = testTag;
+        this.$onClick = onClick;
         this.$changed = changed;
         this.$defaults = defaults;
     }
@@ -29,7 +29,7 @@ public final class InfoCardRestart implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Only $changed gets bit 0 set. $defaults is passed through as given.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        VpnScreenKt.InfoCard(this.$content, this.$label, this.$color, this.$title, this.$onDismiss, composer,
+        VpnScreenKt.InfoCard(this.$icon, this.$title, this.$color, this.$testTag, this.$onClick, composer,
                 updatedChanged, this.$defaults);
         return I1.o_2.a;
     }

@@ -4,18 +4,18 @@ package app.about;
  * Captures the arguments of ProfileScreen.InfoRow so the row can be redrawn with the same inputs.
  */
 public final class InfoRowRestart implements V1.e_2 {
-    public final String title;
-    public final String message;
-    public final long durationMillis;
-    public final boolean dismissable;
-    public final int flags;
+    public final String label;
+    public final String value;
+    public final long valueColor;
+    public final boolean valueBold;
+    public final int defaults;
 
-    public InfoRowRestart(String title, String message, long durationMillis, boolean dismissable, int unused, int flags) {
-        this.title = title;
-        this.message = message;
-        this.durationMillis = durationMillis;
-        this.dismissable = dismissable;
-        this.flags = flags;
+    public InfoRowRestart(String label, String value, long valueColor, boolean valueBold, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.valueColor = valueColor;
+        this.valueBold = valueBold;
+        this.defaults = defaults;
     }
 
     // Recomposes the row with the captured arguments.
@@ -25,7 +25,7 @@ public final class InfoRowRestart implements V1.e_2 {
         ((Integer) changedArg).intValue();
         // No changed bits are captured here, so the call always gets O.d_2.V(1).
         int safeChanged = O.d_2.V(1);
-        ProfileScreen.InfoRow(title, message, durationMillis, dismissable, composer, safeChanged, flags);
+        ProfileScreen.InfoRow(label, value, valueColor, valueBold, composer, safeChanged, defaults);
         return I1.o_2.a;
     }
 }

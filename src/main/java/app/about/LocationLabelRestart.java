@@ -6,18 +6,18 @@ import app.ipcheck.IpInfo;
  * Re-invokes VpnScreenKt.LocationLabel with the captured arguments.
  */
 public final class LocationLabelRestart implements V1.e_2 {
-    public final String $text;
+    public final String $title;
     public final IpInfo $ipInfo;
     public final a0.q_2 $modifier;
-    public final I1.h_2 $result;
+    public final I1.h_2 $override;
     public final int $changed;
     public final int $defaults;
 
-    public LocationLabelRestart(String text, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 result, int changed, int defaults) {
-        this.$text = text;
+    public LocationLabelRestart(String title, IpInfo ipInfo, a0.q_2 modifier, I1.h_2 override, int changed, int defaults) {
+        this.$title = title;
         this.$ipInfo = ipInfo;
         this.$modifier = modifier;
-        this.$result = result;
+        this.$override = override;
         this.$changed = changed;
         this.$defaults = defaults;
     }
@@ -28,7 +28,7 @@ public final class LocationLabelRestart implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on $changed before O.d_2.V. $defaults is forwarded untouched.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        VpnScreenKt.LocationLabel(this.$text, this.$ipInfo, this.$modifier, this.$result, composer, updatedChanged,
+        VpnScreenKt.LocationLabel(this.$title, this.$ipInfo, this.$modifier, this.$override, composer, updatedChanged,
                 this.$defaults);
         return I1.o_2.a;
     }

@@ -8,18 +8,18 @@ public final class LoginOrRegisterFormRestart implements V1.e_2 {
 
     public final int variant;
 
-    public final boolean $enabled;
+    public final boolean $busy;
 
-    public final String $label;
+    public final String $error;
 
     public final I1.c_2 callback;
 
     public final int flags;
 
-    public LoginOrRegisterFormRestart(boolean enabled, String text, I1.c_2 callback, int flags, int variant) {
+    public LoginOrRegisterFormRestart(boolean busy, String error, I1.c_2 callback, int flags, int variant) {
         this.variant = variant;
-        this.$enabled = enabled;
-        this.$label = text;
+        this.$busy = busy;
+        this.$error = error;
         this.callback = callback;
         this.flags = flags;
     }
@@ -31,14 +31,14 @@ public final class LoginOrRegisterFormRestart implements V1.e_2 {
                 V1.e_2 content = (V1.e_2) this.callback;
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                PricingScreenKt.loginForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
+                PricingScreenKt.loginForm(this.$busy, this.$error, content, composer, O.d_2.V(this.flags | 1));
                 return I1.o_2.a;
             }
             default: {
                 V1.f content = (V1.f) this.callback;
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                PricingScreenKt.registerForm(this.$enabled, this.$label, content, composer, O.d_2.V(this.flags | 1));
+                PricingScreenKt.registerForm(this.$busy, this.$error, content, composer, O.d_2.V(this.flags | 1));
                 return I1.o_2.a;
             }
         }

@@ -5,44 +5,44 @@ package app.about;
  * b.
  */
 public final class PasswordFieldRestart implements V1.e_2 {
-    public final String text;
-    public final V1.c_2 colors;
-    public final String label;
-    public final int minLines;
-    public final int maxLines;
-    public final boolean enabled;
-    public final V1.a_2 leadingContent;
-    public final V1.a_2 trailingContent;
-    public final int changedMask;
-    public final int changedMask2;
+    public final String value;
+    public final V1.c_2 onValueChange;
+    public final String placeholder;
+    public final int keyboardType;
+    public final int imeAction;
+    public final boolean hidden;
+    public final V1.a_2 onToggleHidden;
+    public final V1.a_2 onSubmit;
+    public final int changed;
+    public final int defaults;
 
-    public PasswordFieldRestart(String text, V1.c_2 colors, String label, int minLines,
-                         int maxLines, boolean enabled, V1.a_2 leadingContent,
-                         V1.a_2 trailingContent, int changedMask, int changedMask2) {
-        this.text = text;
-        this.colors = colors;
-        this.label = label;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.enabled = enabled;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.changedMask = changedMask;
-        this.changedMask2 = changedMask2;
+    public PasswordFieldRestart(String value, V1.c_2 onValueChange, String placeholder, int keyboardType,
+                         int imeAction, boolean hidden, V1.a_2 onToggleHidden,
+                         V1.a_2 onSubmit, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.hidden = hidden;
+        this.onToggleHidden = onToggleHidden;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object b(Object composer, Object flags) {
         O.p_2 c = (O.p_2) composer;
         ((Number) flags).intValue();
-        // changedMask goes in with bit 0 forced on (6 becomes 7) before O.d_2.V, while
-        // changedMask2 passes unchanged. flags is only cast, so a non-Number throws
+        // changed goes in with bit 0 forced on (6 becomes 7) before O.d_2.V, while
+        // defaults passes unchanged. flags is only cast, so a non-Number throws
         // ClassCastException.
         PricingScreenKt.passwordField(
-                this.text, this.colors, this.label, this.minLines, this.maxLines, this.enabled,
-                this.leadingContent, this.trailingContent, c,
-                O.d_2.V(this.changedMask | 1),
-                this.changedMask2);
+                this.value, this.onValueChange, this.placeholder, this.keyboardType, this.imeAction, this.hidden,
+                this.onToggleHidden, this.onSubmit, c,
+                O.d_2.V(this.changed | 1),
+                this.defaults);
         return I1.o_2.a;
     }
 }

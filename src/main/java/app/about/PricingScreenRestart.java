@@ -4,26 +4,26 @@ package app.about;
  * Replays one PricingScreenKt.PricingScreen call with the stored arguments.
  */
 public final class PricingScreenRestart implements V1.e_2 {
-    public final boolean checked;
-    public final boolean enabled;
-    public final String label;
-    public final V1.a_2 onIcon;
-    public final V1.a_2 offIcon;
-    public final V1.e_2 colors;
-    public final V1.f interaction;
-    public final V1.e_2 modifier;
+    public final boolean buyDisabled;
+    public final boolean busy;
+    public final String error;
+    public final V1.a_2 onBack;
+    public final V1.a_2 onTryFree;
+    public final V1.e_2 onLogin;
+    public final V1.f onRegister;
+    public final V1.e_2 onBuy;
 
-    public PricingScreenRestart(boolean checked, boolean enabled, String label, V1.a_2 onIcon,
-                         V1.a_2 offIcon, V1.e_2 colors, V1.f interaction,
-                         V1.e_2 modifier, int changedMask) {
-        this.checked = checked;
-        this.enabled = enabled;
-        this.label = label;
-        this.onIcon = onIcon;
-        this.offIcon = offIcon;
-        this.colors = colors;
-        this.interaction = interaction;
-        this.modifier = modifier;
+    public PricingScreenRestart(boolean buyDisabled, boolean busy, String error, V1.a_2 onBack,
+                         V1.a_2 onTryFree, V1.e_2 onLogin, V1.f onRegister,
+                         V1.e_2 onBuy, int changedMask) {
+        this.buyDisabled = buyDisabled;
+        this.busy = busy;
+        this.error = error;
+        this.onBack = onBack;
+        this.onTryFree = onTryFree;
+        this.onLogin = onLogin;
+        this.onRegister = onRegister;
+        this.onBuy = onBuy;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class PricingScreenRestart implements V1.e_2 {
         // Always passes O.d_2.V(1); changedMask from the constructor is not kept. Arguments go in
         // constructor order, so reordering fields changes what PricingScreen receives.
         PricingScreenKt.PricingScreen(
-                this.checked, this.enabled, this.label, this.onIcon, this.offIcon,
-                this.colors, this.interaction, this.modifier, c, O.d_2.V(1));
+                this.buyDisabled, this.busy, this.error, this.onBack, this.onTryFree,
+                this.onLogin, this.onRegister, this.onBuy, c, O.d_2.V(1));
         return I1.o_2.a;
     }
 }

@@ -9,26 +9,26 @@ import app.ipcheck.IpInfo;
  * values.
  */
 public final class ServerInfoCardRestart implements V1.e_2 {
-    public final boolean $showUpdateBar;
-    public final boolean $showBadge;
-    public final IpInfo $primaryInfo;
-    public final IpInfo $secondaryInfo;
-    public final String $versionText;
-    public final String $actionText;
-    public final List $items;
-    public final I1.h_2 $result;
+    public final boolean $connected;
+    public final boolean $inProgress;
+    public final IpInfo $ownIp;
+    public final IpInfo $exitIp;
+    public final String $flag;
+    public final String $label;
+    public final List $servers;
+    public final I1.h_2 $exitLocation;
     public final int $changed;
 
-    public ServerInfoCardRestart(boolean showUpdateBar, boolean showBadge, IpInfo primaryInfo, IpInfo secondaryInfo,
-            String versionText, String actionText, List items, I1.h_2 result, int changed) {
-        this.$showUpdateBar = showUpdateBar;
-        this.$showBadge = showBadge;
-        this.$primaryInfo = primaryInfo;
-        this.$secondaryInfo = secondaryInfo;
-        this.$versionText = versionText;
-        this.$actionText = actionText;
-        this.$items = items;
-        this.$result = result;
+    public ServerInfoCardRestart(boolean connected, boolean inProgress, IpInfo ownIp, IpInfo exitIp,
+            String flag, String label, List servers, I1.h_2 exitLocation, int changed) {
+        this.$connected = connected;
+        this.$inProgress = inProgress;
+        this.$ownIp = ownIp;
+        this.$exitIp = exitIp;
+        this.$flag = flag;
+        this.$label = label;
+        this.$servers = servers;
+        this.$exitLocation = exitLocation;
         this.$changed = changed;
     }
 
@@ -42,8 +42,8 @@ public final class ServerInfoCardRestart implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         // The two booleans, the two IpInfo and the two Strings share types, so a swapped order
         // here would still compile.
-        VpnScreenKt.ServerInfoCard(this.$showUpdateBar, this.$showBadge, this.$primaryInfo, this.$secondaryInfo,
-                this.$versionText, this.$actionText, this.$items, this.$result, composer, updatedChanged);
+        VpnScreenKt.ServerInfoCard(this.$connected, this.$inProgress, this.$ownIp, this.$exitIp,
+                this.$flag, this.$label, this.$servers, this.$exitLocation, composer, updatedChanged);
         return I1.o_2.a;
     }
 }

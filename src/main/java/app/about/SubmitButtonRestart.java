@@ -2,20 +2,20 @@ package app.about;
 
 public final class SubmitButtonRestart implements V1.e_2 {
 
-    public final String $text;
+    public final String $label;
 
     public final boolean $enabled;
 
-    public final boolean $selected;
+    public final boolean $busy;
 
     public final V1.a_2 onClick;
 
     public final int flags;
 
-    public SubmitButtonRestart(String text, boolean enabled, boolean selected, V1.a_2 onClick, int flags) {
-        this.$text = text;
+    public SubmitButtonRestart(String label, boolean enabled, boolean busy, V1.a_2 onClick, int flags) {
+        this.$label = label;
         this.$enabled = enabled;
-        this.$selected = selected;
+        this.$busy = busy;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -25,9 +25,9 @@ public final class SubmitButtonRestart implements V1.e_2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         PricingScreenKt.submitButton(
-                this.$text,
+                this.$label,
                 this.$enabled,
-                this.$selected,
+                this.$busy,
                 this.onClick,
                 composer,
                 O.d_2.V(this.flags | 1)

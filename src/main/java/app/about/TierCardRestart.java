@@ -5,20 +5,20 @@ package app.about;
  */
 public final class TierCardRestart implements V1.e_2 {
     public final String title;
-    public final String hint;
-    public final boolean singleLine;
-    public final long textColor;
-    public final V1.a_2 keyboardOptions;
-    public final a0.q_2 shape;
+    public final String subtitle;
+    public final boolean selected;
+    public final long color;
+    public final V1.a_2 onClick;
+    public final a0.q_2 modifier;
 
-    public TierCardRestart(String title, String hint, boolean singleLine, long textColor,
-                            V1.a_2 keyboardOptions, a0.q_2 shape, int changedMask) {
+    public TierCardRestart(String title, String subtitle, boolean selected, long color,
+                            V1.a_2 onClick, a0.q_2 modifier, int changedMask) {
         this.title = title;
-        this.hint = hint;
-        this.singleLine = singleLine;
-        this.textColor = textColor;
-        this.keyboardOptions = keyboardOptions;
-        this.shape = shape;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class TierCardRestart implements V1.e_2 {
         ((Number) flags).intValue();
         // The constructor's changedMask is not stored; this always passes O.d_2.V(3127).
         PricingScreenKt.tierCard(
-                this.title, this.hint, this.singleLine, this.textColor, this.keyboardOptions,
-                this.shape, c, O.d_2.V(3127));
+                this.title, this.subtitle, this.selected, this.color, this.onClick,
+                this.modifier, c, O.d_2.V(3127));
         return I1.o_2.a;
     }
 }

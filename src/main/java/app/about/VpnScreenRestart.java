@@ -10,65 +10,65 @@ import xyz.symefen.app.api.models.Server;
  * Holds all the arguments of VpnScreenKt.VpnScreen so that b can repeat the call identically.
  */
 public final class VpnScreenRestart implements V1.e_2 {
-    public final ConnectionState $viewModel;
+    public final ConnectionState $vpnState;
     public final Server $server;
-    public final List $protocols;
-    public final String $title;
-    public final String $subtitle;
-    public final I1.h_2 $result;
-    public final V1.a_2 $onOpen;
-    public final boolean $connected;
-    public final String $statusText;
-    public final boolean $busy;
-    public final Integer $ping;
-    public final String $exitMessage;
-    public final IpInfo $ipInfo;
-    public final IpInfo $otherIpInfo;
-    public final boolean $showUpdateBar;
-    public final boolean $showBadge;
-    public final V1.a_2 $onClose;
-    public final V1.a_2 $onSettings;
-    public final V1.a_2 $onInstall;
-    public final V1.a_2 $onBack;
-    public final V1.a_2 $onConnect;
-    public final V1.a_2 $onDisconnect;
-    public final V1.a_2 $onShare;
-    public final V1.a_2 $onSupport;
-    public final V1.a_2 $onLogout;
-    public final V1.a_2 $onAbout;
+    public final List $servers;
+    public final String $exitLabel;
+    public final String $exitDetail;
+    public final I1.h_2 $exitLocation;
+    public final V1.a_2 $onExitClick;
+    public final boolean $isTrial;
+    public final String $tier;
+    public final boolean $isTimed;
+    public final Integer $remainingSeconds;
+    public final String $errorMessage;
+    public final IpInfo $ownIp;
+    public final IpInfo $exitIp;
+    public final boolean $isStarting;
+    public final boolean $altBranding;
+    public final V1.a_2 $onConnectClick;
+    public final V1.a_2 $onServersClick;
+    public final V1.a_2 $onAccountClick;
+    public final V1.a_2 $onSettingsClick;
+    public final V1.a_2 $onSplitTunnelingClick;
+    public final V1.a_2 $onLogsClick;
+    public final V1.a_2 $onReportClick;
+    public final V1.a_2 $onAboutClick;
+    public final V1.a_2 $onPrivacyClick;
+    public final V1.a_2 $onQuitClick;
     public final int $changed;
 
-    public VpnScreenRestart(ConnectionState viewModel, Server server, List protocols, String title, String subtitle,
-            I1.h_2 result, V1.a_2 onOpen, boolean connected, String statusText, boolean busy, Integer ping,
-            String exitMessage, IpInfo ipInfo, IpInfo otherIpInfo, boolean showUpdateBar, boolean showBadge,
-            V1.a_2 onClose, V1.a_2 onSettings, V1.a_2 onInstall, V1.a_2 onBack, V1.a_2 onConnect,
-            V1.a_2 onDisconnect, V1.a_2 onShare, V1.a_2 onSupport, V1.a_2 onLogout, V1.a_2 onAbout, int changed) {
-        this.$viewModel = viewModel;
+    public VpnScreenRestart(ConnectionState vpnState, Server server, List servers, String exitLabel, String exitDetail,
+            I1.h_2 exitLocation, V1.a_2 onExitClick, boolean isTrial, String tier, boolean isTimed, Integer remainingSeconds,
+            String errorMessage, IpInfo ownIp, IpInfo exitIp, boolean isStarting, boolean altBranding,
+            V1.a_2 onConnectClick, V1.a_2 onServersClick, V1.a_2 onAccountClick, V1.a_2 onSettingsClick, V1.a_2 onSplitTunnelingClick,
+            V1.a_2 onLogsClick, V1.a_2 onReportClick, V1.a_2 onAboutClick, V1.a_2 onPrivacyClick, V1.a_2 onQuitClick, int changed) {
+        this.$vpnState = vpnState;
         this.$server = server;
-        this.$protocols = protocols;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$result = result;
-        this.$onOpen = onOpen;
-        this.$connected = connected;
-        this.$statusText = statusText;
-        this.$busy = busy;
-        this.$ping = ping;
-        this.$exitMessage = exitMessage;
-        this.$ipInfo = ipInfo;
-        this.$otherIpInfo = otherIpInfo;
-        this.$showUpdateBar = showUpdateBar;
-        this.$showBadge = showBadge;
-        this.$onClose = onClose;
-        this.$onSettings = onSettings;
-        this.$onInstall = onInstall;
-        this.$onBack = onBack;
-        this.$onConnect = onConnect;
-        this.$onDisconnect = onDisconnect;
-        this.$onShare = onShare;
-        this.$onSupport = onSupport;
-        this.$onLogout = onLogout;
-        this.$onAbout = onAbout;
+        this.$servers = servers;
+        this.$exitLabel = exitLabel;
+        this.$exitDetail = exitDetail;
+        this.$exitLocation = exitLocation;
+        this.$onExitClick = onExitClick;
+        this.$isTrial = isTrial;
+        this.$tier = tier;
+        this.$isTimed = isTimed;
+        this.$remainingSeconds = remainingSeconds;
+        this.$errorMessage = errorMessage;
+        this.$ownIp = ownIp;
+        this.$exitIp = exitIp;
+        this.$isStarting = isStarting;
+        this.$altBranding = altBranding;
+        this.$onConnectClick = onConnectClick;
+        this.$onServersClick = onServersClick;
+        this.$onAccountClick = onAccountClick;
+        this.$onSettingsClick = onSettingsClick;
+        this.$onSplitTunnelingClick = onSplitTunnelingClick;
+        this.$onLogsClick = onLogsClick;
+        this.$onReportClick = onReportClick;
+        this.$onAboutClick = onAboutClick;
+        this.$onPrivacyClick = onPrivacyClick;
+        this.$onQuitClick = onQuitClick;
         this.$changed = changed;
     }
 
@@ -80,11 +80,11 @@ public final class VpnScreenRestart implements V1.e_2 {
         int updatedChanged = O.d_2.V(this.$changed | 1);
         // Twelve of these arguments are V1.a_2, so a change in order would compile and silently
         // wire the wrong actions. The order must match VpnScreen's parameter list exactly.
-        VpnScreenKt.VpnScreen(this.$viewModel, this.$server, this.$protocols, this.$title, this.$subtitle, this.$result,
-                this.$onOpen, this.$connected, this.$statusText, this.$busy, this.$ping, this.$exitMessage,
-                this.$ipInfo, this.$otherIpInfo, this.$showUpdateBar, this.$showBadge, this.$onClose,
-                this.$onSettings, this.$onInstall, this.$onBack, this.$onConnect, this.$onDisconnect, this.$onShare,
-                this.$onSupport, this.$onLogout, this.$onAbout, composer, updatedChanged);
+        VpnScreenKt.VpnScreen(this.$vpnState, this.$server, this.$servers, this.$exitLabel, this.$exitDetail, this.$exitLocation,
+                this.$onExitClick, this.$isTrial, this.$tier, this.$isTimed, this.$remainingSeconds, this.$errorMessage,
+                this.$ownIp, this.$exitIp, this.$isStarting, this.$altBranding, this.$onConnectClick,
+                this.$onServersClick, this.$onAccountClick, this.$onSettingsClick, this.$onSplitTunnelingClick, this.$onLogsClick, this.$onReportClick,
+                this.$onAboutClick, this.$onPrivacyClick, this.$onQuitClick, composer, updatedChanged);
         return I1.o_2.a;
     }
 }
