@@ -473,7 +473,7 @@ public abstract class VpnScreenKt {
             V1.a_2 onDismissMenu = (V1.a_2) dismissMenuSlot;
             composer.s();
             L.e_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.f.b(1290890224, new EventDispatchAction(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
+                    W.f.b(1290890224, new GearMenuContent(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
                             onReportClick, onLogsClick, onSplitTunnelingClick, onSettingsClick, onQuitClick,
                             menuExpanded), composer),
                     composer, 48);

@@ -8,12 +8,12 @@ import xyz.symefen.app.R;
  * SettingsIconLambdas). A tap closes the menu, then runs the entry's action. On trial the account
  * entry offers full access instead of the account.
  */
-public final class EventDispatchAction implements V1.e_2 {
+public final class GearMenuContent implements V1.e_2 {
     public final boolean isTrial;
     public final V1.a_2[] actions;
     public final O.b0_2 menuExpanded;
 
-    public EventDispatchAction(boolean isTrial, V1.a_2 onAccount, V1.a_2 onDoor, V1.a_2 onFlask, V1.a_2 onBolt,
+    public GearMenuContent(boolean isTrial, V1.a_2 onAccount, V1.a_2 onDoor, V1.a_2 onFlask, V1.a_2 onBolt,
             V1.a_2 onScissors, V1.a_2 onPalette, V1.a_2 onInfo, V1.a_2 onExit, O.b0_2 menuExpanded) {
         this.isTrial = isTrial;
         this.actions = new V1.a_2[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
