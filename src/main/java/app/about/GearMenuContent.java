@@ -13,10 +13,10 @@ public final class GearMenuContent implements V1.e_2 {
     public final V1.a_2[] actions;
     public final O.b0_2 menuExpanded;
 
-    public GearMenuContent(boolean isTrial, V1.a_2 onAccount, V1.a_2 onDoor, V1.a_2 onFlask, V1.a_2 onBolt,
-            V1.a_2 onScissors, V1.a_2 onPalette, V1.a_2 onInfo, V1.a_2 onExit, O.b0_2 menuExpanded) {
+    public GearMenuContent(boolean isTrial, V1.a_2 onAccount, V1.a_2 onExits, V1.a_2 onObfuscation, V1.a_2 onSpeedTest,
+            V1.a_2 onSplitTunnel, V1.a_2 onTheme, V1.a_2 onAbout, V1.a_2 onQuit, O.b0_2 menuExpanded) {
         this.isTrial = isTrial;
-        this.actions = new V1.a_2[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
+        this.actions = new V1.a_2[]{onAccount, onExits, onObfuscation, onSpeedTest, onSplitTunnel, onTheme, onAbout, onQuit};
         this.menuExpanded = menuExpanded;
     }
 

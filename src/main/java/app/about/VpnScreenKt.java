@@ -119,12 +119,12 @@ public abstract class VpnScreenKt {
             V1.a_2 onConnectClick,
             V1.a_2 onServersClick,
             V1.a_2 onAccountClick,
-            V1.a_2 onSettingsClick,
-            V1.a_2 onSplitTunnelingClick,
-            V1.a_2 onLogsClick,
-            V1.a_2 onReportClick,
             V1.a_2 onAboutClick,
-            V1.a_2 onPrivacyClick,
+            V1.a_2 onThemeClick,
+            V1.a_2 onSplitTunnelClick,
+            V1.a_2 onSpeedTestClick,
+            V1.a_2 onObfuscationClick,
+            V1.a_2 onExitsClick,
             V1.a_2 onQuitClick,
             O.p_2 composer,
             int changed) {
@@ -171,10 +171,10 @@ public abstract class VpnScreenKt {
                 | (composer.g(isStarting) ? 16384 : 8192) | (composer.g(altBranding) ? 131072 : 65536)
                 | (composer.h(onConnectClick) ? 1048576 : 524288) | (composer.h(onServersClick) ? 8388608 : 4194304)
                 | (composer.h(onAccountClick) ? 67108864 : 33554432)
-                | (composer.h(onSettingsClick) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onSplitTunnelingClick) ? 4 : 2) | (composer.h(onLogsClick) ? 32 : 16)
-                | (composer.h(onReportClick) ? 256 : 128) | (composer.h(onAboutClick) ? 2048 : 1024)
-                | (composer.h(onPrivacyClick) ? 16384 : 8192) | (composer.h(onQuitClick) ? 131072 : 65536);
+                | (composer.h(onAboutClick) ? 536870912 : 268435456);
+        int dirty2 = (composer.h(onThemeClick) ? 4 : 2) | (composer.h(onSplitTunnelClick) ? 32 : 16)
+                | (composer.h(onSpeedTestClick) ? 256 : 128) | (composer.h(onObfuscationClick) ? 2048 : 1024)
+                | (composer.h(onExitsClick) ? 16384 : 8192) | (composer.h(onQuitClick) ? 131072 : 65536);
         // The whole screen body is skipped only when all three masks report every tracked argument
         // unchanged and the composer allows skipping. Otherwise everything below is re-run.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
@@ -473,8 +473,8 @@ public abstract class VpnScreenKt {
             V1.a_2 onDismissMenu = (V1.a_2) dismissMenuSlot;
             composer.s();
             L.e_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.f.b(1290890224, new GearMenuContent(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
-                            onReportClick, onLogsClick, onSplitTunnelingClick, onSettingsClick, onQuitClick,
+                    W.f.b(1290890224, new GearMenuContent(isTrial, onAccountClick, onExitsClick, onObfuscationClick,
+                            onSpeedTestClick, onSplitTunnelClick, onThemeClick, onAboutClick, onQuitClick,
                             menuExpanded), composer),
                     composer, 48);
             // These close, in order, the menu box, the actions row and the header row. The root
@@ -1049,8 +1049,8 @@ public abstract class VpnScreenKt {
             // changed flags.
             scope.f(new VpnScreenRestart(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
                     isTrial, tier, isTimed, remainingSeconds, errorMessage, ownIp, exitIp, isStarting, altBranding,
-                    onConnectClick, onServersClick, onAccountClick, onSettingsClick, onSplitTunnelingClick,
-                    onLogsClick, onReportClick, onAboutClick, onPrivacyClick, onQuitClick, changed));
+                    onConnectClick, onServersClick, onAccountClick, onAboutClick, onThemeClick,
+                    onSplitTunnelClick, onSpeedTestClick, onObfuscationClick, onExitsClick, onQuitClick, changed));
         }
     }
 

@@ -29,20 +29,20 @@ public final class VpnScreenRestart implements V1.e_2 {
     public final V1.a_2 $onConnectClick;
     public final V1.a_2 $onServersClick;
     public final V1.a_2 $onAccountClick;
-    public final V1.a_2 $onSettingsClick;
-    public final V1.a_2 $onSplitTunnelingClick;
-    public final V1.a_2 $onLogsClick;
-    public final V1.a_2 $onReportClick;
     public final V1.a_2 $onAboutClick;
-    public final V1.a_2 $onPrivacyClick;
+    public final V1.a_2 $onThemeClick;
+    public final V1.a_2 $onSplitTunnelClick;
+    public final V1.a_2 $onSpeedTestClick;
+    public final V1.a_2 $onObfuscationClick;
+    public final V1.a_2 $onExitsClick;
     public final V1.a_2 $onQuitClick;
     public final int $changed;
 
     public VpnScreenRestart(ConnectionState vpnState, Server server, List servers, String exitLabel, String exitDetail,
             I1.h_2 exitLocation, V1.a_2 onExitClick, boolean isTrial, String tier, boolean isTimed, Integer remainingSeconds,
             String errorMessage, IpInfo ownIp, IpInfo exitIp, boolean isStarting, boolean altBranding,
-            V1.a_2 onConnectClick, V1.a_2 onServersClick, V1.a_2 onAccountClick, V1.a_2 onSettingsClick, V1.a_2 onSplitTunnelingClick,
-            V1.a_2 onLogsClick, V1.a_2 onReportClick, V1.a_2 onAboutClick, V1.a_2 onPrivacyClick, V1.a_2 onQuitClick, int changed) {
+            V1.a_2 onConnectClick, V1.a_2 onServersClick, V1.a_2 onAccountClick, V1.a_2 onAboutClick, V1.a_2 onThemeClick,
+            V1.a_2 onSplitTunnelClick, V1.a_2 onSpeedTestClick, V1.a_2 onObfuscationClick, V1.a_2 onExitsClick, V1.a_2 onQuitClick, int changed) {
         this.$vpnState = vpnState;
         this.$server = server;
         this.$servers = servers;
@@ -62,12 +62,12 @@ public final class VpnScreenRestart implements V1.e_2 {
         this.$onConnectClick = onConnectClick;
         this.$onServersClick = onServersClick;
         this.$onAccountClick = onAccountClick;
-        this.$onSettingsClick = onSettingsClick;
-        this.$onSplitTunnelingClick = onSplitTunnelingClick;
-        this.$onLogsClick = onLogsClick;
-        this.$onReportClick = onReportClick;
         this.$onAboutClick = onAboutClick;
-        this.$onPrivacyClick = onPrivacyClick;
+        this.$onThemeClick = onThemeClick;
+        this.$onSplitTunnelClick = onSplitTunnelClick;
+        this.$onSpeedTestClick = onSpeedTestClick;
+        this.$onObfuscationClick = onObfuscationClick;
+        this.$onExitsClick = onExitsClick;
         this.$onQuitClick = onQuitClick;
         this.$changed = changed;
     }
@@ -83,8 +83,8 @@ public final class VpnScreenRestart implements V1.e_2 {
         VpnScreenKt.VpnScreen(this.$vpnState, this.$server, this.$servers, this.$exitLabel, this.$exitDetail, this.$exitLocation,
                 this.$onExitClick, this.$isTrial, this.$tier, this.$isTimed, this.$remainingSeconds, this.$errorMessage,
                 this.$ownIp, this.$exitIp, this.$isStarting, this.$altBranding, this.$onConnectClick,
-                this.$onServersClick, this.$onAccountClick, this.$onSettingsClick, this.$onSplitTunnelingClick, this.$onLogsClick, this.$onReportClick,
-                this.$onAboutClick, this.$onPrivacyClick, this.$onQuitClick, composer, updatedChanged);
+                this.$onServersClick, this.$onAccountClick, this.$onAboutClick, this.$onThemeClick, this.$onSplitTunnelClick, this.$onSpeedTestClick,
+                this.$onObfuscationClick, this.$onExitsClick, this.$onQuitClick, composer, updatedChanged);
         return I1.o_2.a;
     }
 }
