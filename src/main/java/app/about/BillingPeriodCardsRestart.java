@@ -9,14 +9,14 @@ import java.util.Map;
 public final class BillingPeriodCardsRestart implements V1.e_2 {
     public final BillingPeriod selected;
     public final V1.c_2 onSelect;
-    public final Map plans;
+    public final Map tierPlans;
     public final long tierColor;
 
-    public BillingPeriodCardsRestart(BillingPeriod selected, V1.c_2 onSelect, Map plans, long tierColor,
+    public BillingPeriodCardsRestart(BillingPeriod selected, V1.c_2 onSelect, Map tierPlans, long tierColor,
                       int changedMask) {
         this.selected = selected;
         this.onSelect = onSelect;
-        this.plans = plans;
+        this.tierPlans = tierPlans;
         this.tierColor = tierColor;
     }
 
@@ -25,7 +25,7 @@ public final class BillingPeriodCardsRestart implements V1.e_2 {
         O.p_2 c = (O.p_2) composer;
         ((Number) flags).intValue();
         PricingScreenKt.billingPeriodCards(
-                this.selected, this.onSelect, this.plans, this.tierColor, c,
+                this.selected, this.onSelect, this.tierPlans, this.tierColor, c,
                 O.d_2.V(49));
         return I1.o_2.a;
     }

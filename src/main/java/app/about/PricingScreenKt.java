@@ -144,101 +144,102 @@ public abstract class PricingScreenKt {
     public static final List plans = ListFactory.listOf(new PeriodCard[]{new PeriodCard("weekly", "Weekly", "MOST FLEXIBLE", "Try it first"), new PeriodCard("monthly", "Monthly", null, "Easy renewals"), new PeriodCard("quarterly", "Quarterly", "SAVE", "3 months at once"), new PeriodCard("yearly", "Yearly", "BEST VALUE", "12 months at once")});
 
     /**
-     * Draws str as a small error line with 8 dp of bottom padding. A null str draws nothing and
-     * takes no space.
+     * Draws message as a small error line with 8 dp of bottom padding. A null message draws nothing
+     * and takes no space.
      */
-    public static final void showError(final String str, Composer composer, final int i) {
-        int i2;
+    public static final void showError(final String message, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(-415370036);
         // Change masks use three-bit slots starting at bit 1. For parameter k, 2 << 3k means
-        // unchanged and 4 << 3k means changed. When the caller already filled slot 0 (i & 6
+        // unchanged and 4 << 3k means changed. When the caller already filled slot 0 (changed & 6
         // non-zero), the composer is not asked again.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // (i2 & 3) == 2 means slot 0 reports unchanged and bit 0 is clear. Only then, and only if
-        // the composer allows skipping, is the previous output kept.
-        if ((i2 & 3) == 2 && composer.skipping()) {
+        // (dirty & 3) == 2 means slot 0 reports unchanged and bit 0 is clear. Only then, and only
+        // if the composer allows skipping, is the previous output kept.
+        if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-        } else if (str != null) {
+        } else if (message != null) {
             long errorColor = ColorUtils.of(4294921292L);
             long sp = ActivityUtils.sp(13);
-            Text.text(str, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0xdb0, 0, 131056);
+            Text.text(message, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerOrErrorRestart(i, 2, str);
+            endRestartGroup.block = new BannerOrErrorRestart(changed, 2, message);
         }
     }
 
     /**
      * A bordered row holding a weighted text field and an optional visibility glyph. Bits 0x20,
-     * 0x40 and 0x80 of i4 mark z, function0 and function02 as omitted; they then default to false,
-     * null and null. Example: i4 = 224 (0x20 | 0x40 | 0x80) omits all three, giving a plain field
-     * with no toggle and no submit callback. str must not be null, because its length is read.
+     * 0x40 and 0x80 of defaults mark hidden, onToggleHidden and onSubmit as omitted; they then
+     * default to false, null and null. Example: defaults = 224 (0x20 | 0x40 | 0x80) omits all
+     * three, giving a plain field with no toggle and no submit callback. value must not be null,
+     * because its length is read.
      */
-    public static final void passwordField(final String str, final Function1 function1, final String str2, final int i, final int i2, boolean z, Function0 function0, Function0 function02, Composer composer, final int i3, final int i4) {
+    public static final void passwordField(final String value, final Function1 onValueChange, final String placeholder, final int keyboardType, final int imeAction, boolean hidden, Function0 onToggleHidden, Function0 onSubmit, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1742898398);
-        int i5 = i3 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 256 : 128);
-        int i6 = i4 & 0x20;
-        int changed;
-        if (i6 != 0) {
-            changed = i5 | 0x30000;
+        int textDirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(placeholder) ? 256 : 128);
+        int hiddenDefault = defaults & 0x20;
+        int partialDirty;
+        if (hiddenDefault != 0) {
+            partialDirty = textDirty | 0x30000;
         } else {
-            changed = i5 | (composer.changed(z) ? 131072 : 65536);
+            partialDirty = textDirty | (composer.changed(hidden) ? 131072 : 65536);
         }
-        int i8 = i4 & 0x40;
-        Function0 function03;
-        if (i8 != 0) {
-            changed |= 0x180000;
-            function03 = function0;
-        } else if ((i3 & 0x180000) == 0) {
-            function03 = function0;
-            changed |= composer.changedInstance(function0) ? 1048576 : 524288;
+        int toggleDefault = defaults & 0x40;
+        Function0 toggle;
+        if (toggleDefault != 0) {
+            partialDirty |= 0x180000;
+            toggle = onToggleHidden;
+        } else if ((changed & 0x180000) == 0) {
+            toggle = onToggleHidden;
+            partialDirty |= composer.changedInstance(onToggleHidden) ? 1048576 : 524288;
         } else {
-            function03 = function0;
+            toggle = onToggleHidden;
         }
-        int i9 = i4 & 0x80;
-        int i10;
-        Function0 function04;
-        if (i9 != 0) {
-            i10 = changed | 0xc00000;
-            function04 = function02;
+        int submitDefault = defaults & 0x80;
+        int dirty;
+        Function0 submit;
+        if (submitDefault != 0) {
+            dirty = partialDirty | 0xc00000;
+            submit = onSubmit;
         } else {
-            function04 = function02;
-            i10 = changed | (composer.changedInstance(function02) ? 8388608 : 4194304);
+            submit = onSubmit;
+            dirty = partialDirty | (composer.changedInstance(onSubmit) ? 8388608 : 4194304);
         }
         // 0x492493 tests bit 0 and the unchanged bit of slots 0 through 7. Equality with 4793490
         // (0x492492) means every slot is unchanged. Slots this method does not test itself, such
-        // as function1's, come only from the caller's i3.
-        if ((i10 & 0x492493) == 4793490 && composer.skipping()) {
+        // as onValueChange's, come only from the caller's changed.
+        if ((dirty & 0x492493) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Omitted arguments take their defaults here, on the composing path only.
-            if (i6 != 0) {
-                z = false;
+            if (hiddenDefault != 0) {
+                hidden = false;
             }
-            if (i8 != 0) {
-                function03 = null;
+            if (toggleDefault != 0) {
+                toggle = null;
             }
-            if (i9 != 0) {
-                function04 = null;
+            if (submitDefault != 0) {
+                submit = null;
             }
             // The callback built from this controller below is rebuilt whenever the controller
             // instance changes.
             final KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocals.localKeyboardController);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            float f = 10;
+            float outer = 10;
             // 10 dp outer padding and a border of width 1 in the surface colour, then 14 dp of
             // inner padding on both axes.
-            Modifier bordered = Decorations.withBorder(ActivityUtils.padding(fillElement, DpFactory.dp(f)), 1, AppColors.currentPalette(composer).surface, DpFactory.dp(f));
-            float f2 = 14;
-            Modifier padded = androidx.compose.foundation.layout.b_2.e(bordered, f2, f2);
+            Modifier bordered = Decorations.withBorder(ActivityUtils.padding(fillElement, DpFactory.dp(outer)), 1, AppColors.currentPalette(composer).surface, DpFactory.dp(outer));
+            float inner = 14;
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(bordered, inner, inner);
             Alignment centerStart = AlignmentCompanion.centerStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerStart, false);
-            int i11 = composer.compositeKeyHash;
+            int boxHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -257,14 +258,14 @@ public abstract class PricingScreenKt {
             NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                ComposerHelpers.updateNodeKey(i11, composer, i11, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateNodeKey(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             ComposeUtils.set(composer, setModifier, materialize);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int i12 = composer.compositeKeyHash;
+            int rowHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
@@ -276,13 +277,13 @@ public abstract class PricingScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
-                ComposerHelpers.updateNodeKey(i12, composer, i12, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
             Modifier weight = WeightModifiers.weight();
             MeasurePolicy innerBoxPolicy = BoxLayout.measurePolicy(centerStart, false);
-            int i13 = composer.compositeKeyHash;
+            int fieldHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierUtils.materialize(composer, weight);
             composer.startNode();
@@ -293,8 +294,8 @@ public abstract class PricingScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, innerBoxPolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
-                ComposerHelpers.updateNodeKey(i13, composer, i13, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
+                ComposerHelpers.updateNodeKey(fieldHash, composer, fieldHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize3);
             // The placeholder is conditional, so it sits in its own replaceable group. Its
@@ -302,45 +303,45 @@ public abstract class PricingScreenKt {
             // that follow.
             composer.startReplaceableGroup(92877862);
             // Placeholder shown only while the field is empty
-            if (str.length() == 0) {
-                Text.text(str2, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, i10 >> 6 & 0xe | 0xc00, 0, 131058);
+            if (value.length() == 0) {
+                Text.text(placeholder, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             }
             composer.endGroup(false);
-            LabelLambda labelLambda = new LabelLambda(i, i2, 115);
+            LabelLambda keyboardOptions = new LabelLambda(keyboardType, imeAction, 115);
             composer.startReplaceableGroup(92895421);
-            // True only when slot 7, which holds function02, reported changed. The wrapper is then
+            // True only when slot 7, which holds onSubmit, reported changed. The wrapper is then
             // rebuilt so it always holds the current callback.
-            boolean z2 = (i10 & 0x1c00000) == 8388608;
-            Object rememberedValue = composer.rememberedValue();
+            boolean submitChanged = (dirty & 0x1c00000) == 8388608;
+            Object onDoneSlot = composer.rememberedValue();
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
-            if (z2 || rememberedValue == emptyMarker) {
-                rememberedValue = new CallbackWrapper(2, function04);
-                composer.updateRememberedValue(rememberedValue);
+            if (submitChanged || onDoneSlot == emptyMarker) {
+                onDoneSlot = new CallbackWrapper(2, submit);
+                composer.updateRememberedValue(onDoneSlot);
             }
-            Function1 function12 = (Function1) rememberedValue;
+            Function1 onDone = (Function1) onDoneSlot;
             composer.endGroup(false);
             composer.startReplaceableGroup(92892821);
-            boolean changed2 = composer.changedInstance(keyboardController);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new CallbackWrapper(3, keyboardController);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean focusChanged = composer.changedInstance(keyboardController);
+            Object onNextSlot = composer.rememberedValue();
+            if (focusChanged || onNextSlot == emptyMarker) {
+                onNextSlot = new CallbackWrapper(3, keyboardController);
+                composer.updateRememberedValue(onNextSlot);
             }
-            Function1 function13 = (Function1) rememberedValue2;
+            Function1 onNext = (Function1) onNextSlot;
             composer.endGroup(false);
-            PlaceholderLambda placeholderLambda = new PlaceholderLambda(function12, function13, 58);
-            // z is the hidden flag that callers pass. It selects the interaction source here and
+            PlaceholderLambda keyboardActions = new PlaceholderLambda(onDone, onNext, 58);
+            // hidden is the flag that callers pass. It selects the interaction source here and
             // the glyph below.
-            InteractionSource interactionSource = z ? new InteractionSourceImpl() : NoInteractionSource.INSTANCE;
-            TextFields.textField(str, function1, fillElement, false, new TextStyle(AppColors.currentPalette(composer).darkPalette, ActivityUtils.sp(15), null, 0L, 0, 0L, 16777212), labelLambda, placeholderLambda, true, 0, 0, interactionSource, null, null, new SolidColorBrush(highlightColor), null, composer, i10 & 0xe | 0x60001b0, 24576, 46616);
+            InteractionSource interactionSource = hidden ? new InteractionSourceImpl() : NoInteractionSource.INSTANCE;
+            TextFields.textField(value, onValueChange, fillElement, false, new TextStyle(AppColors.currentPalette(composer).darkPalette, ActivityUtils.sp(15), null, 0L, 0, 0L, 16777212), keyboardOptions, keyboardActions, true, 0, 0, interactionSource, null, null, new SolidColorBrush(highlightColor), null, composer, dirty & 0xe | 0x60001b0, 24576, 46616);
             composer.endGroup(true);
             composer.startReplaceableGroup(220827316);
             // The glyph appears only when a toggle callback was given, and tapping it calls
-            // function03.
-            if (function03 != null) {
-                String str3 = z ? "👁" : "🙈";
+            // toggle.
+            if (toggle != null) {
+                String glyph = hidden ? "👁" : "🙈";
                 long sp = ActivityUtils.sp(18);
-                Text.text(str3, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, function03, 7), 8, 0.0F, 0.0F, 0.0F, 14), 0L, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                Text.text(glyph, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, toggle, 7), 8, 0.0F, 0.0F, 0.0F, 14), 0L, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -348,35 +349,35 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block receives the resolved function03 and function04 together with the
-            // original i3 and i4, so a restart reapplies the same defaults.
-            endRestartGroup.block = new PasswordFieldRestart(str, (V1.c_2) function1, str2, i, i2, z, (V1.a_2) function03, (V1.a_2) function04, i3, i4);
+            // The restart block receives the resolved toggle and submit together with the
+            // original changed and defaults, so a restart reapplies the same defaults.
+            endRestartGroup.block = new PasswordFieldRestart(value, (V1.c_2) onValueChange, placeholder, keyboardType, imeAction, hidden, (V1.a_2) toggle, (V1.a_2) submit, changed, defaults);
         }
     }
 
     /**
      * One tab of the auth switcher. A selected tab gets the surface background, dark text and bold
      * weight. An unselected tab is transparent with normal weight. Taps anywhere in the padded box
-     * call function0.
+     * call onClick.
      */
-    public static final void tabButton(final String str, final boolean z, final Function0 function0, Modifier modifier, Composer composer, final int i) {
+    public static final void tabButton(final String label, final boolean selected, final Function0 onClick, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(553114016);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Same skip rule as the other composables, applied over slots 0 to 3.
-        if ((changed & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ActivityUtils.padding(modifier, DpFactory.dp(8));
             composer.startReplaceableGroup(441179980);
-            // The palette is read only when z is true. The replaceable group keeps that
+            // The palette is read only when selected is true. The replaceable group keeps that
             // conditional read from shifting later slots.
-            long background = z ? AppColors.currentPalette(composer).surface : Colors.transparent;
+            long background = selected ? AppColors.currentPalette(composer).surface : Colors.transparent;
             composer.endGroup(false);
-            Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, background, ColorUtils.rectangleShape), false, null, function0, 7), 0.0F, 12, 1);
-            MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
+            Modifier tabModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, background, ColorUtils.rectangleShape), false, null, onClick, 7), 0.0F, 12, 1);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            int boxHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, f);
+            Modifier materialize = ModifierUtils.materialize(composer, tabModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeConstructors.constructor;
             composer.startNode();
@@ -385,50 +386,50 @@ public abstract class PricingScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
+            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateNodeKey(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            long j;
-            // Each branch reads the palette inside its own group key, so toggling z swaps whole
-            // groups instead of misaligning slots.
-            if (z) {
+            long textColor;
+            // Each branch reads the palette inside its own group key, so toggling selected swaps
+            // whole groups instead of misaligning slots.
+            if (selected) {
                 composer.startReplaceableGroup(187773600);
-                j = AppColors.currentPalette(composer).darkPalette;
+                textColor = AppColors.currentPalette(composer).darkPalette;
             } else {
                 composer.startReplaceableGroup(187774556);
-                j = AppColors.currentPalette(composer).localPalette;
+                textColor = AppColors.currentPalette(composer).localPalette;
             }
             composer.endGroup(false);
             long sp = ActivityUtils.sp(15);
-            FontWeight fontWeight = z ? FontWeight.Bold : FontWeight.Normal;
-            Text.text(str, null, j, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe | 0xc00, 0, 131026);
+            FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
+            Text.text(label, null, textColor, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabButtonBlock(str, z, function0, modifier, i, 3);
+            endRestartGroup.block = new TabButtonBlock(label, selected, onClick, modifier, changed, 3);
         }
     }
 
     /**
      * Two equal-weight tabs, tagged "tab-login" and "tab-register", that switch the AuthMode
-     * through function1.
+     * through onSelect.
      */
-    public static final void authModeTabs(final AuthMode authMode, final Function1 function1, Composer composer, final int i) {
+    public static final void authModeTabs(final AuthMode authMode, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1410937517);
-        // Only authMode is compared here; function1's slot comes from the caller's i.
-        if ((((composer.changed(authMode) ? 4 : 2) | i) & 0x13) == 18 && composer.skipping()) {
+        // Only authMode is compared here; onSelect's slot comes from the caller's changed.
+        if ((((composer.changed(authMode) ? 4 : 2) | changed) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier a2 = androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), AppColors.currentPalette(composer).lightBackground, ColorUtils.rectangleShape);
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), AppColors.currentPalette(composer).lightBackground, ColorUtils.rectangleShape);
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.top, composer, 0);
-            int i3 = composer.compositeKeyHash;
+            int rowHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, a2);
+            Modifier materialize = ModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeConstructors.constructor;
             composer.startNode();
@@ -440,63 +441,63 @@ public abstract class PricingScreenKt {
             ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            String stringResource = SettingsIconCache.stringResource(R.string.log_in, composer);
-            boolean z = authMode == AuthMode.LOGIN;
+            String loginLabel = SettingsIconCache.stringResource(R.string.log_in, composer);
+            boolean loginSelected = authMode == AuthMode.LOGIN;
             composer.startReplaceableGroup(-1764664119);
             Object rememberedValue = composer.rememberedValue();
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
             // Remembered without a key, so the action is built on first composition and keeps the
-            // function1 passed at that time.
+            // onSelect passed at that time.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 6);
+                rememberedValue = new ConstantSettingAction((V1.c_2) onSelect, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onLoginTab = (Function0) rememberedValue;
             composer.endGroup(false);
-            tabButton(stringResource, z, function0, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-login"), composer, 0);
-            String stringResource2 = SettingsIconCache.stringResource(R.string.create_account, composer);
-            boolean z2 = authMode == AuthMode.REGISTER;
+            tabButton(loginLabel, loginSelected, onLoginTab, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-login"), composer, 0);
+            String registerLabel = SettingsIconCache.stringResource(R.string.create_account, composer);
+            boolean registerSelected = authMode == AuthMode.REGISTER;
             composer.startReplaceableGroup(-1764658868);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 7);
+                rememberedValue2 = new ConstantSettingAction((V1.c_2) onSelect, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            Function0 onRegisterTab = (Function0) rememberedValue2;
             composer.endGroup(false);
-            tabButton(stringResource2, z2, function02, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-register"), composer, 0);
+            tabButton(registerLabel, registerSelected, onRegisterTab, androidx.compose.ui.platform.a_2.a(WeightModifiers.weight(), "tab-register"), composer, 0);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 1, authMode, function1);
+            endRestartGroup.block = new ActionWrapper(changed, 1, authMode, onSelect);
         }
     }
 
     /**
      * Banner with a border in the accent colour at 70% alpha. A tap anywhere on it calls
-     * function0. The left column holds two lines of text, and the right side holds a bold
+     * onClick. The left column holds two lines of text, and the right side holds a bold
      * call-to-action.
      */
-    public static final void trialBanner(final Function0 function0, Composer composer, final int i) {
+    public static final void trialBanner(final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(2059247319);
-        if ((((i & 6) == 0 ? i | (composer.changedInstance(function0) ? 4 : 2) : i) & 3) == 2 && composer.skipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            float f = 10;
-            Modifier clipped = ActivityUtils.padding(fillElement, DpFactory.dp(f));
+            float corner = 10;
+            Modifier clipped = ActivityUtils.padding(fillElement, DpFactory.dp(corner));
             long highlight = highlightColor;
-            Modifier f2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Decorations.withBorder(clipped, 1, Colors.withAlpha(0.7F, highlight), DpFactory.dp(f)), ColorUtils.ofInt(452297472), ColorUtils.rectangleShape), false, null, function0, 7), 14, 12);
+            Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Decorations.withBorder(clipped, 1, Colors.withAlpha(0.7F, highlight), DpFactory.dp(corner)), ColorUtils.ofInt(452297472), ColorUtils.rectangleShape), false, null, onClick, 7), 14, 12);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
-            int i3 = composer.compositeKeyHash;
+            int rowHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, f2);
+            Modifier materialize = ModifierUtils.materialize(composer, bannerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeConstructors.constructor;
             composer.startNode();
@@ -510,13 +511,13 @@ public abstract class PricingScreenKt {
             NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             ComposeUtils.set(composer, setModifier, materialize);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-            int i4 = composer.compositeKeyHash;
+            int columnHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialize2 = ModifierUtils.materialize(composer, modifierCompanion);
@@ -528,8 +529,8 @@ public abstract class PricingScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateNodeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
             Text.text(SettingsIconCache.stringResource(R.string.trial_banner_title, composer), null, highlight, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -541,32 +542,32 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerOrErrorRestart(i, 1, function0);
+            endRestartGroup.block = new BannerOrErrorRestart(changed, 1, onClick);
         }
     }
 
     /**
      * Login form that owns its username, password and show-password state. The state survives
      * recomposition but is discarded when the form leaves composition, such as when the user
-     * switches to the register tab. z is the busy flag, str an error message, and function2 the
+     * switches to the register tab. busy is the busy flag, error an error message, and onLogin the
      * login callback.
      */
-    public static final void loginForm(final boolean z, final String str, final Function2 function2, Composer composer, final int i) {
-        int i2;
+    public static final void loginForm(final boolean busy, final String error, final Function2 onLogin, Composer composer, final int changed) {
+        int dirty;
         EmptyState emptyState = EmptyState.structuralEquality;
         composer.startRestartGroup(386948433);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(busy) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(error) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(function2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onLogin) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1675037827);
@@ -576,126 +577,126 @@ public abstract class PricingScreenKt {
                 rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            final MutableStateHolder identifier = (MutableStateHolder) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 1675039299);
             if (rememberWithKey == emptyMarker) {
                 rememberWithKey = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberWithKey;
+            final MutableStateHolder password = (MutableStateHolder) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 1675040998);
             if (rememberWithKey2 == emptyMarker) {
                 rememberWithKey2 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey2;
+            final MutableStateHolder passwordShown = (MutableStateHolder) rememberWithKey2;
             composer.endGroup(false);
-            String str2 = (String) mutableStateHolder.getValue();
+            String identifierText = (String) identifier.getValue();
             composer.startReplaceableGroup(1675043311);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new StateSetter(mutableStateHolder, 9);
+                rememberedValue2 = new StateSetter(identifier, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 function1 = (Function1) rememberedValue2;
+            Function1 onIdentifierChange = (Function1) rememberedValue2;
             composer.endGroup(false);
             // Mask 224 omits the hidden flag, the toggle and the submit action, so the first field
             // is always visible and has no submit callback.
-            passwordField(str2, function1, SettingsIconCache.stringResource(R.string.login_identifier, composer), 6, 6, false, null, null, composer, 27696, 224);
+            passwordField(identifierText, onIdentifierChange, SettingsIconCache.stringResource(R.string.login_identifier, composer), 6, 6, false, null, null, composer, 27696, 224);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-            String str3 = (String) mutableStateHolder2.getValue();
+            String passwordText = (String) password.getValue();
             composer.startReplaceableGroup(1675049935);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new StateSetter(mutableStateHolder2, 3);
+                rememberedValue3 = new StateSetter(password, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 function12 = (Function1) rememberedValue3;
+            Function1 onPasswordChange = (Function1) rememberedValue3;
             composer.endGroup(false);
-            String stringResource = SettingsIconCache.stringResource(R.string.password, composer);
+            String passwordLabel = SettingsIconCache.stringResource(R.string.password, composer);
             // The stored flag means "shown". The field receives its inverse as the hidden flag, so
             // the password starts hidden.
-            boolean booleanValue = (Boolean) mutableStateHolder3.getValue();
-            boolean hidden = !booleanValue;
+            boolean shown = (Boolean) passwordShown.getValue();
+            boolean hidden = !shown;
             composer.startReplaceableGroup(1675055678);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new BooleanToggleAction(mutableStateHolder3, 6);
+                rememberedValue4 = new BooleanToggleAction(passwordShown, 6);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 function0 = (Function0) rememberedValue4;
+            Function0 onTogglePassword = (Function0) rememberedValue4;
             composer.endGroup(false);
             composer.startReplaceableGroup(1675057261);
-            int i5 = i2 & 896;
-            // Rebuilt when z changed (slot 0 == 4) or function2 changed (slot 2 == 256), so the
+            int onLoginDirty = dirty & 896;
+            // Rebuilt when busy changed (slot 0 == 4) or onLogin changed (slot 2 == 256), so the
             // submit action always holds the current busy flag and callback.
-            boolean z3 = ((i2 & 14) == 4) | (i5 == 256);
+            boolean submitChanged = ((dirty & 14) == 4) | (onLoginDirty == 256);
             Object rememberedValue5 = composer.rememberedValue();
-            if (z3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new InputConfirmAction(z, (V1.e_2) function2, mutableStateHolder, mutableStateHolder2);
+            if (submitChanged || rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new InputConfirmAction(busy, (V1.e_2) onLogin, identifier, password);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 function02 = (Function0) rememberedValue5;
+            Function0 onSubmit = (Function0) rememberedValue5;
             composer.endGroup(false);
-            StateSnapshot passwordSnapshot = mutableStateHolder2;
+            StateSnapshot passwordSnapshot = password;
             // This field gets both the toggle and the submit action. i4 = 0 means every argument
             // is passed explicitly.
-            passwordField(str3, function12, stringResource, 7, 7, hidden, function0, function02, composer, 1600560, 0);
+            passwordField(passwordText, onPasswordChange, passwordLabel, 7, 7, hidden, onTogglePassword, onSubmit, composer, 1600560, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-            // i2 >> 3 & 0xe moves str's slot (bits 4 to 6) into slot 0 for showError. For example,
-            // a changed str, 32, becomes 4.
-            showError(str, composer, i2 >> 3 & 0xe);
-            String stringResource2 = SettingsIconCache.stringResource(R.string.log_in, composer);
+            // dirty >> 3 & 0xe moves error's slot (bits 4 to 6) into slot 0 for showError. For
+            // example, a changed error, 32, becomes 4.
+            showError(error, composer, dirty >> 3 & 0xe);
+            String buttonLabel = SettingsIconCache.stringResource(R.string.log_in, composer);
             // Enabled only when not busy and when both fields are non-blank.
-            boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder.getValue()) && !StringChecks.isBlank((String) passwordSnapshot.getValue());
+            boolean enabled = !busy && !StringChecks.isBlank((String) identifier.getValue()) && !StringChecks.isBlank((String) passwordSnapshot.getValue());
             composer.startReplaceableGroup(1675067671);
-            // Keyed only on function2. The holders passed in are the same remembered instances for
+            // Keyed only on onLogin. The holders passed in are the same remembered instances for
             // the whole life of the form.
-            boolean z5 = i5 == 256;
+            boolean loginChanged = onLoginDirty == 256;
             Object rememberedValue6 = composer.rememberedValue();
-            if (z5 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new DispatchAction(function2, mutableStateHolder, passwordSnapshot, 1);
+            if (loginChanged || rememberedValue6 == emptyMarker) {
+                rememberedValue6 = new DispatchAction(onLogin, identifier, passwordSnapshot, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 function03 = (Function0) rememberedValue6;
+            Function0 onButtonClick = (Function0) rememberedValue6;
             composer.endGroup(false);
-            // (i2 << 6) & 896 moves z from slot 0 (bits 1 to 3) into slot 2 (bits 7 to 9), where
-            // submitButton keeps its busy flag. A changed 4 becomes 256. The other slots stay
+            // (dirty << 6) & 896 moves busy from slot 0 (bits 1 to 3) into slot 2 (bits 7 to 9),
+            // where submitButton keeps its busy flag. A changed 4 becomes 256. The other slots stay
             // zero, so submitButton checks them itself.
-            submitButton(stringResource2, z4, z, function03, composer, (i2 << 6) & 896);
+            submitButton(buttonLabel, enabled, busy, onButtonClick, composer, (dirty << 6) & 896);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginOrRegisterFormRestart(z, str, function2, i, 0);
+            endRestartGroup.block = new LoginOrRegisterFormRestart(busy, error, onLogin, changed, 0);
         }
     }
 
     /**
-     * Grid of billing period cards. billingPeriod is the selected period, and function1 receives
-     * the tapped one. map holds the current tier's plans by card id and may be null. j is the tier
-     * colour used for the selected border, the prices and the non-SAVE badges.
+     * Grid of billing period cards. selected is the selected period, and onSelect receives the
+     * tapped one. tierPlans holds the current tier's plans by card id and may be null. tierColor is
+     * the tier colour used for the selected border, the prices and the non-SAVE badges.
      */
-    public static final void billingPeriodCards(final BillingPeriod billingPeriod, final Function1 function1, final Map map, final long j, Composer composer, final int i) {
+    public static final void billingPeriodCards(final BillingPeriod selected, final Function1 onSelect, final Map tierPlans, final long tierColor, Composer composer, final int changed) {
         HorizontalAlignment start = AlignmentCompanion.start;
         composer.startRestartGroup(-1119606210);
-        // function1's slot is not tested here; it comes only from the caller's i.
-        int changed = i | (composer.changed(billingPeriod) ? 4 : 2) | (composer.changedInstance(map) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024);
-        if ((changed & 1171) == 1170 && composer.skipping()) {
+        // onSelect's slot is not tested here; it comes only from the caller's changed.
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(tierPlans) ? 256 : 128) | (composer.changed(tierColor) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Savings of the quarterly plan against the weekly one, in percent
-            Number number;
-            // A null map, a missing weekly or quarterly plan, or a price that does not parse
-            // leaves number null. The SAVE badge then falls back to a blank.
-            if (map != null) {
+            Number savingsPercent;
+            // A null tierPlans, a missing weekly or quarterly plan, or a price that does not parse
+            // leaves savingsPercent null. The SAVE badge then falls back to a blank.
+            if (tierPlans != null) {
                 List cachedPlans = PricingRepository.plans;
-                PricingPlan weeklyPlan = (PricingPlan) map.get("weekly");
+                PricingPlan weeklyPlan = (PricingPlan) tierPlans.get("weekly");
                 if (weeklyPlan != null) {
                     Double weeklyPrice = NumberParser.toDoubleOrNull(weeklyPlan.price);
                     if (weeklyPrice != null) {
                         double doubleValue = weeklyPrice;
-                        PricingPlan quarterlyPlan = (PricingPlan) map.get("quarterly");
+                        PricingPlan quarterlyPlan = (PricingPlan) tierPlans.get("quarterly");
                         if (quarterlyPlan != null) {
                             Double quarterlyPrice = NumberParser.toDoubleOrNull(quarterlyPlan.price);
                             if (quarterlyPrice != null) {
@@ -705,26 +706,26 @@ public abstract class PricingScreenKt {
                                 // negative number. A weekly price of 0 with a non-negative
                                 // quarterly price gives 0, because Math.round of negative infinity
                                 // or NaN, cast to int, is 0.
-                                number = (int) Math.round((1 - quarterlyPrice.doubleValue() / doubleValue) * 100);
+                                savingsPercent = (int) Math.round((1 - quarterlyPrice.doubleValue() / doubleValue) * 100);
                             } else {
-                                number = null;
+                                savingsPercent = null;
                             }
                         } else {
-                            number = null;
+                            savingsPercent = null;
                         }
                     } else {
-                        number = null;
+                        savingsPercent = null;
                     }
                 } else {
-                    number = null;
+                    savingsPercent = null;
                 }
             } else {
-                number = null;
+                savingsPercent = null;
             }
             HorizontalArrangement startArrangement = Arrangement.start;
-            float f = 8;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(f), start, composer, 6);
-            int i3 = composer.compositeKeyHash;
+            float spacing = 8;
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(spacing), start, composer, 6);
+            int columnHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
@@ -738,8 +739,8 @@ public abstract class PricingScreenKt {
             ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateNodeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
             composer.startReplaceableGroup(680834327);
@@ -789,11 +790,11 @@ public abstract class PricingScreenKt {
             while (rowIndex < rowCount) {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
-                Iterable list = (List) rowObject;
+                Iterable rowCards = (List) rowObject;
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 HorizontalArrangement rowStart = Arrangement.start;
-                RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(f), AlignmentCompanion.top, composer, 6);
-                int i4 = composer.compositeKeyHash;
+                RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.top, composer, 6);
+                int rowHash = composer.compositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materialize2 = ModifierUtils.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
@@ -807,43 +808,43 @@ public abstract class PricingScreenKt {
                 ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
                 ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap2);
                 NodeSetter setCompositeKeyHash2 = NodeConstructors.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash2);
                 }
                 ComposeUtils.set(composer, NodeConstructors.setModifier, materialize2);
                 composer.startReplaceableGroup(1642175927);
-                for (PeriodCard periodCard : (Iterable<PeriodCard>) list) {
-                    String str = periodCard.id;
-                    String str2 = periodCard.badge;
+                for (PeriodCard periodCard : (Iterable<PeriodCard>) rowCards) {
+                    String cardId = periodCard.id;
+                    String badge = periodCard.badge;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // "monthly" always becomes "MONTHLY". valueOf throws IllegalArgumentException
                     // for any card id that has no matching BillingPeriod constant.
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    String upperCase = cardId.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                     BillingPeriod cardPeriod = BillingPeriod.valueOf(upperCase);
-                    boolean z = cardPeriod == billingPeriod;
+                    boolean cardSelected = cardPeriod == selected;
                     Modifier weight = WeightModifiers.weight();
-                    float f2 = 10;
-                    Modifier clipped = ActivityUtils.padding(weight, DpFactory.dp(f2));
+                    float corner = 10;
+                    Modifier clipped = ActivityUtils.padding(weight, DpFactory.dp(corner));
                     float borderWidth = (float) 1.5;
                     composer.startReplaceableGroup(1642184784);
-                    long borderColor = z ? j : AppColors.currentPalette(composer).surface;
+                    long borderColor = cardSelected ? tierColor : AppColors.currentPalette(composer).surface;
                     composer.endGroup(false);
-                    Modifier bordered = Decorations.withBorder(clipped, borderWidth, borderColor, DpFactory.dp(f2));
+                    Modifier bordered = Decorations.withBorder(clipped, borderWidth, borderColor, DpFactory.dp(corner));
                     composer.startReplaceableGroup(946901139);
                     // Keyed on cardPeriod, so each card's action dispatches its own period.
-                    // function1 is not part of the key.
+                    // onSelect is not part of the key.
                     boolean changedPeriod = composer.changed(cardPeriod);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedPeriod || rememberedValue == ComposerStates.EmptyMarker) {
-                        rememberedValue = new EventDispatchAction(function1, 5, cardPeriod);
+                        rememberedValue = new EventDispatchAction(onSelect, 5, cardPeriod);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onCardClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(bordered, false, null, function0, 7), 12, f2);
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(bordered, false, null, onCardClick, 7), 12, corner);
                     ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                    int i5 = composer.compositeKeyHash;
+                    int cardHash = composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialize3 = ModifierUtils.materialize(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
@@ -857,43 +858,43 @@ public abstract class PricingScreenKt {
                     ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, cardPolicy);
                     ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap3);
                     NodeSetter setCompositeKeyHash3 = NodeConstructors.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                        ComposerHelpers.updateNodeKey(i5, composer, i5, setCompositeKeyHash3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                        ComposerHelpers.updateNodeKey(cardHash, composer, cardHash, setCompositeKeyHash3);
                     }
                     ComposeUtils.set(composer, NodeConstructors.setModifier, materialize3);
                     String badgeLabel;
-                    // Only the "SAVE" badge is computed, built from "SAVE ", the number and "%".
-                    // Without a number it falls back to the blank below.
-                    if (Intrinsics.areEqual(str2, "SAVE")) {
-                        if (number != null) {
-                            badgeLabel = ComposerHelpers.buildSavingsLabel("SAVE ", number.intValue(), "%");
+                    // Only the "SAVE" badge is computed, built from "SAVE ", the savingsPercent and
+                    // "%". Without a savingsPercent it falls back to the blank below.
+                    if (Intrinsics.areEqual(badge, "SAVE")) {
+                        if (savingsPercent != null) {
+                            badgeLabel = ComposerHelpers.buildSavingsLabel("SAVE ", savingsPercent.intValue(), "%");
                         } else {
                             badgeLabel = null;
                         }
                     } else {
-                        badgeLabel = str2;
+                        badgeLabel = badge;
                     }
                     // A single space still takes one text line, so cards with and without a badge
                     // keep their name and price lines aligned.
                     if (badgeLabel == null) {
                         badgeLabel = " ";
                     }
-                    long badgeColor = Intrinsics.areEqual(str2, "SAVE") ? highlightColor : j;
+                    long badgeColor = Intrinsics.areEqual(badge, "SAVE") ? highlightColor : tierColor;
                     long sp = ActivityUtils.sp(10);
                     FontWeight fontWeight = FontWeight.SemiBold;
                     Text.text(badgeLabel, null, badgeColor, sp, fontWeight, ActivityUtils.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                     Text.text(periodCard.name, null, AppColors.currentPalette(composer).darkPalette, ActivityUtils.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     PricingPlan plan;
                     String priceLabel;
-                    // Falls back to an em dash when the map is null, when the card id has no plan,
-                    // or when the label built from "$", the price and "/wk" is null.
-                    if (map == null || (plan = (PricingPlan) map.get(periodCard.id)) == null
+                    // Falls back to an em dash when tierPlans is null, when the card id has no
+                    // plan, or when the label built from "$", the price and "/wk" is null.
+                    if (tierPlans == null || (plan = (PricingPlan) tierPlans.get(periodCard.id)) == null
                             || (priceLabel = ComposerHelpers.buildPriceLabel("$", plan.price, "/wk")) == null) {
                         priceLabel = "\u2014";
                     }
-                    // changed >> 3 & 0x380 moves j's slot (bits 10 to 12) into slot 2 of Text,
-                    // where its colour argument sits.
-                    Text.text(priceLabel, null, j, ActivityUtils.sp(22), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 0x380 | 0x30c00, 0, 131026);
+                    // dirty >> 3 & 0x380 moves tierColor's slot (bits 10 to 12) into slot 2 of
+                    // Text, where its colour argument sits.
+                    Text.text(priceLabel, null, tierColor, ActivityUtils.sp(22), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30c00, 0, 131026);
                     Text.text(periodCard.hint, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                 }
@@ -905,39 +906,40 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BillingPeriodCardsRestart(billingPeriod, (V1.c_2) function1, map, j, i);
+            endRestartGroup.block = new BillingPeriodCardsRestart(selected, (V1.c_2) onSelect, tierPlans, tierColor, changed);
         }
     }
 
     /**
-     * Selectable tier card. When z is set, the border, the title and a 10% tint all use j.
-     * Otherwise the card gets the surface border, the dark title and no tint. A tap anywhere calls
-     * function0.
+     * Selectable tier card. When selected is set, the border, the title and a 10% tint all use
+     * color. Otherwise the card gets the surface border, the dark title and no tint. A tap anywhere
+     * calls onClick.
      */
-    public static final void tierCard(final String str, final String str2, final boolean z, final long j, final Function0 function0, Modifier modifier, Composer composer, final int i) {
+    public static final void tierCard(final String title, final String subtitle, final boolean selected, final long color, final Function0 onClick, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-47576303);
-        // str, str2 and j are not compared here; their slots come from the caller's i.
-        if (((i | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898
+        // title, subtitle and color are not compared here; their slots come from the caller's
+        // changed.
+        if (((changed | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = 10;
-            Modifier padding = ActivityUtils.padding(modifier, DpFactory.dp(f));
+            float corner = 10;
+            Modifier padding = ActivityUtils.padding(modifier, DpFactory.dp(corner));
             float borderWidth = (float) 1.5;
             composer.startReplaceableGroup(1615550611);
-            long borderColor = z ? j : AppColors.currentPalette(composer).surface;
+            long borderColor = selected ? color : AppColors.currentPalette(composer).surface;
             composer.endGroup(false);
-            Modifier f2 = Decorations.withBorder(padding, borderWidth, borderColor, DpFactory.dp(f));
-            long a2;
-            if (z) {
-                a2 = Colors.withAlpha(0.1F, j);
+            Modifier bordered = Decorations.withBorder(padding, borderWidth, borderColor, DpFactory.dp(corner));
+            long tint;
+            if (selected) {
+                tint = Colors.withAlpha(0.1F, color);
             } else {
-                a2 = Colors.transparent;
+                tint = Colors.transparent;
             }
-            Modifier content = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(f2, a2, ColorUtils.rectangleShape), false, null, function0, 7), f, f);
+            Modifier content = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(bordered, tint, ColorUtils.rectangleShape), false, null, onClick, 7), corner, corner);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int i2 = composer.compositeKeyHash;
+            int columnHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, content);
             ComposeUiNode.Companion.getClass();
@@ -951,36 +953,36 @@ public abstract class PricingScreenKt {
             ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposerHelpers.updateNodeKey(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateNodeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
             composer.startReplaceableGroup(-1906889737);
-            long j2 = z ? j : AppColors.currentPalette(composer).darkPalette;
+            long titleColor = selected ? color : AppColors.currentPalette(composer).darkPalette;
             composer.endGroup(false);
-            Text.text(str, null, j2, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            Text.text(str2, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
+            Text.text(title, null, titleColor, ActivityUtils.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            Text.text(subtitle, null, AppColors.currentPalette(composer).secondaryText, ActivityUtils.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TierCardRestart(str, str2, z, j, (V1.a_2) function0, (a0.q_2) modifier, i);
+            endRestartGroup.block = new TierCardRestart(title, subtitle, selected, color, (V1.a_2) onClick, (a0.q_2) modifier, changed);
         }
     }
 
     /**
      * Bronze and Gold cards side by side with equal weight. Each tap sends its own constant action
-     * through function1.
+     * through onSelect.
      */
-    public static final void tierPicker(final PeriodTier periodTier, final Function1 function1, Composer composer, final int i) {
+    public static final void tierPicker(final PeriodTier tier, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(-1518075800);
-        if ((((composer.changed(periodTier) ? 4 : 2) | i) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changed(tier) ? 4 : 2) | changed) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8), AlignmentCompanion.top, composer, 6);
-            int i3 = composer.compositeKeyHash;
+            int rowHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
@@ -994,62 +996,62 @@ public abstract class PricingScreenKt {
             ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            boolean z = periodTier == PeriodTier.BRONZE;
+            boolean bronzeSelected = tier == PeriodTier.BRONZE;
             composer.startReplaceableGroup(-1472209940);
             Object rememberedValue = composer.rememberedValue();
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
             // Remembered without a key, as in the auth tabs.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ConstantSettingAction((V1.c_2) function1, 8);
+                rememberedValue = new ConstantSettingAction((V1.c_2) onSelect, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onBronze = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier weight = WeightModifiers.weight();
-            tierCard("Bronze", "2 devices \u00b7 auto-pick location", z, bronzeColor, function0, weight, composer, 3126);
-            boolean z2 = periodTier == PeriodTier.GOLD;
+            tierCard("Bronze", "2 devices \u00b7 auto-pick location", bronzeSelected, bronzeColor, onBronze, weight, composer, 3126);
+            boolean goldSelected = tier == PeriodTier.GOLD;
             composer.startReplaceableGroup(-1472204662);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantSettingAction((V1.c_2) function1, 9);
+                rememberedValue2 = new ConstantSettingAction((V1.c_2) onSelect, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            Function0 onGold = (Function0) rememberedValue2;
             composer.endGroup(false);
             Modifier weight2 = WeightModifiers.weight();
-            tierCard("Gold", "3 devices \u00b7 choose any location", z2, goldColor, function02, weight2, composer, 3126);
+            tierCard("Gold", "3 devices \u00b7 choose any location", goldSelected, goldColor, onGold, weight2, composer, 3126);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 2, periodTier, function1);
+            endRestartGroup.block = new ActionWrapper(changed, 2, tier, onSelect);
         }
     }
 
     /**
-     * Buy button in the gold colour for GOLD and the bronze colour for every other tier. When z is
-     * false it is drawn at 50% alpha, and z is also passed to the click modifier.
+     * Buy button in the gold colour for GOLD and the bronze colour for every other tier. When
+     * enabled is false it is drawn at 50% alpha, and enabled is also passed to the click modifier.
      */
-    public static final void tierButton(final PeriodTier periodTier, final Function0 function0, final boolean z, Composer composer, final int i) {
+    public static final void tierButton(final PeriodTier tier, final Function0 onClick, final boolean enabled, Composer composer, final int changed) {
         composer.startRestartGroup(-1258916989);
-        if (((i | (composer.changed(periodTier) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(z) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+        if (((changed | (composer.changed(tier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j;
-            if (periodTier == PeriodTier.GOLD) {
-                j = goldColor;
+            long color;
+            if (tier == PeriodTier.GOLD) {
+                color = goldColor;
             } else {
-                j = bronzeColor;
+                color = bronzeColor;
             }
-            Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), !z ? Colors.withAlpha(0.5F, j) : j, ColorUtils.rectangleShape), z, null, function0, 6), 0.0F, 14, 1);
-            MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10)), !enabled ? Colors.withAlpha(0.5F, color) : color, ColorUtils.rectangleShape), enabled, null, onClick, 6), 0.0F, 14, 1);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            int boxHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, f);
+            Modifier materialize = ModifierUtils.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeConstructors.constructor;
             composer.startNode();
@@ -1058,11 +1060,11 @@ public abstract class PricingScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
+            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateNodeKey(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
             Text.text(SettingsIconCache.stringResource(R.string.buy, composer), null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -1070,41 +1072,41 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubmitOrTierButtonRestart(periodTier, (V1.a_2) function0, z, i);
+            endRestartGroup.block = new SubmitOrTierButtonRestart(tier, (V1.a_2) onClick, enabled, changed);
         }
     }
 
     /**
-     * Submit button tagged "auth-submit". z enables it and sets full opacity (40% alpha
-     * otherwise). z2 replaces the label with a 22 dp spinner.
+     * Submit button tagged "auth-submit". enabled enables it and sets full opacity (40% alpha
+     * otherwise). busy replaces the label with a 22 dp spinner.
      */
-    public static final void submitButton(final String str, final boolean z, final boolean z2, final Function0 function0, Composer composer, final int i) {
-        int i2;
+    public static final void submitButton(final String label, final boolean enabled, final boolean busy, final Function0 onClick, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(-29709472);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(busy) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(function0) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.skipping()) {
+        if ((dirty & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = ActivityUtils.padding(androidx.compose.foundation.layout.c_2.a, DpFactory.dp(10));
             long highlight = highlightColor;
-            Modifier f = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, !z ? Colors.withAlpha(0.4F, highlight) : highlight, ColorUtils.rectangleShape), z, null, function0, 6), "auth-submit"), 0.0F, 16, 1);
-            MeasurePolicy k = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int i3 = composer.compositeKeyHash;
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(padding, !enabled ? Colors.withAlpha(0.4F, highlight) : highlight, ColorUtils.rectangleShape), enabled, null, onClick, 6), "auth-submit"), 0.0F, 16, 1);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            int boxHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, f);
+            Modifier materialize = ModifierUtils.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeConstructors.constructor;
             composer.startNode();
@@ -1113,27 +1115,27 @@ public abstract class PricingScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, k);
+            ComposeUtils.set(composer, NodeConstructors.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, NodeConstructors.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposerHelpers.updateNodeKey(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateNodeKey(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            if (z2) {
+            if (busy) {
                 composer.startReplaceableGroup(1398717849);
                 ProgressIndicator.progressIndicator(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22), Colors.white, 2, 0L, 0, composer, 438, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1398845228);
-                Text.text(str, null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x30d80, 0, 131026);
+                Text.text(label, null, Colors.white, ActivityUtils.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131026);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubmitButtonRestart(str, z, z2, (V1.a_2) function0, i);
+            endRestartGroup.block = new SubmitButtonRestart(label, enabled, busy, (V1.a_2) onClick, changed);
         }
     }
 
@@ -1141,22 +1143,22 @@ public abstract class PricingScreenKt {
      * Register form that owns the first field, the password, the confirmation and two show flags.
      * All of them are discarded when the form leaves composition.
      */
-    public static final void registerForm(final boolean z, final String str, final Function3 function3, Composer composer, final int i) {
-        int i2;
+    public static final void registerForm(final boolean busy, final String error, final Function3 onRegister, Composer composer, final int changed) {
+        int dirty;
         EmptyState emptyState = EmptyState.structuralEquality;
         composer.startRestartGroup(1688695258);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(busy) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(error) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(function3) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onRegister) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(2032892663);
@@ -1166,155 +1168,155 @@ public abstract class PricingScreenKt {
                 rememberedValue = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue;
+            final MutableStateHolder email = (MutableStateHolder) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 2032894167);
             if (rememberWithKey == emptyMarker) {
                 rememberWithKey = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey;
+            final MutableStateHolder password = (MutableStateHolder) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 2032895671);
             if (rememberWithKey2 == emptyMarker) {
                 rememberWithKey2 = ComposeUtils.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey2;
+            final MutableStateHolder confirmation = (MutableStateHolder) rememberWithKey2;
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 2032897402);
             if (rememberWithKey3 == emptyMarker) {
                 rememberWithKey3 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
                 composer.updateRememberedValue(rememberWithKey3);
             }
-            final MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberWithKey3;
+            final MutableStateHolder passwordShown = (MutableStateHolder) rememberWithKey3;
             Object rememberWithKey4 = ComposerHelpers.rememberWithKey(composer, false, 2032899226);
             if (rememberWithKey4 == emptyMarker) {
                 rememberWithKey4 = ComposeUtils.mutableStateOf(Boolean.FALSE, emptyState);
                 composer.updateRememberedValue(rememberWithKey4);
             }
-            final MutableStateHolder mutableStateHolder6 = (MutableStateHolder) rememberWithKey4;
+            final MutableStateHolder confirmationShown = (MutableStateHolder) rememberWithKey4;
             composer.endGroup(false);
-            String str2 = (String) mutableStateHolder2.getValue();
+            String emailText = (String) email.getValue();
             composer.startReplaceableGroup(2032901539);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new StateSetter(mutableStateHolder2, 5);
+                rememberedValue2 = new StateSetter(email, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 function1 = (Function1) rememberedValue2;
+            Function1 onEmailChange = (Function1) rememberedValue2;
             composer.endGroup(false);
-            passwordField(str2, function1, SettingsIconCache.stringResource(R.string.register_email, composer), 6, 6, false, null, null, composer, 27696, 224);
-            float f = 10;
+            passwordField(emailText, onEmailChange, SettingsIconCache.stringResource(R.string.register_email, composer), 6, 6, false, null, null, composer, 27696, 224);
+            float gap = 10;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            String str3 = (String) mutableStateHolder3.getValue();
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            String passwordText = (String) password.getValue();
             composer.startReplaceableGroup(2032908355);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new StateSetter(mutableStateHolder3, 6);
+                rememberedValue3 = new StateSetter(password, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 function12 = (Function1) rememberedValue3;
+            Function1 onPasswordChange = (Function1) rememberedValue3;
             composer.endGroup(false);
-            String stringResource = SettingsIconCache.stringResource(R.string.password, composer);
-            boolean booleanValue = (Boolean) mutableStateHolder5.getValue();
-            boolean hidden = !booleanValue;
+            String passwordLabel = SettingsIconCache.stringResource(R.string.password, composer);
+            boolean shown = (Boolean) passwordShown.getValue();
+            boolean hidden = !shown;
             composer.startReplaceableGroup(2032914132);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new BooleanToggleAction(mutableStateHolder5, 7);
+                rememberedValue4 = new BooleanToggleAction(passwordShown, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 function0 = (Function0) rememberedValue4;
+            Function0 onTogglePassword = (Function0) rememberedValue4;
             composer.endGroup(false);
-            // Mask 128 omits only function02. This field therefore has a visibility toggle but no
+            // Mask 128 omits only onSubmit. This field therefore has a visibility toggle but no
             // submit callback; only the confirmation field below gets one.
-            passwordField(str3, function12, stringResource, 7, 6, hidden, function0, null, composer, 1600560, 128);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
-            String str4 = (String) mutableStateHolder4.getValue();
+            passwordField(passwordText, onPasswordChange, passwordLabel, 7, 6, hidden, onTogglePassword, null, composer, 1600560, 128);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            String confirmationText = (String) confirmation.getValue();
             composer.startReplaceableGroup(2032917412);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new StateSetter(mutableStateHolder4, 7);
+                rememberedValue5 = new StateSetter(confirmation, 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 function13 = (Function1) rememberedValue5;
+            Function1 onConfirmationChange = (Function1) rememberedValue5;
             composer.endGroup(false);
-            String stringResource2 = SettingsIconCache.stringResource(R.string.confirm_password, composer);
-            boolean confirmHidden = !(Boolean) mutableStateHolder6.getValue();
+            String confirmationLabel = SettingsIconCache.stringResource(R.string.confirm_password, composer);
+            boolean confirmHidden = !(Boolean) confirmationShown.getValue();
             composer.startReplaceableGroup(2032923476);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new BooleanToggleAction(mutableStateHolder6, 8);
+                rememberedValue6 = new BooleanToggleAction(confirmationShown, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 function02 = (Function0) rememberedValue6;
+            Function0 onToggleConfirmation = (Function0) rememberedValue6;
             composer.endGroup(false);
             composer.startReplaceableGroup(2032925307);
-            int i5 = i2 & 896;
-            boolean z3 = ((i2 & 14) == 4) | (i5 == 256);
+            int onRegisterDirty = dirty & 896;
+            boolean submitChanged = ((dirty & 14) == 4) | (onRegisterDirty == 256);
             Object rememberedValue7 = composer.rememberedValue();
-            if (z3 || rememberedValue7 == emptyMarker) {
+            if (submitChanged || rememberedValue7 == emptyMarker) {
                 // The field's submit action receives all three text holders. The button's
                 // DispatchAction below receives only the first field and the password. This action
-                // is keyed on z and function3, and the button's action on function3 alone.
-                rememberedValue7 = new AuthSubmitAction(z, function3, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, 0);
+                // is keyed on busy and onRegister, and the button's action on onRegister alone.
+                rememberedValue7 = new AuthSubmitAction(busy, onRegister, email, password, confirmation, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Function0 function03 = (Function0) rememberedValue7;
+            Function0 onSubmit = (Function0) rememberedValue7;
             composer.endGroup(false);
-            StateSnapshot confirmSnapshot = mutableStateHolder4;
-            passwordField(str4, function13, stringResource2, 7, 7, confirmHidden, function02, function03, composer, 1600560, 0);
+            StateSnapshot confirmSnapshot = confirmation;
+            passwordField(confirmationText, onConfirmationChange, confirmationLabel, 7, 7, confirmHidden, onToggleConfirmation, onSubmit, composer, 1600560, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
             // A mismatch is reported only once both fields hold text and differ, so an untouched
             // confirmation field shows no error.
-            boolean mismatch = ((String) mutableStateHolder3.getValue()).length() > 0 && ((String) confirmSnapshot.getValue()).length() > 0
-                    && !Intrinsics.areEqual((String) mutableStateHolder3.getValue(), (String) confirmSnapshot.getValue());
+            boolean mismatch = ((String) password.getValue()).length() > 0 && ((String) confirmSnapshot.getValue()).length() > 0
+                    && !Intrinsics.areEqual((String) password.getValue(), (String) confirmSnapshot.getValue());
             composer.startReplaceableGroup(2032937261);
-            // A non-null str from the caller wins over the local mismatch message. With neither,
+            // A non-null error from the caller wins over the local mismatch message. With neither,
             // showError draws nothing.
-            String stringResource3 = str == null ? mismatch ? SettingsIconCache.stringResource(R.string.passwords_mismatch, composer) : null : str;
+            String errorText = error == null ? mismatch ? SettingsIconCache.stringResource(R.string.passwords_mismatch, composer) : null : error;
             composer.endGroup(false);
             // Mask 0 makes showError compare the message itself, since the message is computed
             // here rather than passed in.
-            showError(stringResource3, composer, 0);
-            String stringResource4 = SettingsIconCache.stringResource(R.string.create_account, composer);
+            showError(errorText, composer, 0);
+            String buttonLabel = SettingsIconCache.stringResource(R.string.create_account, composer);
             // Enabled only when not busy, when the first field and the password are non-blank, and
             // when the confirmation equals the password exactly, with no trimming.
-            boolean z4 = !z && !StringChecks.isBlank((String) mutableStateHolder2.getValue()) && !StringChecks.isBlank((String) mutableStateHolder3.getValue())
-                    && Intrinsics.areEqual((String) mutableStateHolder3.getValue(), (String) confirmSnapshot.getValue());
+            boolean enabled = !busy && !StringChecks.isBlank((String) email.getValue()) && !StringChecks.isBlank((String) password.getValue())
+                    && Intrinsics.areEqual((String) password.getValue(), (String) confirmSnapshot.getValue());
             composer.startReplaceableGroup(2032946846);
-            boolean z5 = i5 == 256;
+            boolean registerChanged = onRegisterDirty == 256;
             Object rememberedValue8 = composer.rememberedValue();
-            if (z5 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new DispatchAction(function3, mutableStateHolder2, mutableStateHolder3, 2);
+            if (registerChanged || rememberedValue8 == emptyMarker) {
+                rememberedValue8 = new DispatchAction(onRegister, email, password, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Function0 function04 = (Function0) rememberedValue8;
+            Function0 onButtonClick = (Function0) rememberedValue8;
             composer.endGroup(false);
-            submitButton(stringResource4, z4, z, function04, composer, (i2 << 6) & 896);
+            submitButton(buttonLabel, enabled, busy, onButtonClick, composer, (dirty << 6) & 896);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginOrRegisterFormRestart(z, str, function3, i, 1);
+            endRestartGroup.block = new LoginOrRegisterFormRestart(busy, error, onRegister, changed, 1);
         }
     }
 
     /**
-     * Top-level screen. z disables the buy button and is passed to the buy action. z2 is the
-     * forms' busy flag, and str is the forms' error message.
+     * Top-level screen. buyDisabled disables the buy button and is passed to the buy action. busy
+     * is the forms' busy flag, and error is the forms' error message.
      */
-    public static final void PricingScreen(final boolean z, final boolean z2, final String str, final Function0 function0, final Function0 function02, final Function2 function2, final Function3 function3, final Function2 function22, Composer composer, final int i) {
+    public static final void PricingScreen(final boolean buyDisabled, final boolean busy, final String error, final Function0 onBack, final Function0 onTryFree, final Function2 onLogin, final Function3 onRegister, final Function2 onBuy, Composer composer, final int changed) {
         EmptyState emptyState = EmptyState.structuralEquality;
         // Null callbacks fail here, with the parameter name, before any composition work.
-        Intrinsics.checkNotNullParameter("onBack", function0);
-        Intrinsics.checkNotNullParameter("onTryFree", function02);
-        Intrinsics.checkNotNullParameter("onLogin", function2);
-        Intrinsics.checkNotNullParameter("onRegister", function3);
-        Intrinsics.checkNotNullParameter("onBuy", function22);
+        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter("onTryFree", onTryFree);
+        Intrinsics.checkNotNullParameter("onLogin", onLogin);
+        Intrinsics.checkNotNullParameter("onRegister", onRegister);
+        Intrinsics.checkNotNullParameter("onBuy", onBuy);
         composer.startRestartGroup(145328649);
-        int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024)
-                | (composer.changedInstance(function02) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536) | (composer.changedInstance(function3) ? 1048576 : 524288)
-                | (composer.changedInstance(function22) ? 8388608 : 4194304);
-        if ((i3 & 0x492493) == 4793490 && composer.skipping()) {
+        int dirty = changed | (composer.changed(buyDisabled) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onTryFree) ? 16384 : 8192) | (composer.changedInstance(onLogin) ? 131072 : 65536) | (composer.changedInstance(onRegister) ? 1048576 : 524288)
+                | (composer.changedInstance(onBuy) ? 8388608 : 4194304);
+        if ((dirty & 0x492493) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1328,19 +1330,19 @@ public abstract class PricingScreenKt {
                 rememberedValue = ComposeUtils.mutableStateOf(gold, emptyState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            final MutableStateHolder tierState = (MutableStateHolder) rememberedValue;
             Object rememberWithKey = ComposerHelpers.rememberWithKey(composer, false, 958930481);
             if (rememberWithKey == emptyMarker) {
                 rememberWithKey = ComposeUtils.mutableStateOf(BillingPeriod.MONTHLY, emptyState);
                 composer.updateRememberedValue(rememberWithKey);
             }
-            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberWithKey;
+            final MutableStateHolder periodState = (MutableStateHolder) rememberWithKey;
             Object rememberWithKey2 = ComposerHelpers.rememberWithKey(composer, false, 958932745);
             if (rememberWithKey2 == emptyMarker) {
                 rememberWithKey2 = ComposeUtils.mutableStateOf(AuthMode.LOGIN, emptyState);
                 composer.updateRememberedValue(rememberWithKey2);
             }
-            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberWithKey2;
+            final MutableStateHolder authModeState = (MutableStateHolder) rememberWithKey2;
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 958938060);
             if (rememberWithKey3 == emptyMarker) {
                 List cachedPlans = PricingRepository.plans;
@@ -1351,7 +1353,7 @@ public abstract class PricingScreenKt {
                 rememberWithKey3 = ComposeUtils.mutableStateOf(PricingRepository.parsePlans(context.getSharedPreferences("symefen_pricing", Context.MODE_PRIVATE).getString("json", null)), emptyState);
                 composer.updateRememberedValue(rememberWithKey3);
             }
-            MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberWithKey3;
+            MutableStateHolder pricingState = (MutableStateHolder) rememberWithKey3;
             composer.endGroup(false);
             composer.startReplaceableGroup(958941454);
             boolean changedContext = composer.changedInstance(context);
@@ -1360,7 +1362,7 @@ public abstract class PricingScreenKt {
             // on Unit, though, so it starts once per entry into composition and is not restarted
             // by a new context.
             if (changedContext || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new LoadPlansEffect(context, mutableStateHolder4, null);
+                rememberedValue2 = new LoadPlansEffect(context, pricingState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 loadEffect = (Function2) rememberedValue2;
@@ -1373,8 +1375,8 @@ public abstract class PricingScreenKt {
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int i4 = composer.compositeKeyHash;
-            StateSnapshot pricingSnapshot = mutableStateHolder4;
+            int columnHash = composer.compositeKeyHash;
+            StateSnapshot pricingSnapshot = pricingState;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
@@ -1390,17 +1392,17 @@ public abstract class PricingScreenKt {
             NodeSetter setResolvedCompositionLocals = NodeConstructors.setResolvedCompositionLocals;
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposerHelpers.updateNodeKey(i4, composer, i4, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateNodeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             ComposeUtils.set(composer, setModifier, materialize);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            float f = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(fillElement, f, 4);
+            float small = 8;
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(fillElement, small, 4);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int i5 = composer.compositeKeyHash;
+            int headerHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierUtils.materialize(composer, headerModifier);
             composer.startNode();
@@ -1411,15 +1413,15 @@ public abstract class PricingScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposerHelpers.updateNodeKey(i5, composer, i5, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposerHelpers.updateNodeKey(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize2);
             ComposableLambda backContent = PricingComposables.backContent;
-            // i3 >> 9 moves function0's slot (bits 10 to 12) into slot 0 for iconButton. The same
-            // shift gives function2's slot to loginForm as slot 2.
-            int i6 = i3 >> 9;
-            IconButtons.iconButton(function0, null, false, null, backContent, composer, i6 & 0xe | 0x30000, 30);
+            // dirty >> 9 moves onBack's slot (bits 10 to 12) into slot 0 for iconButton. The same
+            // shift gives onLogin's slot to loginForm as slot 2.
+            int shifted9 = dirty >> 9;
+            IconButtons.iconButton(onBack, null, false, null, backContent, composer, shifted9 & 0xe | 0x30000, 30);
             Spacers.spacer(composer, WeightModifiers.weight());
             long titleSize = ActivityUtils.sp(17);
             FontWeight fontWeight = FontWeight.SemiBold;
@@ -1431,10 +1433,10 @@ public abstract class PricingScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 48));
             composer.endGroup(true);
-            float f2 = 18;
-            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.e(modifier, f2, f);
+            float large = 18;
+            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.e(modifier, large, small);
             ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int i7 = composer.compositeKeyHash;
+            int bodyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierUtils.materialize(composer, bodyModifier);
             composer.startNode();
@@ -1445,81 +1447,81 @@ public abstract class PricingScreenKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeUtils.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                ComposerHelpers.updateNodeKey(i7, composer, i7, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                ComposerHelpers.updateNodeKey(bodyHash, composer, bodyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialize3);
-            // i3 >> 12 moves function02's slot (bits 13 to 15) into slot 0 for trialBanner, and
-            // function3's slot into slot 2 for registerForm.
-            int i9 = i3 >> 12;
-            trialBanner(function02, composer, i9 & 0xe);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
-            PeriodTier periodTier = (PeriodTier) mutableStateHolder.getValue();
+            // dirty >> 12 moves onTryFree's slot (bits 13 to 15) into slot 0 for trialBanner, and
+            // onRegister's slot into slot 2 for registerForm.
+            int shifted12 = dirty >> 12;
+            trialBanner(onTryFree, composer, shifted12 & 0xe);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
+            PeriodTier selectedTier = (PeriodTier) tierState.getValue();
             composer.startReplaceableGroup(1916973774);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new StateSetter(mutableStateHolder, 2);
+                rememberedValue3 = new StateSetter(tierState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 function1 = (Function1) rememberedValue3;
+            Function1 onTierSelect = (Function1) rememberedValue3;
             composer.endGroup(false);
             // 48 sets both bits of slot 1, so tierPicker does not check the setter, which is
             // remembered once and never replaced.
-            tierPicker(periodTier, function1, composer, 48);
-            float f3 = 14;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f3));
-            BillingPeriod billingPeriod = (BillingPeriod) mutableStateHolder2.getValue();
+            tierPicker(selectedTier, onTierSelect, composer, 48);
+            float medium = 14;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+            BillingPeriod selectedPeriod = (BillingPeriod) periodState.getValue();
             composer.startReplaceableGroup(1916981548);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new StateSetter(mutableStateHolder2, 4);
+                rememberedValue4 = new StateSetter(periodState, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function1 function12 = (Function1) rememberedValue4;
+            Function1 onPeriodSelect = (Function1) rememberedValue4;
             composer.endGroup(false);
             // Prices are keyed first by tier ("gold" or "bronze") and then by period id. The value
             // is null until something has been parsed or loaded.
             Map plansByTier = (Map) pricingSnapshot.getValue();
-            Map map;
+            Map tierPlans;
             if (plansByTier != null) {
-                map = (Map) plansByTier.get((PeriodTier) mutableStateHolder.getValue() == gold ? "gold" : "bronze");
+                tierPlans = (Map) plansByTier.get((PeriodTier) tierState.getValue() == gold ? "gold" : "bronze");
             } else {
-                map = null;
+                tierPlans = null;
             }
             // Card colours follow the tier: the gold colour for GOLD and the bronze colour
             // otherwise.
-            billingPeriodCards(billingPeriod, function12, map, (PeriodTier) mutableStateHolder.getValue() == gold ? goldColor : bronzeColor, composer, 48);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f3));
-            PeriodTier periodTier2 = (PeriodTier) mutableStateHolder.getValue();
+            billingPeriodCards(selectedPeriod, onPeriodSelect, tierPlans, (PeriodTier) tierState.getValue() == gold ? goldColor : bronzeColor, composer, 48);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
+            PeriodTier buyTier = (PeriodTier) tierState.getValue();
             composer.startReplaceableGroup(1916995343);
-            // Rebuilt when function22 (slot 7) or z (slot 0) changes. The three selection holders
-            // are remembered instances and need no key.
-            boolean buyChanged = ((i3 & 0x1c00000) == 8388608) | ((i3 & 0xe) == 4);
+            // Rebuilt when onBuy (slot 7) or buyDisabled (slot 0) changes. The three selection
+            // holders are remembered instances and need no key.
+            boolean buyChanged = ((dirty & 0x1c00000) == 8388608) | ((dirty & 0xe) == 4);
             Object rememberedValue5 = composer.rememberedValue();
             if (buyChanged || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new AuthSubmitAction(z, function22, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, 1);
+                rememberedValue5 = new AuthSubmitAction(buyDisabled, onBuy, tierState, periodState, authModeState, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 function03 = (Function0) rememberedValue5;
+            Function0 onBuyClick = (Function0) rememberedValue5;
             composer.endGroup(false);
-            // The buy button is enabled only while z is false.
-            tierButton(periodTier2, function03, !z, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
-            AuthMode authMode = (AuthMode) mutableStateHolder3.getValue();
+            // The buy button is enabled only while buyDisabled is false.
+            tierButton(buyTier, onBuyClick, !buyDisabled, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
+            AuthMode authMode = (AuthMode) authModeState.getValue();
             composer.startReplaceableGroup(1917023341);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new StateSetter(mutableStateHolder3, 8);
+                rememberedValue6 = new StateSetter(authModeState, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function1 function13 = (Function1) rememberedValue6;
+            Function1 onAuthModeSelect = (Function1) rememberedValue6;
             composer.endGroup(false);
-            authModeTabs(authMode, function13, composer, 48);
+            authModeTabs(authMode, onAuthModeSelect, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // Ordinal 0 shows the login form and ordinal 1 the register form; any other value
             // throws. Each form sits in its own group, so switching tabs discards the other form's
             // typed text.
-            int ordinal = ((AuthMode) mutableStateHolder3.getValue()).ordinal();
+            int ordinal = ((AuthMode) authModeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceableGroup(1917026371);
@@ -1527,13 +1529,13 @@ public abstract class PricingScreenKt {
                     throw new UnmatchedBranchException();
                 }
                 composer.startReplaceableGroup(1917030511);
-                // i3 >> 3 & 0x7e moves z2 and str from slots 1 and 2 into slots 0 and 1. The
+                // dirty >> 3 & 0x7e moves busy and error from slots 1 and 2 into slots 0 and 1. The
                 // second term supplies the callback's slot 2.
-                registerForm(z2, str, function3, composer, i3 >> 3 & 0x7e | i9 & 0x380);
+                registerForm(busy, error, onRegister, composer, dirty >> 3 & 0x7e | shifted12 & 0x380);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1917027913);
-                loginForm(z2, str, function2, composer, i3 >> 3 & 0x7e | i6 & 0x380);
+                loginForm(busy, error, onLogin, composer, dirty >> 3 & 0x7e | shifted9 & 0x380);
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -1543,7 +1545,7 @@ public abstract class PricingScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures every argument together with the original mask.
-            endRestartGroup.block = new PricingScreenRestart(z, z2, str, (V1.a_2) function0, (V1.a_2) function02, (V1.e_2) function2, (V1.f) function3, (V1.e_2) function22, i);
+            endRestartGroup.block = new PricingScreenRestart(buyDisabled, busy, error, (V1.a_2) onBack, (V1.a_2) onTryFree, (V1.e_2) onLogin, (V1.f) onRegister, (V1.e_2) onBuy, changed);
         }
     }
 }
