@@ -4,7 +4,7 @@
  */
 package f2;
 
-import app.about.NamedItem;
+import app.about.InstalledApp;
 
 import xyz.symefen.app.api.models.Server;
 
@@ -21,7 +21,7 @@ public final class u_2 implements V1.c_2 {
             case 7:
                 return ((Server) item).getId();
             case 8:
-                return ((NamedItem) item).packageName;
+                return ((InstalledApp) item).packageName;
             default:
                 return item;
         }

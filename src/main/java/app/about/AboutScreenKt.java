@@ -104,7 +104,7 @@ public abstract class AboutScreenKt {
             }
             O.d_2.R(composer, setModifier, barMaterialized);
             // dirty & 14 passes only onBack's flag bits on to the back button.
-            L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new AppBarContent(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
+            L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new BarIconOrThemedApp(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
             K1_2.b(q0.c_2.K(R.string.about_title, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             // Scrollable content column

@@ -50,7 +50,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             composer.P();
         } else {
             // index must lie within apps, or List.get throws.
-            NamedItem app = (NamedItem) ((List) apps).get(index);
+            InstalledApp app = (InstalledApp) ((List) apps).get(index);
             composer.U(-271105954);
             O.b0_2 selected = selectedPackages;
             // contains is both the checkbox state and a key for the cached toggle action.

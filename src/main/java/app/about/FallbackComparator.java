@@ -23,11 +23,11 @@ public final class FallbackComparator implements Comparator {
             case 0:
                 compareValues = ((PrimaryComparator) this.primary).compare(obj, obj2);
                 if (compareValues == 0) {
-                    NamedItem namedItem = (NamedItem) obj;
+                    InstalledApp namedItem = (InstalledApp) obj;
                     // Locale.ROOT keeps the lower-casing independent of the device locale.
                     Locale locale = Locale.ROOT;
                     String lowerCase = namedItem.name.toLowerCase(locale);
-                    String lowerCase2 = ((NamedItem) obj2).name.toLowerCase(locale);
+                    String lowerCase2 = ((InstalledApp) obj2).name.toLowerCase(locale);
                     compareValues = D1.f.r(lowerCase, lowerCase2);
                 }
                 break;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
- * NamedItem for each and hands the list to J1.m_2.q0 with a FallbackComparator.
+ * InstalledApp for each and hands the list to J1.m_2.q0 with a FallbackComparator.
  */
 public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -90,7 +90,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             String appPackage = info.packageName;
             // This is one label lookup per candidate app.
             String label = packageManager.getApplicationLabel(info).toString();
-            apps.add(new NamedItem(appPackage, label, isSystem));
+            apps.add(new InstalledApp(appPackage, label, isSystem));
         }
         PrimaryComparator order = new PrimaryComparator(1);
         return J1.m_2.q0(apps, new FallbackComparator(order, 0));

@@ -974,7 +974,7 @@ public abstract class PricingScreenKt {
      * Bronze and Gold cards side by side with equal weight. Each tap sends its own constant action
      * through onSelect.
      */
-    public static final void tierPicker(final PeriodTier tier, final Function1 onSelect, Composer composer, final int changed) {
+    public static final void tierPicker(final PlanTier tier, final Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(-1518075800);
         if ((((composer.changed(tier) ? 4 : 2) | changed) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1000,7 +1000,7 @@ public abstract class PricingScreenKt {
                 ComposerHelpers.updateNodeKey(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, NodeConstructors.setModifier, materialize);
-            boolean bronzeSelected = tier == PeriodTier.BRONZE;
+            boolean bronzeSelected = tier == PlanTier.BRONZE;
             composer.startReplaceableGroup(-1472209940);
             Object rememberedValue = composer.rememberedValue();
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
@@ -1013,7 +1013,7 @@ public abstract class PricingScreenKt {
             composer.endGroup(false);
             Modifier weight = WeightModifiers.weight();
             tierCard("Bronze", "2 devices \u00b7 auto-pick location", bronzeSelected, bronzeColor, onBronze, weight, composer, 3126);
-            boolean goldSelected = tier == PeriodTier.GOLD;
+            boolean goldSelected = tier == PlanTier.GOLD;
             composer.startReplaceableGroup(-1472204662);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
@@ -1036,13 +1036,13 @@ public abstract class PricingScreenKt {
      * Buy button in the gold colour for GOLD and the bronze colour for every other tier. When
      * enabled is false it is drawn at 50% alpha, and enabled is also passed to the click modifier.
      */
-    public static final void tierButton(final PeriodTier tier, final Function0 onClick, final boolean enabled, Composer composer, final int changed) {
+    public static final void tierButton(final PlanTier tier, final Function0 onClick, final boolean enabled, Composer composer, final int changed) {
         composer.startRestartGroup(-1258916989);
         if (((changed | (composer.changed(tier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             long color;
-            if (tier == PeriodTier.GOLD) {
+            if (tier == PlanTier.GOLD) {
                 color = goldColor;
             } else {
                 color = bronzeColor;
@@ -1258,7 +1258,7 @@ public abstract class PricingScreenKt {
                 // The field's submit action receives all three text holders. The button's
                 // DispatchAction below receives only the first field and the password. This action
                 // is keyed on busy and onRegister, and the button's action on onRegister alone.
-                rememberedValue7 = new AuthSubmitAction(busy, onRegister, email, password, confirmation, 0);
+                rememberedValue7 = new RegisterOrBuyAction(busy, onRegister, email, password, confirmation, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 onSubmit = (Function0) rememberedValue7;
@@ -1324,7 +1324,7 @@ public abstract class PricingScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // Initial selections are GOLD, MONTHLY and LOGIN. They are kept only across
             // recomposition.
-            PeriodTier gold = PeriodTier.GOLD;
+            PlanTier gold = PlanTier.GOLD;
             EmptyState emptyMarker = ComposerStates.EmptyMarker;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeUtils.mutableStateOf(gold, emptyState);
@@ -1456,7 +1456,7 @@ public abstract class PricingScreenKt {
             int shifted12 = dirty >> 12;
             trialBanner(onTryFree, composer, shifted12 & 0xe);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, large));
-            PeriodTier selectedTier = (PeriodTier) tierState.getValue();
+            PlanTier selectedTier = (PlanTier) tierState.getValue();
             composer.startReplaceableGroup(1916973774);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
@@ -1484,22 +1484,22 @@ public abstract class PricingScreenKt {
             Map plansByTier = (Map) pricingSnapshot.getValue();
             Map tierPlans;
             if (plansByTier != null) {
-                tierPlans = (Map) plansByTier.get((PeriodTier) tierState.getValue() == gold ? "gold" : "bronze");
+                tierPlans = (Map) plansByTier.get((PlanTier) tierState.getValue() == gold ? "gold" : "bronze");
             } else {
                 tierPlans = null;
             }
             // Card colours follow the tier: the gold colour for GOLD and the bronze colour
             // otherwise.
-            billingPeriodCards(selectedPeriod, onPeriodSelect, tierPlans, (PeriodTier) tierState.getValue() == gold ? goldColor : bronzeColor, composer, 48);
+            billingPeriodCards(selectedPeriod, onPeriodSelect, tierPlans, (PlanTier) tierState.getValue() == gold ? goldColor : bronzeColor, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-            PeriodTier buyTier = (PeriodTier) tierState.getValue();
+            PlanTier buyTier = (PlanTier) tierState.getValue();
             composer.startReplaceableGroup(1916995343);
             // Rebuilt when onBuy (slot 7) or buyDisabled (slot 0) changes. The three selection
             // holders are remembered instances and need no key.
             boolean buyChanged = ((dirty & 0x1c00000) == 8388608) | ((dirty & 0xe) == 4);
             Object rememberedValue5 = composer.rememberedValue();
             if (buyChanged || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new AuthSubmitAction(buyDisabled, onBuy, tierState, periodState, authModeState, 1);
+                rememberedValue5 = new RegisterOrBuyAction(buyDisabled, onBuy, tierState, periodState, authModeState, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onBuyClick = (Function0) rememberedValue5;

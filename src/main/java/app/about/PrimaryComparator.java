@@ -15,6 +15,6 @@ public final class PrimaryComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return D1.f.r(Boolean.valueOf(((NamedItem) first).flagged), Boolean.valueOf(((NamedItem) second).flagged));
+        return D1.f.r(Boolean.valueOf(((InstalledApp) first).flagged), Boolean.valueOf(((InstalledApp) second).flagged));
     }
 }

@@ -228,7 +228,7 @@ public abstract class SplitTunnelKt {
                 composerImpl.e0(appsHolder);
             }
             // This state holds the app list. It starts as null, is given to AppListLoader, and is
-            // read below as a List of NamedItem; while it is null, no matching is done.
+            // read below as a List of InstalledApp; while it is null, no matching is done.
             O.b0_2 selectedServerId$delegate = (O.b0_2) appsHolder;
             Object queryHolder = B1.d_2.e(composerImpl, false, -1635784732);
             if (queryHolder == empty) {
@@ -435,7 +435,7 @@ public abstract class SplitTunnelKt {
                 ArrayList matches = new ArrayList<>();
                 filteredApps = matches;
                 for (Object element : allApps) {
-                    NamedItem item = (NamedItem) element;
+                    InstalledApp item = (InstalledApp) element;
                     // An empty query keeps every app. Otherwise an app stays when its name or its
                     // package name matches the query. The query is read again for each app.
                     if (((String) queryState.getValue()).length() == 0 || e2.e_2.u0(item.appName, (String) queryState.getValue(), true)

@@ -28,7 +28,7 @@ public final class StateSetter implements V1.c_2 {
                 break;
             }
             case 2: {
-                PeriodTier it = (PeriodTier) value;
+                PlanTier it = (PlanTier) value;
                 W1.j.f("it", it);
                 this.target.setValue(it);
                 break;

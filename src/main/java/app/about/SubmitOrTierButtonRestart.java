@@ -29,9 +29,9 @@ public final class SubmitOrTierButtonRestart implements V1.e_2 {
     }
 
     /**
-     * Kind 2 stores a PeriodTier as payload; b casts payload to the type its kind expects.
+     * Kind 2 stores a PlanTier as payload; b casts payload to the type its kind expects.
      */
-    public SubmitOrTierButtonRestart(PeriodTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
+    public SubmitOrTierButtonRestart(PlanTier tier, V1.a_2 onClick, boolean selected, int changedMask) {
         this.kind = 2;
         this.payload = tier;
         this.onAction = onClick;
@@ -53,10 +53,10 @@ public final class SubmitOrTierButtonRestart implements V1.e_2 {
                         (String) this.payload, this.flag, false, this.onAction, c,
                         O.d_2.V(1));
                 break;
-            // Any kind other than 0 or 1 lands here and casts payload to PeriodTier.
+            // Any kind other than 0 or 1 lands here and casts payload to PlanTier.
             default:
                 PricingScreenKt.tierButton(
-                        (PeriodTier) this.payload, this.onAction, this.flag, c,
+                        (PlanTier) this.payload, this.onAction, this.flag, c,
                         O.d_2.V(1));
                 break;
         }

@@ -14,10 +14,10 @@ public final class TogglePackageAction implements V1.a_2 {
     public final k2.c_2 scope;
     public final O.b0_2 selectedPackages;
     public final boolean wasSelected;
-    public final NamedItem app;
+    public final InstalledApp app;
     public final Context context;
 
-    public TogglePackageAction(k2.c_2 scope, O.b0_2 selectedPackages, boolean wasSelected, NamedItem app, Context context) {
+    public TogglePackageAction(k2.c_2 scope, O.b0_2 selectedPackages, boolean wasSelected, InstalledApp app, Context context) {
         this.scope = scope;
         this.selectedPackages = selectedPackages;
         this.wasSelected = wasSelected;

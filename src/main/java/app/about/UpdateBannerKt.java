@@ -157,7 +157,7 @@ public abstract class UpdateBannerKt {
         // t() returns non-null.
         O.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerSelectAction(state, latest, onUpdate, onDismiss, changed);
+            endRestartGroup.d = new ServerSelectOrUpdateBannerRestart(state, latest, onUpdate, onDismiss, changed);
         }
     }
 }

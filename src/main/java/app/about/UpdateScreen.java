@@ -83,31 +83,31 @@ public abstract class UpdateScreen {
             // first is the version shown after "Available: v", second is the message, and third is
             // the button label, with null meaning no button. flag is true only for states that
             // have no action.
-            TupleWithFlag tupleWithFlag;
+            UpdatePrompt tupleWithFlag;
             if (state instanceof UpdateAvailable) {
-                tupleWithFlag = new TupleWithFlag(((UpdateAvailable) state).manifest.getLatest(),
+                tupleWithFlag = new UpdatePrompt(((UpdateAvailable) state).manifest.getLatest(),
                         "To keep connecting to Aster Shield, please install the latest version.", "Update now", false);
             } else if (state instanceof Downloading) {
                 Downloading downloading = (Downloading) state;
-                tupleWithFlag = new TupleWithFlag(downloading.manifest.getLatest(),
+                tupleWithFlag = new UpdatePrompt(downloading.manifest.getLatest(),
                         B1.d_2.g("Downloading update\u2026 ", downloading.progress, "%"), null, true);
             } else if (state instanceof NeedsInstallPermission) {
-                tupleWithFlag = new TupleWithFlag(((NeedsInstallPermission) state).manifest.getLatest(),
+                tupleWithFlag = new UpdatePrompt(((NeedsInstallPermission) state).manifest.getLatest(),
                         "Almost there. On the screen that just opened, turn ON \"Allow from this source\", then come back and tap Install.",
                         "Allow & install", false);
             } else if (state instanceof ReadyToInstall) {
-                tupleWithFlag = new TupleWithFlag(((ReadyToInstall) state).manifest.getLatest(),
+                tupleWithFlag = new UpdatePrompt(((ReadyToInstall) state).manifest.getLatest(),
                         "Installing\u2026 follow the system prompt to complete the upgrade.", null, true);
             } else if (state instanceof UpdateError) {
                 // There is no manifest on error, so the version line reads "Available: v—".
-                tupleWithFlag = new TupleWithFlag("\u2014",
+                tupleWithFlag = new UpdatePrompt("\u2014",
                         B1.d_2.j("Update failed: ", ((UpdateError) state).message,
                                 "\n\nCheck your connection and try again."),
                         "Retry", false);
             } else {
                 // Any state not matched above, including an unknown subtype, falls back to a plain
                 // checking message with no button.
-                tupleWithFlag = new TupleWithFlag("\u2014", "Checking for updates\u2026", null, true);
+                tupleWithFlag = new UpdatePrompt("\u2014", "Checking for updates\u2026", null, true);
             }
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long cardColor = AppColors.currentPalette(composer).surface;

@@ -462,7 +462,7 @@ public abstract class VpnScreenKt {
             V1.a_2 onGearClick = (V1.a_2) gearSlot;
             composer.s();
             L.i0_2.c(onGearClick, androidx.compose.ui.platform.a_2.a(base, "gear"), false, null,
-                    W.f.b(-548639048, new AppBarContent(1, palette), composer), composer, 196662, 28);
+                    W.f.b(-548639048, new BarIconOrThemedApp(1, palette), composer), composer, 196662, 28);
             boolean expanded = VpnScreen$lambda$23$lambda$22$lambda$21(menuExpanded);
             composer.U(-1993672028);
             Object dismissMenuSlot = composer.K();
@@ -886,7 +886,7 @@ public abstract class VpnScreenKt {
             Object iconSlot = composer.K();
             if (iconColorChanged || iconSlot == empty) {
                 // The icon drawer is rebuilt whenever the icon colour changes.
-                iconSlot = new DrawSpinnerRing(iconColor);
+                iconSlot = new PowerIconDrawer(iconColor);
                 composer.e0(iconSlot);
             }
             V1.c_2 drawIcon = (V1.c_2) iconSlot;

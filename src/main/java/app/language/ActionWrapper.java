@@ -7,7 +7,7 @@ import O.p_2;
 import a0.q_2;
 
 import app.about.AuthMode;
-import app.about.PeriodTier;
+import app.about.PlanTier;
 import app.about.PricingScreenKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.ThemeMode;
@@ -48,7 +48,7 @@ public final class ActionWrapper implements V1.e_2 {
             case 2:
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PricingScreenKt.tierPicker((PeriodTier) this.first, (V1.c_2) this.second, composer3, O.d_2.V(49));
+                PricingScreenKt.tierPicker((PlanTier) this.first, (V1.c_2) this.second, composer3, O.d_2.V(49));
                 return o_2.a;
             default:
                 p_2 composer4 = (p_2) composerArg;

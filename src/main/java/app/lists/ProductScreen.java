@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.about.PeriodTier;
+import app.about.PlanTier;
 
 /** The other version's product picker: Content draws the program's tier picker (app.about.PricingScreenKt.tierPicker). */
 public final class ProductScreen {
@@ -8,7 +8,7 @@ public final class ProductScreen {
     }
 
     public static void Content(SettingsState tier, F2.c_2 onSelect, N.p_2 composer, int changed) {
-        app.about.PricingScreenKt.tierPicker((PeriodTier) tier, (V1.c_2) onSelect::invoke, new O.p_2(composer.composer), changed);
+        app.about.PricingScreenKt.tierPicker((PlanTier) tier, (V1.c_2) onSelect::invoke, new O.p_2(composer.composer), changed);
         composer.sync();
     }
 }

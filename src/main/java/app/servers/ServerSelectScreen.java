@@ -3,7 +3,7 @@ package app.servers;
 import java.util.ArrayList;
 
 import app.about.ServerListPanel;
-import app.about.ServerSelectAction;
+import app.about.ServerSelectOrUpdateBannerRestart;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
@@ -11,7 +11,7 @@ import xyz.symefen.app.api.models.Server;
 /**
  * The servers route's screen: a top bar with the back arrow and the title over the server list
  * (ServerListPanel, the Scaffold's content). A row calls onSelect with its server; the arrow calls
- * onBack. ServerSelectAction (variant 0) is its restart lambda.
+ * onBack. ServerSelectOrUpdateBannerRestart (variant 0) is its restart lambda.
  */
 public abstract class ServerSelectScreen {
 
@@ -38,7 +38,7 @@ public abstract class ServerSelectScreen {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServerSelectAction(servers, server, onSelect, onBack, changed);
+            scope.d = new ServerSelectOrUpdateBannerRestart(servers, server, onSelect, onBack, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.about.AuthMode;
-import app.about.PeriodTier;
+import app.about.PlanTier;
 import app.ui.theme.ThemeMode;
 
 /**
@@ -47,11 +47,11 @@ public final class ConstantSettingAction implements V1.a_2 {
                 callback.invoke(AuthMode.REGISTER);
                 return I1.o_2.a;
             case 8:
-                callback.invoke(PeriodTier.BRONZE);
+                callback.invoke(PlanTier.BRONZE);
                 return I1.o_2.a;
             default:
                 // Any variant above 8 also sends GOLD.
-                callback.invoke(PeriodTier.GOLD);
+                callback.invoke(PlanTier.GOLD);
                 return I1.o_2.a;
         }
     }

@@ -50,7 +50,7 @@ class SplitTunnelTest {
         install(app.packageName + ".debug", "Debug build")
 
         @Suppress("UNCHECKED_CAST")
-        val apps = InstalledAppsLoader(app, null).invokeSuspend(I1.o_2.a) as List<NamedItem>
+        val apps = InstalledAppsLoader(app, null).invokeSuspend(I1.o_2.a) as List<InstalledApp>
 
         assertEquals(listOf("Alpha", "Browser", "zebra", "Clock"), apps.map { it.name })
         assertEquals(listOf(false, false, false, true), apps.map { it.flagged })

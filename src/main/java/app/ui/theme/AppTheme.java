@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The app theme under the name AppBarContent calls it by: apply is AppThemeKt.AppTheme; colors gives
+ * The app theme under the name BarIconOrThemedApp calls it by: apply is AppThemeKt.AppTheme; colors gives
  * the current palette to the Kotlin screens.
  */
 public abstract class AppTheme {

@@ -24,7 +24,7 @@ import androidx.lifecycle.K_2;
 
 import b.m_2;
 
-import app.about.AppBarContent;
+import app.about.BarIconOrThemedApp;
 
 import f.a_2;
 
@@ -57,7 +57,7 @@ public final class MainActivity extends m_2 {
         if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1002);
         }
-        AppBarContent content = new AppBarContent(4, this);
+        BarIconOrThemedApp content = new BarIconOrThemedApp(4, this);
         V.a_2 composable = new V.a_2(-1276353524, true, content);
         ViewGroup.LayoutParams layoutParams = c.b_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

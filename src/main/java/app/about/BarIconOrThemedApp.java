@@ -15,11 +15,11 @@ import xyz.symefen.app.MainActivity;
  * id casts it to MainActivity. A mismatched pair therefore fails with a ClassCastException on
  * first use.
  */
-public final class AppBarContent implements V1.e_2 {
+public final class BarIconOrThemedApp implements V1.e_2 {
     public final int id;
     public final Object rowState;
 
-    public AppBarContent(int i, Object obj) {
+    public BarIconOrThemedApp(int i, Object obj) {
         this.id = i;
         this.rowState = obj;
     }

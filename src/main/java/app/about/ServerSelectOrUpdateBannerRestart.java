@@ -10,7 +10,7 @@ import xyz.symefen.app.api.models.Server;
  * current server, and variant 1 holds a screen state and text. first, second and callback hold
  * different types in each, so b must cast them by variant.
  */
-public final class ServerSelectAction implements V1.e_2 {
+public final class ServerSelectOrUpdateBannerRestart implements V1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class ServerSelectAction implements V1.e_2 {
     public final V1.a_2 action;
     public final int changedFlags;
 
-    public ServerSelectAction(ArrayList servers, Server currentServer, V1.c_2 onSelect, V1.a_2 onDismiss, int changedFlags) {
+    public ServerSelectOrUpdateBannerRestart(ArrayList servers, Server currentServer, V1.c_2 onSelect, V1.a_2 onDismiss, int changedFlags) {
         variant = 0;
         this.first = servers;
         this.second = currentServer;
@@ -27,7 +27,7 @@ public final class ServerSelectAction implements V1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ServerSelectAction(UpdateState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
+    public ServerSelectOrUpdateBannerRestart(UpdateState state, String text, V1.a_2 action, V1.a_2 callback, int changedFlags) {
         variant = 1;
         this.first = state;
         this.second = text;

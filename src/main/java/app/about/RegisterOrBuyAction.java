@@ -2,7 +2,7 @@ package app.about;
 
 import java.util.Locale;
 
-public final class AuthSubmitAction implements V1.a_2 {
+public final class RegisterOrBuyAction implements V1.a_2 {
 
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class AuthSubmitAction implements V1.a_2 {
 
     public final O.b0_2 $confirmPassword;
 
-    public AuthSubmitAction(boolean switchToRegister, I1.c_2 onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
+    public RegisterOrBuyAction(boolean switchToRegister, I1.c_2 onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
         this.variant = variant;
         this.$switchToRegister = switchToRegister;
         this.$onSubmit = onSubmit;
@@ -39,12 +39,12 @@ public final class AuthSubmitAction implements V1.a_2 {
                 }
                 return I1.o_2.a;
             }
-            // In this variant $email holds a PeriodTier, $password a BillingPeriod and
+            // In this variant $email holds a PlanTier, $password a BillingPeriod and
             // $confirmPassword an AuthMode.
             default: {
                 V1.e_2 submit = (V1.e_2) this.$onSubmit;
                 // Any tier other than GOLD is sent as "bronze".
-                String tier = ((PeriodTier) this.$email.getValue()) == PeriodTier.GOLD ? "gold" : "bronze";
+                String tier = ((PlanTier) this.$email.getValue()) == PlanTier.GOLD ? "gold" : "bronze";
                 // Locale.ROOT keeps the lower-casing independent of the device locale, e.g.
                 // MONTHLY becomes "monthly".
                 String period = ((BillingPeriod) this.$password.getValue()).name().toLowerCase(Locale.ROOT);

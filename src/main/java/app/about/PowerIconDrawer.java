@@ -1,9 +1,9 @@
 package app.about;
 
-public final class DrawSpinnerRing implements V1.c_2 {
+public final class PowerIconDrawer implements V1.c_2 {
     public final long $paint;
 
-    public DrawSpinnerRing(long paint) {
+    public PowerIconDrawer(long paint) {
         this.$paint = paint;
     }
 

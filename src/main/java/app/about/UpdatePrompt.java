@@ -5,13 +5,13 @@ import util.Helpers;
 /**
  * Value type. equals and hashCode both cover all four fields, so equal tuples always hash alike.
  */
-public final class TupleWithFlag {
+public final class UpdatePrompt {
     public final String first;
     public final String second;
     public final String third;
     public final boolean flag;
 
-    public TupleWithFlag(String first, String second, String third, boolean flag) {
+    public UpdatePrompt(String first, String second, String third, boolean flag) {
         W1.j.f("a", first);
         W1.j.f("b", second);
         this.first = first;
@@ -23,8 +23,8 @@ public final class TupleWithFlag {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TupleWithFlag)) return false;
-        TupleWithFlag that = (TupleWithFlag) other;
+        if (!(other instanceof UpdatePrompt)) return false;
+        UpdatePrompt that = (UpdatePrompt) other;
         return W1.j.a(first, that.first)
                 && W1.j.a(second, that.second)
                 && W1.j.a(third, that.third)

@@ -4,13 +4,13 @@ package app.about;
  * An installed app in the split-tunnel list: its package, its label (read as name and as appName)
  * and whether it is a system app that has not been updated (flagged).
  */
-public final class NamedItem {
+public final class InstalledApp {
     public final String packageName;
     public final String name;
     public final String appName;
     public final boolean flagged;
 
-    public NamedItem(String packageName, String name, boolean flagged) {
+    public InstalledApp(String packageName, String name, boolean flagged) {
         this.packageName = packageName;
         this.name = name;
         this.appName = name;
@@ -22,10 +22,10 @@ public final class NamedItem {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NamedItem)) {
+        if (!(other instanceof InstalledApp)) {
             return false;
         }
-        NamedItem item = (NamedItem) other;
+        InstalledApp item = (InstalledApp) other;
         return W1.j.a(packageName, item.packageName) && W1.j.a(name, item.name) && flagged == item.flagged;
     }
 
