@@ -15,7 +15,7 @@ import xyz.symefen.app.R;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
- * package name and, for flagged items, an extra label. Clicking the row toggles that package.
+ * package name and, for system items, an extra label. Clicking the row toggles that package.
  */
 public final class AppRowContent extends W1.k_2 implements V1.g_2 {
     public final Object apps;
@@ -162,9 +162,9 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
                     131058);
             composer.p(true);
             composer.U(-2138809438);
-            // The extra label appears only when app.flagged is true, and otherwise nothing takes
+            // The extra label appears only when app.system is true, and otherwise nothing takes
             // its place.
-            if (app.flagged) {
+            if (app.system) {
                 String label = q0.c_2.K(R.string.app_system_label, composer);
                 long labelColor = AppColors.currentPalette(composer).textHint;
                 long labelSize = D1.f.z(9);

@@ -1,6 +1,6 @@
 package app.about;
 
 /**
- * The pricing submit action sets REGISTER when $switchToRegister is true.
+ * RegisterOrBuyAction (variant 1, the buy) sets REGISTER when $blocked is true.
  */
 public enum AuthMode { LOGIN, REGISTER }

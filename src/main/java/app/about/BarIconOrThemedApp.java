@@ -11,39 +11,39 @@ import app.ui.theme.ThemeMode;
 import xyz.symefen.app.MainActivity;
 
 /**
- * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
- * id casts it to MainActivity. A mismatched pair therefore fails with a ClassCastException on
- * first use.
+ * The kind picks one of five branches in b. Kinds 0 to 3 cast paletteOrActivity to AppPalette, and
+ * every other kind casts it to MainActivity. A mismatched pair therefore fails with a
+ * ClassCastException on first use.
  */
 public final class BarIconOrThemedApp implements V1.e_2 {
-    public final int id;
-    public final Object rowState;
+    public final int kind;
+    public final Object paletteOrActivity;
 
-    public BarIconOrThemedApp(int i, Object obj) {
-        this.id = i;
-        this.rowState = obj;
+    public BarIconOrThemedApp(int kind, Object paletteOrActivity) {
+        this.kind = kind;
+        this.paletteOrActivity = paletteOrActivity;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object composerArg, Object changedArg) {
         I1.o_2 unit = I1.o_2.a;
-        Object obj3 = this.rowState;
+        Object captured = this.paletteOrActivity;
         // Cases 2 and 3 are identical and use textSecondary, while cases 0 and 1 use textDim. Any
-        // id outside 0 to 3, negatives included, falls to default.
-        switch (this.id) {
+        // kind outside 0 to 3, negatives included, falls to default.
+        switch (this.kind) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                // This branch is taken only when the low two bits of obj2 equal 2 and B() returns
-                // true. For example, 6 (binary 110) qualifies, but 7 (111) does not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                O.p_2 composer = (O.p_2) composerArg;
+                // This branch is taken only when the low two bits of changedArg equal 2 and B()
+                // returns true. For example, 6 (binary 110) qualifies, but 7 (111) does not.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textDim, composer, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textDim, composer, 48, 4);
                 }
                 return unit;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                O.p_2 composer2 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Builds the settings icon once and caches it for later calls.
@@ -113,30 +113,30 @@ public final class BarIconOrThemedApp implements V1.e_2 {
                         settingsIcon = builder.c();
                         q0.c_2.b = settingsIcon;
                     }
-                    L.Z_2.b(settingsIcon, "Settings", null, ((AppPalette) obj3).textDim, composer2, 48, 4);
+                    L.Z_2.b(settingsIcon, "Settings", null, ((AppPalette) captured).textDim, composer2, 48, 4);
                 }
                 return unit;
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                O.p_2 composer3 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer3, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textSecondary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                O.p_2 composer4 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer4, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textSecondary, composer4, 48, 4);
                 }
                 return unit;
             default:
-                O.p_2 composer5 = (O.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                MainActivity mainActivity = (MainActivity) obj3;
-                if ((intValue & 3) == 2 && composer5.B()) {
+                O.p_2 composer5 = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                MainActivity mainActivity = (MainActivity) captured;
+                if ((changed & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     composer5.U(1192994783);
@@ -151,11 +151,11 @@ public final class BarIconOrThemedApp implements V1.e_2 {
                                 : W1.j.a(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, O.V_2.i);
                         composer5.e0(remembered);
                     }
-                    O.b0_2 mutableStateHolder = (O.b0_2) remembered;
+                    O.b0_2 themeMode = (O.b0_2) remembered;
                     composer5.p(false);
                     // ThemeContent receives the same holder that is read here, so both use one
                     // shared theme mode.
-                    AppTheme.apply((ThemeMode) mutableStateHolder.getValue(), W.f.b(-1296215717, new ThemeContent(mainActivity, mutableStateHolder), composer5), composer5, 48);
+                    AppTheme.apply((ThemeMode) themeMode.getValue(), W.f.b(-1296215717, new ThemeContent(mainActivity, themeMode), composer5), composer5, 48);
                 }
                 return unit;
         }

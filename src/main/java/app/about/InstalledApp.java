@@ -2,19 +2,19 @@ package app.about;
 
 /**
  * An installed app in the split-tunnel list: its package, its label (read as name and as appName)
- * and whether it is a system app that has not been updated (flagged).
+ * and whether it is a system app that has not been updated (system).
  */
 public final class InstalledApp {
     public final String packageName;
     public final String name;
     public final String appName;
-    public final boolean flagged;
+    public final boolean system;
 
-    public InstalledApp(String packageName, String name, boolean flagged) {
+    public InstalledApp(String packageName, String name, boolean system) {
         this.packageName = packageName;
         this.name = name;
         this.appName = name;
-        this.flagged = flagged;
+        this.system = system;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class InstalledApp {
             return false;
         }
         InstalledApp item = (InstalledApp) other;
-        return W1.j.a(packageName, item.packageName) && W1.j.a(name, item.name) && flagged == item.flagged;
+        return W1.j.a(packageName, item.packageName) && W1.j.a(name, item.name) && system == item.system;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(flagged) + B1.d_2.c(name, packageName.hashCode() * 31, 31);
+        return Boolean.hashCode(system) + B1.d_2.c(name, packageName.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "NamedItem(packageName=" + packageName + ", name=" + name + ", flagged=" + flagged + ")";
+        return "NamedItem(packageName=" + packageName + ", name=" + name + ", flagged=" + system + ")";
     }
 }

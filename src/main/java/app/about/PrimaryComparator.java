@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * The first key of the app list's order; FallbackComparator (kind 0) breaks its ties by name.
- * Variant 1 puts user apps before system apps (flagged false before true).
+ * Variant 1 puts user apps before system apps (system false before true).
  */
 public final class PrimaryComparator implements Comparator {
     public final int variant;
@@ -15,6 +15,6 @@ public final class PrimaryComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return D1.f.r(Boolean.valueOf(((InstalledApp) first).flagged), Boolean.valueOf(((InstalledApp) second).flagged));
+        return D1.f.r(Boolean.valueOf(((InstalledApp) first).system), Boolean.valueOf(((InstalledApp) second).system));
     }
 }

@@ -6,7 +6,7 @@ public final class RegisterOrBuyAction implements V1.a_2 {
 
     public final int variant;
 
-    public final boolean $switchToRegister;
+    public final boolean $blocked;
 
     public final I1.c_2 $onSubmit;
 
@@ -16,9 +16,9 @@ public final class RegisterOrBuyAction implements V1.a_2 {
 
     public final O.b0_2 $confirmPassword;
 
-    public RegisterOrBuyAction(boolean switchToRegister, I1.c_2 onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
+    public RegisterOrBuyAction(boolean blocked, I1.c_2 onSubmit, O.b0_2 email, O.b0_2 password, O.b0_2 confirmPassword, int variant) {
         this.variant = variant;
-        this.$switchToRegister = switchToRegister;
+        this.$blocked = blocked;
         this.$onSubmit = onSubmit;
         this.$email = email;
         this.$password = password;
@@ -30,9 +30,9 @@ public final class RegisterOrBuyAction implements V1.a_2 {
         switch (this.variant) {
             case 0: {
                 V1.f submit = (V1.f) this.$onSubmit;
-                // Submits only when $switchToRegister is false, C0 is false for both fields, and
+                // Submits only when $blocked is false, C0 is false for both fields, and
                 // W1.j.a accepts password against confirmation.
-                if (!this.$switchToRegister && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && W1.j.a((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
+                if (!this.$blocked && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && W1.j.a((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
                     // Input containing '@' is sent as the e-mail, otherwise as the username
                     boolean isEmail = e2.e_2.v0((String) this.$email.getValue(), '@');
                     submit.a(isEmail ? (String) this.$email.getValue() : null, !isEmail ? (String) this.$email.getValue() : null, (String) this.$password.getValue());
@@ -49,7 +49,7 @@ public final class RegisterOrBuyAction implements V1.a_2 {
                 // MONTHLY becomes "monthly".
                 String period = ((BillingPeriod) this.$password.getValue()).name().toLowerCase(Locale.ROOT);
                 W1.j.e("toLowerCase(...)", period);
-                if (!this.$switchToRegister) {
+                if (!this.$blocked) {
                     submit.b(tier, period);
                 } else {
                     this.$confirmPassword.setValue(AuthMode.REGISTER);

@@ -229,7 +229,7 @@ public abstract class SplitTunnelKt {
             }
             // This state holds the app list. It starts as null, is given to AppListLoader, and is
             // read below as a List of InstalledApp; while it is null, no matching is done.
-            O.b0_2 selectedServerId$delegate = (O.b0_2) appsHolder;
+            O.b0_2 apps$delegate = (O.b0_2) appsHolder;
             Object queryHolder = B1.d_2.e(composerImpl, false, -1635784732);
             if (queryHolder == empty) {
                 queryHolder = O.d_2.J("", statePolicy);
@@ -242,7 +242,7 @@ public abstract class SplitTunnelKt {
             Object loader = composerImpl.K();
             // The loader is rebuilt whenever context reports a change, not only on the first pass.
             if (contextChanged || loader == empty) {
-                loader = new AppListLoader(context, selectedServerId$delegate, null);
+                loader = new AppListLoader(context, apps$delegate, null);
                 composerImpl.e0(loader);
             }
             V1.e_2 loadApps = (V1.e_2) loader;
@@ -271,7 +271,7 @@ public abstract class SplitTunnelKt {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.R(composerImpl, setLocals, screenLocals);
             y0.h_2 setHash = y0.i_2.f;
-            V0 appsState = selectedServerId$delegate;
+            V0 appsState = apps$delegate;
             if (composerImpl.O_3 || !W1.j.a(composerImpl.K(), screenHash)) {
                 B1.d_2.s(screenHash, composerImpl, screenHash, setHash);
             }

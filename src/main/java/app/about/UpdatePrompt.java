@@ -6,18 +6,18 @@ import util.Helpers;
  * Value type. equals and hashCode both cover all four fields, so equal tuples always hash alike.
  */
 public final class UpdatePrompt {
-    public final String first;
-    public final String second;
-    public final String third;
-    public final boolean flag;
+    public final String version;
+    public final String message;
+    public final String buttonLabel;
+    public final boolean busy;
 
-    public UpdatePrompt(String first, String second, String third, boolean flag) {
-        W1.j.f("a", first);
-        W1.j.f("b", second);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
+    public UpdatePrompt(String version, String message, String buttonLabel, boolean busy) {
+        W1.j.f("a", version);
+        W1.j.f("b", message);
+        this.version = version;
+        this.message = message;
+        this.buttonLabel = buttonLabel;
+        this.busy = busy;
     }
 
     @Override
@@ -25,30 +25,30 @@ public final class UpdatePrompt {
         if (this == other) return true;
         if (!(other instanceof UpdatePrompt)) return false;
         UpdatePrompt that = (UpdatePrompt) other;
-        return W1.j.a(first, that.first)
-                && W1.j.a(second, that.second)
-                && W1.j.a(third, that.third)
-                && flag == that.flag;
+        return W1.j.a(version, that.version)
+                && W1.j.a(message, that.message)
+                && W1.j.a(buttonLabel, that.buttonLabel)
+                && busy == that.busy;
     }
 
     @Override
     public final int hashCode() {
-        int result = first.hashCode();
-        result = 31 * result + second.hashCode();
-        // first and second are dereferenced directly, so they must be non-null. Only third may be
-        // null, and then it contributes 0.
-        result = 31 * result + (third == null ? 0 : third.hashCode());
-        result = 31 * result + Boolean.hashCode(flag);
+        int result = version.hashCode();
+        result = 31 * result + message.hashCode();
+        // version and message are dereferenced directly, so they must be non-null. Only buttonLabel
+        // may be null, and then it contributes 0.
+        result = 31 * result + (buttonLabel == null ? 0 : buttonLabel.hashCode());
+        result = 31 * result + Boolean.hashCode(busy);
         return result;
     }
 
     @Override
     public final String toString() {
-        // Fields print under the labels a to d. A null third prints as "null".
-        StringBuilder sb = Helpers.beginStringBuilder("Tuple(a=", first, ", b=", second, ", c=");
-        sb.append(third);
+        // Fields print under the labels a to d. A null buttonLabel prints as "null".
+        StringBuilder sb = Helpers.beginStringBuilder("Tuple(a=", version, ", b=", message, ", c=");
+        sb.append(buttonLabel);
         sb.append(", d=");
-        sb.append(flag);
+        sb.append(busy);
         sb.append(")");
         return sb.toString();
     }

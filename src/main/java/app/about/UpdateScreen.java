@@ -19,24 +19,24 @@ public abstract class UpdateScreen {
     public static final long ink = h0.G_2.d(4294279936L);
 
     /**
-     * Draws the update prompt for the given state. The installed version "0.1.48" is written
-     * inline twice, in the change bits and in the version line, and both must stay identical. i is
+     * Draws the update prompt for the given state. The installed version "0.1.48" is written inline
+     * twice, in the change bits and in the version line, and both must stay identical. changed is
      * passed back unchanged when the call is re-run.
      */
     public static final void UpdateScreen(UpdateState state, V1.a_2 onStartUpdate, V1.a_2 onRetry, O.p_2 composer,
-            int i) {
+            int changed) {
         W1.j.f("state", state);
         W1.j.f("onStartUpdate", onStartUpdate);
         W1.j.f("onRetry", onRetry);
         composer.W(-238031106);
         // Each parameter takes two bits: 4/2 for state, 32/16 for the version, 256/128 and
-        // 2048/1024 for the callbacks. If every check returns false and i is 0, dirty is
+        // 2048/1024 for the callbacks. If every check returns false and changed is 0, dirty is
         // 2+16+128+1024 = 1170.
-        int dirty = i | (composer.f(state) ? 4 : 2) | (composer.f("0.1.48") ? 32 : 16)
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f("0.1.48") ? 32 : 16)
                 | (composer.h(onStartUpdate) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
-        // 0x493 is 1171, so this holds only when each parameter's low bit is set and bit 0 of i is
-        // clear. A changed state gives 4 instead of 2, so the masked value becomes 1168 and the
-        // body runs.
+        // 0x493 is 1171, so this holds only when each parameter's low bit is set and bit 0 of
+        // changed is clear. A changed state gives 4 instead of 2, so the masked value becomes 1168
+        // and the body runs.
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
@@ -80,34 +80,33 @@ public abstract class UpdateScreen {
             K1_2.b("Update required", null, textColor, D1.f.z(22), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
-            // first is the version shown after "Available: v", second is the message, and third is
-            // the button label, with null meaning no button. flag is true only for states that
-            // have no action.
-            UpdatePrompt tupleWithFlag;
+            // version is shown after "Available: v", then the message; buttonLabel is the button's
+            // label, with null meaning no button. busy is true only for states that have no action.
+            UpdatePrompt prompt;
             if (state instanceof UpdateAvailable) {
-                tupleWithFlag = new UpdatePrompt(((UpdateAvailable) state).manifest.getLatest(),
+                prompt = new UpdatePrompt(((UpdateAvailable) state).manifest.getLatest(),
                         "To keep connecting to Aster Shield, please install the latest version.", "Update now", false);
             } else if (state instanceof Downloading) {
                 Downloading downloading = (Downloading) state;
-                tupleWithFlag = new UpdatePrompt(downloading.manifest.getLatest(),
+                prompt = new UpdatePrompt(downloading.manifest.getLatest(),
                         B1.d_2.g("Downloading update\u2026 ", downloading.progress, "%"), null, true);
             } else if (state instanceof NeedsInstallPermission) {
-                tupleWithFlag = new UpdatePrompt(((NeedsInstallPermission) state).manifest.getLatest(),
+                prompt = new UpdatePrompt(((NeedsInstallPermission) state).manifest.getLatest(),
                         "Almost there. On the screen that just opened, turn ON \"Allow from this source\", then come back and tap Install.",
                         "Allow & install", false);
             } else if (state instanceof ReadyToInstall) {
-                tupleWithFlag = new UpdatePrompt(((ReadyToInstall) state).manifest.getLatest(),
+                prompt = new UpdatePrompt(((ReadyToInstall) state).manifest.getLatest(),
                         "Installing\u2026 follow the system prompt to complete the upgrade.", null, true);
             } else if (state instanceof UpdateError) {
                 // There is no manifest on error, so the version line reads "Available: v—".
-                tupleWithFlag = new UpdatePrompt("\u2014",
+                prompt = new UpdatePrompt("\u2014",
                         B1.d_2.j("Update failed: ", ((UpdateError) state).message,
                                 "\n\nCheck your connection and try again."),
                         "Retry", false);
             } else {
                 // Any state not matched above, including an unknown subtype, falls back to a plain
                 // checking message with no button.
-                tupleWithFlag = new UpdatePrompt("\u2014", "Checking for updates\u2026", null, true);
+                prompt = new UpdatePrompt("\u2014", "Checking for updates\u2026", null, true);
             }
             q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long cardColor = AppColors.currentPalette(composer).surface;
@@ -149,21 +148,21 @@ public abstract class UpdateScreen {
                 B1.d_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, innerMaterialized);
-            K1_2.b("Installed: v0.1.48    Available: v" + tupleWithFlag.first, null,
+            K1_2.b("Installed: v0.1.48    Available: v" + prompt.version, null,
                     AppColors.currentPalette(composer).textSecondary, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             float smallGap = 12;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             long messageSize = D1.f.z(15);
             S0.g_2 textAlign = new S0.g_2(3);
-            K1_2.b(tupleWithFlag.second, null, textColor, messageSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
+            K1_2.b(prompt.message, null, textColor, messageSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 130546);
             // Each U(...) here is closed by the p(false) that follows it. The p(true) calls close
             // the nodes opened with Y(), innermost first.
             composer.U(669551411);
-            // ReadyToInstall and the fallback also set flag, but only Downloading gets a progress
+            // ReadyToInstall and the fallback also set busy, but only Downloading gets a progress
             // bar.
-            if (tupleWithFlag.flag && state instanceof Downloading) {
+            if (prompt.busy && state instanceof Downloading) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardRadius));
                 composer.U(669556813);
                 boolean stateChanged = (dirty & 0xe) == 4;
@@ -183,7 +182,7 @@ public abstract class UpdateScreen {
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
             composer.U(-1255602825);
-            String buttonText = tupleWithFlag.third;
+            String buttonText = prompt.buttonLabel;
             if (buttonText != null) {
                 // Only UpdateError uses onRetry. UpdateAvailable and NeedsInstallPermission both
                 // go to onStartUpdate.
@@ -198,10 +197,10 @@ public abstract class UpdateScreen {
             composer.p(true);
         }
         // When composer.t() gives a scope, it is handed an ActionHandler built from the original
-        // arguments and i, not from dirty.
+        // arguments and changed, not from dirty.
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionHandler(state, onStartUpdate, onRetry, i, 1);
+            scope.d = new ActionHandler(state, onStartUpdate, onRetry, changed, 1);
         }
     }
 }

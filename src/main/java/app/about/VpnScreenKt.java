@@ -251,7 +251,7 @@ public abstract class VpnScreenKt {
             composer.U(-1030891995);
             // The language dialog is composed only while its flag is set. Its dismiss action is
             // created once and then reused.
-            if (VpnScreen$lambda$27$lambda$26(languageDialogOpen)) {
+            if (isLanguageDialogOpen(languageDialogOpen)) {
                 composer.U(-1030888819);
                 Object dismissLanguageSlot = composer.K();
                 if (dismissLanguageSlot == empty) {
@@ -463,7 +463,7 @@ public abstract class VpnScreenKt {
             composer.s();
             L.i0_2.c(onGearClick, androidx.compose.ui.platform.a_2.a(base, "gear"), false, null,
                     W.f.b(-548639048, new BarIconOrThemedApp(1, palette), composer), composer, 196662, 28);
-            boolean expanded = VpnScreen$lambda$23$lambda$22$lambda$21(menuExpanded);
+            boolean expanded = isMenuExpanded(menuExpanded);
             composer.U(-1993672028);
             Object dismissMenuSlot = composer.K();
             if (dismissMenuSlot == empty) {
@@ -797,7 +797,7 @@ public abstract class VpnScreenKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             composer.s();
             // Shrinks the button slightly while it is pressed
-            V0 scale = s.g_2.a(VpnScreen$lambda$45$lambda$44(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
+            V0 scale = s.g_2.a(isPressed(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
                     null, composer, 3072, 22);
             a0.q_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, 160);
             composer.U(303379229);
@@ -1057,30 +1057,30 @@ public abstract class VpnScreenKt {
     /**
      * Reads the menu flag stored by VpnScreen.
      */
-    public static final boolean VpnScreen$lambda$23$lambda$22$lambda$21(O.b0_2 state) {
+    public static final boolean isMenuExpanded(O.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(O.b0_2 state, boolean value) {
+    public static final void setMenuExpanded(O.b0_2 state, boolean value) {
         state.setValue(value);
     }
 
     /** The menu flag's setter under the name the toggle actions call it by. */
     public static final void setFlag(O.b0_2 state, boolean value) {
-        VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(state, value);
+        setMenuExpanded(state, value);
     }
 
     /**
      * Reads the language dialog flag.
      */
-    public static final boolean VpnScreen$lambda$27$lambda$26(O.b0_2 state) {
+    public static final boolean isLanguageDialogOpen(O.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Reads the pressed flag derived from the button's interaction source.
      */
-    public static final boolean VpnScreen$lambda$45$lambda$44(O.b0_2 state) {
+    public static final boolean isPressed(O.b0_2 state) {
         return (Boolean) state.getValue();
     }
 

@@ -53,6 +53,6 @@ class SplitTunnelTest {
         val apps = InstalledAppsLoader(app, null).invokeSuspend(I1.o_2.a) as List<InstalledApp>
 
         assertEquals(listOf("Alpha", "Browser", "zebra", "Clock"), apps.map { it.name })
-        assertEquals(listOf(false, false, false, true), apps.map { it.flagged })
+        assertEquals(listOf(false, false, false, true), apps.map { it.system })
     }
 }
