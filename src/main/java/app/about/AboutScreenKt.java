@@ -444,7 +444,6 @@ public abstract class AboutScreenKt {
         // coordinates below are in the 240 space.
         m0.e_2 builder = new m0.e_2(id, size, size, 240.0F, 240.0F, 0L, 0, false, 224);
         h0.M_2 circleBrush = new h0.M_2(circleColor);
-        int fillType = m0.G_2.a;
         ArrayList circle = new ArrayList(32);
         // The path starts at (0,120) and takes two radius-120 arcs, 240 across and then 240 back,
         // which traces a full circle centered at (120,120) that fills the viewport.

@@ -52,7 +52,6 @@ public final class BarIconOrThemedApp implements V1.e_2 {
                     // throws, the field stays null and the next call builds again.
                     if (settingsIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m0.G_2.a;
                         h0.M_2 fill = new h0.M_2(h0.r_2.b);
                         O.n0_2 path = new O.n0_2(2);
                         path.h(19.14F, 12.94F);

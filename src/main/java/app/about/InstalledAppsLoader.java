@@ -32,8 +32,6 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         q0.c_2.L(result);
-        int stable = SplitTunnelKt.stable;
-        Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         Iterable installed;
         try {

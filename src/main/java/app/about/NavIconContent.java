@@ -120,7 +120,6 @@ public final class NavIconContent implements V1.e_2 {
                     // icon.
                     if (icon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m0.G_2.a;
                         h0.M_2 fill = new h0.M_2(h0.r_2.b);
                         O.n0_2 path = new O.n0_2(2);
                         // Coordinates are in the 24 by 24 space given to the builder; changing any
@@ -164,7 +163,6 @@ public final class NavIconContent implements V1.e_2 {
                         // the other builder settings match.
                         m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = m0.G_2.a;
                         h0.M_2 fill = new h0.M_2(h0.r_2.b);
                         O.n0_2 path = new O.n0_2(2);
                         path.h(10.09F, 15.59F);

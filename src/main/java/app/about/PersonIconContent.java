@@ -19,7 +19,6 @@ public final class PersonIconContent implements V1.e_2 {
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 viewport declared here.
                 m0.e_2 imageVectorBuilder = new m0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 h0.M_2 solidColor = new h0.M_2(h0.r_2.b);
                 O.n0_2 path = new O.n0_2(2);
                 path.h(12.0F, 12.0F);

@@ -24,7 +24,6 @@ public final class PowerIconDrawer implements V1.c_2 {
         float diameter = radius * two;
         long arcSize = J1.F_2.f(diameter, diameter);
         j0.g_2 stroke = new j0.g_2(strokeWidth, 0.0F, 1, 0, 26);
-        long color = this.color;
         // Open ring with a gap at the top, plus a line from the centre up to that gap
         drawScope.N(color, 310.0F, 280.0F, topLeft, arcSize, stroke);
         // The arc ends at 310+280 = 590, which is 230 degrees, so the gap runs from 230 to 310

@@ -3,9 +3,7 @@ package app.about;
 import android.content.Context;
 import app.api.MirrorFetcher;
 import app.pricing.PricingParser;
-import okhttp3.OkHttpClient;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -40,10 +38,7 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         q0.c_2.L(result);
-        List mirrors = PricingParser.mirrors;
-        Context context = this.context;
         W1.j.f("c", context);
-        OkHttpClient okHttpClient = MirrorFetcher.client;
         String raw = MirrorFetcher.fetchFromMirrors("PricingStore", PricingParser.mirrors, J1.x_2.d);
         if (raw == null) return null;
         Map parsed = PricingParser.parse(raw);

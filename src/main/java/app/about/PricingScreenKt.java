@@ -690,7 +690,6 @@ public abstract class PricingScreenKt {
             // A null tierPlans, a missing weekly or quarterly plan, or a price that does not parse
             // leaves savingsPercent null. The SAVE badge then falls back to a blank.
             if (tierPlans != null) {
-                List cachedPlans = PricingRepository.plans;
                 PricingPlan weeklyPlan = (PricingPlan) tierPlans.get("weekly");
                 if (weeklyPlan != null) {
                     Double weeklyPrice = NumberParser.toDoubleOrNull(weeklyPlan.price);
@@ -1345,7 +1344,6 @@ public abstract class PricingScreenKt {
             final MutableStateHolder authModeState = (MutableStateHolder) rememberWithKey2;
             Object rememberWithKey3 = ComposerHelpers.rememberWithKey(composer, false, 958938060);
             if (rememberWithKey3 == emptyMarker) {
-                List cachedPlans = PricingRepository.plans;
                 Intrinsics.checkNotNullParameter("c", context);
                 // Pricing state starts from the JSON string cached in app preferences, or null
                 // when nothing was stored. It is read and parsed once, during composition, when

@@ -31,7 +31,6 @@ public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         q0.c_2.L(result);
-        Context context = this.context;
         // Stored as a comma-separated list of package names
         context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit()
                 .putString("packages", J1.m_2.g0((Iterable) packages, ",", null, null, null, 62)).apply();

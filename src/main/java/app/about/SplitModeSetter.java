@@ -33,7 +33,6 @@ public final class SplitModeSetter implements V1.a_2 {
                     // The stored name is read back from the state after setting it, so the
                     // preference holds whatever the state now holds.
                     ObfsMode value = (ObfsMode) state.getValue();
-                    Context context = this.context;
                     // SaveExcludedPackagesJob writes its "packages" key to this same file.
                     SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     // Locale.ROOT keeps the lower-casing independent of the device locale, so
@@ -49,7 +48,6 @@ public final class SplitModeSetter implements V1.a_2 {
                     O.b0_2 state = this.modeState;
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
-                    Context context = this.context;
                     SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);
                     editor.putString("mode", name).apply();
@@ -61,7 +59,6 @@ public final class SplitModeSetter implements V1.a_2 {
                     O.b0_2 state = this.modeState;
                     state.setValue(mode);
                     ObfsMode value = (ObfsMode) state.getValue();
-                    Context context = this.context;
                     SharedPreferences.Editor editor = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit();
                     String name = value.name().toLowerCase(Locale.ROOT);
                     editor.putString("mode", name).apply();

@@ -27,9 +27,8 @@ public final class TogglePackageAction implements V1.a_2 {
 
     @Override
     public final Object invoke() {
-        int stable = SplitTunnelKt.stable;
         O.b0_2 state = selectedPackages;
-        Iterable current = (Iterable) (Set) state.getValue();
+        Iterable current = (Set) state.getValue();
         // The selection is copied into a new LinkedHashSet, so the set already held by the state
         // is never modified in place. Insertion order is kept.
         LinkedHashSet updated;

@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import app.focus.FocusRequesterLambda;
 import app.ipcheck.CountryFlags;
@@ -1159,9 +1158,8 @@ public abstract class VpnScreenKt {
                     // countryCode and country are dereferenced without null checks, so IpInfo must
                     // always carry non-null strings for both.
                     if (countryCode.length() > 0) {
-                        Object flags = CountryFlags.byCode;
                         String code = countryCode.toUpperCase(Locale.ROOT);
-                        flag = (String) ((Map) flags).get(code);
+                        flag = CountryFlags.byCode.get(code);
                         if (flag == null) {
                             flag = "\ud83c\udf10";
                         }
