@@ -298,7 +298,7 @@ public abstract class SplitTunnelKt {
                 B1.d_2.s(headerHash, composerImpl, headerHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, headerMaterialized);
-            L.i0_2.c(onBack, null, false, null, ScanIconLambdas.scanIcon, composerImpl, dirty & 0xe | 0x30000, 30);
+            L.i0_2.c(onBack, null, false, null, SplitTunnelBackIcon.backIcon, composerImpl, dirty & 0xe | 0x30000, 30);
             String title = q0.c_2.K(R.string.split_tunnel_title, composerImpl);
             long titleColor = AppColors.current(composerImpl).textPrimary;
             long titleSize = D1.f.z(18);
