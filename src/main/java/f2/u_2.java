@@ -4,7 +4,7 @@
  */
 package f2;
 
-import app.about.NamedItem;
+import app.about.InstalledApp;
 
 import xyz.symefen.app.api.models.Server;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class u_2 implements Function1<Object, Object> {
             case 7:
                 return ((Server) item).getId();
             case 8:
-                return ((NamedItem) item).packageName;
+                return ((InstalledApp) item).packageName;
             default:
                 return item;
         }

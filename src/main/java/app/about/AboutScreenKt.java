@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import xyz.symefen.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -109,8 +111,8 @@ public abstract class AboutScreenKt {
             }
             O.d_2.R(composer, setModifier, barMaterialized);
             // dirty & 14 passes only onBack's flag bits on to the back button.
-            L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new AppBarContent(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
-            K1_2.b(q0.c_2.K(2131558427, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            L.i0_2.c(onBack, null, false, null, W.f.b(1293348398, new BarIconOrThemedApp(0, palette), composer), composer, 0x30000 | dirty & 14, 30);
+            K1_2.b(q0.c_2.K(R.string.about_title, composer), null, palette.textSecondary, D1.f.z(14), M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             // Scrollable content column
             a0.q_2 scrollModifier = n1.b_2.A(fillMaxSize, n1.b_2.w(composer));
@@ -167,7 +169,7 @@ public abstract class AboutScreenKt {
                 B1.d_2.s(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, logoMaterialized);
-            n.c_2.a(a.a_2.U(vForVpn ? 2131165284 : 2131165283, 0, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, w0.i_2.a, 0.0F, composer, 25008, 104);
+            n.c_2.a(a.a_2.U(vForVpn ? R.drawable.v_for_vpn_logo : R.drawable.app_logo, 0, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 64), null, w0.i_2.a, 0.0F, composer, 25008, 104);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             // Both branches open a group with a distinct key and close it before the shared column
             // close, so switching vForVpn swaps groups instead of mixing slots.
@@ -207,7 +209,7 @@ public abstract class AboutScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String tagline = q0.c_2.K(2131558428, composer);
+            String tagline = q0.c_2.K(R.string.about_tagline, composer);
             long taglineColor = palette.textSecondary;
             long taglineSize = D1.f.z(14);
             K1_2.b(tagline, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, tiny, 5), taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -247,7 +249,7 @@ public abstract class AboutScreenKt {
                 companyItem(logoRes, row, onRowClick, composer, 0);
             }
             composer.endReplaceGroup();
-            String followLabel = q0.c_2.K(2131558468, composer);
+            String followLabel = q0.c_2.K(R.string.follow_us, composer);
             long followColor = palette.textMuted;
             long followSize = D1.f.z(11);
             long followSpacing = D1.f.z(1);
@@ -303,22 +305,22 @@ public abstract class AboutScreenKt {
             String lastUpdateText;
             // lastUpdate.d must hold a Number of epoch milliseconds, or the cast throws
             // ClassCastException. lastUpdate.e is joined by string concatenation, so a null there
-            // prints as "null". Style 3 is DateFormat.SHORT, which gives a time without a date, in
-            // the default locale.
+            // prints as "null". DateFormat.SHORT gives a time without a date, in the default
+            // locale.
             if (lastUpdate != null) {
-                lastUpdateText = DateFormat.getTimeInstance(3).format(new Date(((Number) lastUpdate.d).longValue())) + " \u00b7 " + lastUpdate.e;
+                lastUpdateText = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(((Number) lastUpdate.d).longValue())) + " \u00b7 " + lastUpdate.e;
             } else {
                 lastUpdateText = null;
             }
             composer.startReplaceGroup(985686316);
             // A null lastUpdate falls back to a string resource, so the status line is never
             // empty.
-            String statusText = lastUpdateText == null ? q0.c_2.K(2131558552, composer) : lastUpdateText;
+            String statusText = lastUpdateText == null ? q0.c_2.K(R.string.update_check_never, composer) : lastUpdateText;
             composer.endReplaceGroup();
             Object[] formatArgs = {statusText};
             composer.consume(AndroidCompositionLocals_androidKt.a);
             // The resource is formatted with exactly one argument, the status text.
-            K1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131558482, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            K1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.update_check_status, Arrays.copyOf(formatArgs, 1)), null, palette.textHint, D1.f.z(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             long footerColor = palette.textHint;
             long footerSize = D1.f.z(11);
             K1_2.b("\u00a9 2026 Acme Group Ltd", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, tiny, 0.0F, 0.0F, 13), footerColor, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -332,7 +334,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The callback captures the original changed value, not dirty, so the next pass
             // recomputes the flags from scratch.
-            scope.updateScope((Function2) new ToggleSectionContent(onBack, vForVpn, lastUpdate, useAltLogo, changed));
+            scope.updateScope((Function2) new AboutScreenRestart(onBack, vForVpn, lastUpdate, useAltLogo, changed));
         }
     }
 
@@ -345,25 +347,25 @@ public abstract class AboutScreenKt {
     public static final int companyLogoRes(String name, boolean useAltLogo) {
         switch (name) {
             case "Acme Exchange":
-                return useAltLogo ? 2131165263 : 2131165264;
+                return useAltLogo ? R.drawable.acme_exchange_logo_alt : R.drawable.acme_exchange_logo;
             case "Stakewell":
-                return 2131165267;
+                return R.drawable.stakewell_logo;
             case "Quill":
-                return 2131165266;
+                return R.drawable.quill_logo;
             default:
-                return 2131165265;
+                return R.drawable.company_logo_default;
         }
     }
 
     /**
-     * 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-     * Activity. Catching Throwable covers ActivityNotFoundException when nothing handles the URL.
+     * Intent.FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. Catching
+     * Throwable covers ActivityNotFoundException when nothing handles the URL.
      * The error goes to q0.c_2.q and is not rethrown, so the caller never learns that the open
      * failed.
      */
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             q0.c_2.q(error);
         }
@@ -391,7 +393,7 @@ public abstract class AboutScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextContentCall(title, changed, 0));
+            scope.updateScope((Function2) new SectionHeaderOrTierBadgeRestart(title, changed, 0));
         }
     }
 
@@ -437,7 +439,7 @@ public abstract class AboutScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures all three arguments and the original changed value.
-            scope.updateScope((Function2) new HeaderContent(logoRes, row, onClick, changed));
+            scope.updateScope((Function2) new CompanyItemOrDetailRowRestart(logoRes, row, onClick, changed));
         }
     }
 
@@ -449,7 +451,6 @@ public abstract class AboutScreenKt {
         // coordinates below are in the 240 space.
         m0.e_2 builder = new m0.e_2(id, size, size, 240.0F, 240.0F, 0L, 0, false, 224);
         h0.M_2 circleBrush = new h0.M_2(circleColor);
-        int fillType = m0.G_2.a;
         ArrayList circle = new ArrayList(32);
         // The path starts at (0,120) and takes two radius-120 arcs, 240 across and then 240 back,
         // which traces a full circle centered at (120,120) that fills the viewport.

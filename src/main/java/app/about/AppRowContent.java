@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.theme.AppColors;
+
+import xyz.symefen.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
- * package name and, for flagged items, an extra label. Clicking the row toggles that package.
+ * package name and, for system items, an extra label. Clicking the row toggles that package.
  */
 public final class AppRowContent extends W1.k_2 implements V1.g_2 {
     public final Object apps;
@@ -57,7 +59,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within apps, or List.get throws.
-            NamedItem app = (NamedItem) ((List) apps).get(index);
+            InstalledApp app = (InstalledApp) ((List) apps).get(index);
             composer.startReplaceGroup(-271105954);
             MutableState selected = selectedPackages;
             // contains is both the checkbox state and a key for the cached toggle action.
@@ -169,10 +171,10 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
                     131058);
             composer.endNode();
             composer.startReplaceGroup(-2138809438);
-            // The extra label appears only when app.flagged is true, and otherwise nothing takes
+            // The extra label appears only when app.system is true, and otherwise nothing takes
             // its place.
-            if (app.flagged) {
-                String label = q0.c_2.K(2131558588, composer);
+            if (app.system) {
+                String label = q0.c_2.K(R.string.app_system_label, composer);
                 long labelColor = AppColors.currentPalette(composer).textHint;
                 long labelSize = D1.f.z(9);
                 long labelSpacing = D1.f.y(0.6);

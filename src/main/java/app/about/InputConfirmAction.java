@@ -8,22 +8,22 @@ import androidx.compose.runtime.MutableState;
  * Confirm handler over two text states. onConfirm receives the first value, then the second.
  */
 public final class InputConfirmAction implements Function0<Object> {
-    public final boolean validate;
+    public final boolean busy;
     public final V1.e_2 onConfirm;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public InputConfirmAction(boolean validate, V1.e_2 onConfirm, MutableState firstState, MutableState secondState) {
-        this.validate = validate;
+    public InputConfirmAction(boolean busy, V1.e_2 onConfirm, MutableState firstState, MutableState secondState) {
+        this.busy = busy;
         this.onConfirm = onConfirm;
         this.firstState = firstState;
         this.secondState = secondState;
     }
 
-    // Confirms with both values only when neither is blank; does nothing when validate is set.
+    // Confirms with both values only when neither is blank; does nothing when busy is set.
     @Override
     public final Object invoke() {
-        if (!validate) {
+        if (!busy) {
             if (!e2.e_2.C0((String) firstState.getValue())) {
                 if (!e2.e_2.C0((String) secondState.getValue())) {
                     // Values are read from the states at click time, not captured when this action

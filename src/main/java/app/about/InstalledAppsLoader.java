@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
- * NamedItem for each and hands the list to J1.m_2.q0 with a FallbackComparator.
+ * InstalledApp for each and hands the list to J1.m_2.q0 with a FallbackComparator.
  */
 public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -34,16 +34,14 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         q0.c_2.L(result);
-        int stable = SplitTunnelKt.stable;
-        Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         Iterable installed;
         try {
             // The ApplicationInfoFlags overload exists only from API 33, so older devices use the
-            // int overload. 128 is PackageManager.GET_META_DATA.
-            installed = Build.VERSION.SDK_INT >= 33
-                    ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(128))
-                    : packageManager.getInstalledApplications(128);
+            // int overload.
+            installed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA))
+                    : packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         } catch (Throwable ignored) {
             // Any throwable from the query is swallowed, and J1.w_2.d is iterated instead.
             installed = J1.w_2.d;
@@ -86,13 +84,13 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             ApplicationInfo info = (ApplicationInfo) item;
             int flags = info.flags;
             // System app that has not been updated
-            if ((flags & 1) == 0 || (flags & 0x80) != 0) {
+            if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                 isSystem = false;
             }
             String appPackage = info.packageName;
             // This is one label lookup per candidate app.
             String label = packageManager.getApplicationLabel(info).toString();
-            apps.add(new NamedItem(appPackage, label, isSystem));
+            apps.add(new InstalledApp(appPackage, label, isSystem));
         }
         PrimaryComparator order = new PrimaryComparator(1);
         return J1.m_2.q0(apps, new FallbackComparator(order, 0));

@@ -3,9 +3,7 @@ package app.about;
 import android.content.Context;
 import app.api.MirrorFetcher;
 import app.pricing.PricingParser;
-import okhttp3.OkHttpClient;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,17 +40,13 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         q0.c_2.L(result);
-        List mirrors = PricingParser.mirrors;
-        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
-        OkHttpClient okHttpClient = MirrorFetcher.client;
         String raw = MirrorFetcher.fetchFromMirrors("PricingStore", PricingParser.mirrors, J1.x_2.d);
         if (raw == null) return null;
         Map parsed = PricingParser.parse(raw);
         if (parsed != null) {
-            // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the map may be
-            // returned before the write lands.
-            context.getSharedPreferences("symefen_pricing", 0).edit().putString("json", raw).apply();
+            // apply() writes asynchronously, so the map may be returned before the write lands.
+            context.getSharedPreferences("symefen_pricing", Context.MODE_PRIVATE).edit().putString("json", raw).apply();
             return parsed;
         }
         return null;

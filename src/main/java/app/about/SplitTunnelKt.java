@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import xyz.symefen.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +201,7 @@ public abstract class SplitTunnelKt {
             if (modeState == empty) {
                 // the saved mode, OFF when missing or unknown
                 Intrinsics.checkNotNullParameter(context, "context");
-                String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("mode", null);
+                String string = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).getString("mode", null);
                 ObfsMode.defaultTiming.getClass();
                 // Only the strings "standard" and "reverse" pick those modes. Any other stored
                 // value, or none at all, falls to OFF.
@@ -211,7 +213,7 @@ public abstract class SplitTunnelKt {
             if (packagesState == empty) {
                 // the saved packages, stored comma-separated
                 Intrinsics.checkNotNullParameter(context, "context");
-                String string = context.getSharedPreferences("symefen_split_tunnel", 0).getString("packages", "");
+                String string = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).getString("packages", "");
                 Set set;
                 if (string != null) {
                     Iterable parts = e2.e_2.L0(string, new String[]{","});
@@ -237,8 +239,8 @@ public abstract class SplitTunnelKt {
                 composerImpl.updateRememberedValue(appsHolder);
             }
             // This state holds the app list. It starts as null, is given to AppListLoader, and is
-            // read below as a List of NamedItem; while it is null, no matching is done.
-            MutableState selectedServerId$delegate = (MutableState) appsHolder;
+            // read below as a List of InstalledApp; while it is null, no matching is done.
+            MutableState apps$delegate = (MutableState) appsHolder;
             Object queryHolder = B1.d_2.e(composerImpl, false, -1635784732);
             if (queryHolder == empty) {
                 queryHolder = SnapshotStateKt.mutableStateOf("", statePolicy);
@@ -251,7 +253,7 @@ public abstract class SplitTunnelKt {
             Object loader = composerImpl.rememberedValue();
             // The loader is rebuilt whenever context reports a change, not only on the first pass.
             if (contextChanged || loader == empty) {
-                loader = new AppListLoader(context, selectedServerId$delegate, null);
+                loader = new AppListLoader(context, apps$delegate, null);
                 composerImpl.updateRememberedValue(loader);
             }
             V1.e_2 loadApps = (V1.e_2) loader;
@@ -280,7 +282,7 @@ public abstract class SplitTunnelKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             O.d_2.R(composerImpl, setLocals, screenLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            State appsState = selectedServerId$delegate;
+            State appsState = apps$delegate;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
                 B1.d_2.s(screenHash, composerImpl, screenHash, setHash);
             }
@@ -307,8 +309,8 @@ public abstract class SplitTunnelKt {
                 B1.d_2.s(headerHash, composerImpl, headerHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, headerMaterialized);
-            L.i0_2.c(onBack, null, false, null, ScanIconLambdas.scanIcon, composerImpl, dirty & 0xe | 0x30000, 30);
-            String title = q0.c_2.K(2131558589, composerImpl);
+            L.i0_2.c(onBack, null, false, null, SplitTunnelBackIcon.backIcon, composerImpl, dirty & 0xe | 0x30000, 30);
+            String title = q0.c_2.K(R.string.split_tunnel_title, composerImpl);
             long titleColor = AppColors.current(composerImpl).textPrimary;
             long titleSize = D1.f.z(18);
             M0.k_2 bold = M0.k_2.h;
@@ -333,13 +335,13 @@ public abstract class SplitTunnelKt {
                 B1.d_2.s(contentHash, composerImpl, contentHash, setHash);
             }
             O.d_2.R(composerImpl, setModifier, contentMaterialized);
-            String modeSectionTitle = q0.c_2.K(2131558586, composerImpl);
+            String modeSectionTitle = q0.c_2.K(R.string.split_mode_title, composerImpl);
             long sectionColor = AppColors.current(composerImpl).textMuted;
             long sectionSize = D1.f.z(11);
             long letterSpacing = D1.f.y(0.8);
             K1_2.b(modeSectionTitle, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, mediumSpacing, 0.0F, smallSpacing, 5), sectionColor, sectionSize, bold, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 12782640, 0, 130896);
-            String offLabel = q0.c_2.K(2131558557, composerImpl);
+            String offLabel = q0.c_2.K(R.string.option_off, composerImpl);
             boolean offSelected = (ObfsMode) mode$delegate.getValue() == modeOff;
             composerImpl.startReplaceGroup(-106265501);
             boolean offContextChanged = composerImpl.changedInstance(context);
@@ -355,7 +357,7 @@ public abstract class SplitTunnelKt {
             composerImpl.endReplaceGroup();
             SelectionOption(offLabel, null, offSelected, onOffClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            String standardLabel = q0.c_2.K(2131558584, composerImpl);
+            String standardLabel = q0.c_2.K(R.string.split_mode_bypass, composerImpl);
             boolean standardSelected = (ObfsMode) mode$delegate.getValue() == modeStandard;
             composerImpl.startReplaceGroup(-106254136);
             boolean standardContextChanged = composerImpl.changedInstance(context);
@@ -368,7 +370,7 @@ public abstract class SplitTunnelKt {
             composerImpl.endReplaceGroup();
             SelectionOption(standardLabel, null, standardSelected, onStandardClick, composerImpl, 0);
             x.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            String reverseLabel = q0.c_2.K(2131558587, composerImpl);
+            String reverseLabel = q0.c_2.K(R.string.split_mode_only, composerImpl);
             boolean reverseSelected = (ObfsMode) mode$delegate.getValue() == modeReverse;
             composerImpl.startReplaceGroup(-106242617);
             boolean reverseContextChanged = composerImpl.changedInstance(context);
@@ -386,7 +388,7 @@ public abstract class SplitTunnelKt {
             Object[] formatArgs = {String.valueOf(((Set) selectedPackages$delegate.getValue()).size())};
             composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             String selectedCount = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getString(2131558583, Arrays.copyOf(formatArgs, 1));
+                    .getString(R.string.split_selected_count, Arrays.copyOf(formatArgs, 1));
             long countColor = AppColors.current(composerImpl).textMuted;
             long countSize = D1.f.z(11);
             long countLetterSpacing = D1.f.y(0.8);
@@ -413,7 +415,7 @@ public abstract class SplitTunnelKt {
             composerImpl.startReplaceGroup(-1881807452);
             // placeholder while the query is empty
             if (((String) query$delegate.getValue()).length() == 0) {
-                K1_2.b(q0.c_2.K(2131558585, composerImpl), null, AppColors.current(composerImpl).textHint, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
+                K1_2.b(q0.c_2.K(R.string.split_search_hint, composerImpl), null, AppColors.current(composerImpl).textHint, D1.f.z(13), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.endReplaceGroup();
@@ -444,7 +446,7 @@ public abstract class SplitTunnelKt {
                 ArrayList matches = new ArrayList<>();
                 filteredApps = matches;
                 for (Object element : allApps) {
-                    NamedItem item = (NamedItem) element;
+                    InstalledApp item = (InstalledApp) element;
                     // An empty query keeps every app. Otherwise an app stays when its name or its
                     // package name matches the query. The query is read again for each app.
                     if (((String) queryState.getValue()).length() == 0 || e2.e_2.u0(item.appName, (String) queryState.getValue(), true)

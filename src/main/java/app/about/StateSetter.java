@@ -33,7 +33,7 @@ public final class StateSetter implements Function1<Object, Object> {
                 break;
             }
             case 2: {
-                PeriodTier it = (PeriodTier) value;
+                PlanTier it = (PlanTier) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 break;

@@ -17,10 +17,10 @@ public final class TogglePackageAction implements Function0<Object> {
     public final k2.c_2 scope;
     public final MutableState selectedPackages;
     public final boolean wasSelected;
-    public final NamedItem app;
+    public final InstalledApp app;
     public final Context context;
 
-    public TogglePackageAction(k2.c_2 scope, MutableState selectedPackages, boolean wasSelected, NamedItem app, Context context) {
+    public TogglePackageAction(k2.c_2 scope, MutableState selectedPackages, boolean wasSelected, InstalledApp app, Context context) {
         this.scope = scope;
         this.selectedPackages = selectedPackages;
         this.wasSelected = wasSelected;
@@ -30,9 +30,8 @@ public final class TogglePackageAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int stable = SplitTunnelKt.stable;
         MutableState state = selectedPackages;
-        Iterable current = (Iterable) (Set) state.getValue();
+        Iterable current = (Set) state.getValue();
         // The selection is copied into a new LinkedHashSet, so the set already held by the state
         // is never modified in place. Insertion order is kept.
         LinkedHashSet updated;

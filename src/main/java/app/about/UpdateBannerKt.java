@@ -165,7 +165,7 @@ public abstract class UpdateBannerKt {
         // endRestartGroup() returns non-null.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ServerSelectAction(state, latest, onUpdate, onDismiss, changed));
+            endRestartGroup.updateScope((Function2) new ServerSelectOrUpdateBannerRestart(state, latest, onUpdate, onDismiss, changed));
         }
     }
 }

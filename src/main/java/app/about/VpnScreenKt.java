@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import app.focus.FocusRequesterLambda;
 import app.ipcheck.CountryFlags;
@@ -29,6 +28,7 @@ import app.tasks.ExternalAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.vpn.ObfuscationStack;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // flags.
-            scope.updateScope((Function2) new ComposeBlockWrapper(icon, title, color, testTag, onClick, changed, defaults));
+            scope.updateScope((Function2) new InfoCardRestart(icon, title, color, testTag, onClick, changed, defaults));
         }
     }
 
@@ -127,12 +127,12 @@ public abstract class VpnScreenKt {
             Function0 onConnectClick,
             Function0 onServersClick,
             Function0 onAccountClick,
-            Function0 onSettingsClick,
-            Function0 onSplitTunnelingClick,
-            Function0 onLogsClick,
-            Function0 onReportClick,
             Function0 onAboutClick,
-            Function0 onPrivacyClick,
+            Function0 onThemeClick,
+            Function0 onSplitTunnelClick,
+            Function0 onSpeedTestClick,
+            Function0 onObfuscationClick,
+            Function0 onExitsClick,
             Function0 onQuitClick,
             Composer composer,
             int changed) {
@@ -179,10 +179,10 @@ public abstract class VpnScreenKt {
                 | (composer.changed(isStarting) ? 16384 : 8192) | (composer.changed(altBranding) ? 131072 : 65536)
                 | (composer.changedInstance(onConnectClick) ? 1048576 : 524288) | (composer.changedInstance(onServersClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAccountClick) ? 67108864 : 33554432)
-                | (composer.changedInstance(onSettingsClick) ? 536870912 : 268435456);
-        int dirty2 = (composer.changedInstance(onSplitTunnelingClick) ? 4 : 2) | (composer.changedInstance(onLogsClick) ? 32 : 16)
-                | (composer.changedInstance(onReportClick) ? 256 : 128) | (composer.changedInstance(onAboutClick) ? 2048 : 1024)
-                | (composer.changedInstance(onPrivacyClick) ? 16384 : 8192) | (composer.changedInstance(onQuitClick) ? 131072 : 65536);
+                | (composer.changedInstance(onAboutClick) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onThemeClick) ? 4 : 2) | (composer.changedInstance(onSplitTunnelClick) ? 32 : 16)
+                | (composer.changedInstance(onSpeedTestClick) ? 256 : 128) | (composer.changedInstance(onObfuscationClick) ? 2048 : 1024)
+                | (composer.changedInstance(onExitsClick) ? 16384 : 8192) | (composer.changedInstance(onQuitClick) ? 131072 : 65536);
         // The whole screen body is skipped only when all three masks report every tracked argument
         // unchanged and the composer allows skipping. Otherwise everything below is re-run.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
@@ -221,11 +221,11 @@ public abstract class VpnScreenKt {
             String statusText;
             if (secured) {
                 composer.startReplaceGroup(-1030903786);
-                statusText = q0.c_2.K(2131558449, composer);
+                statusText = q0.c_2.K(R.string.status_connected, composer);
                 composer.endReplaceGroup();
             } else if (pending) {
                 composer.startReplaceGroup(-1030901481);
-                statusText = q0.c_2.K(2131558450, composer);
+                statusText = q0.c_2.K(R.string.status_connecting, composer);
                 composer.endReplaceGroup();
             } else if (vpnState instanceof ErrorState) {
                 composer.startReplaceGroup(-1030898853);
@@ -233,7 +233,7 @@ public abstract class VpnScreenKt {
                 statusText = "Couldn't start the VPN. Try another server.";
             } else {
                 composer.startReplaceGroup(-1030897383);
-                statusText = q0.c_2.K(2131558456, composer);
+                statusText = q0.c_2.K(R.string.status_disconnected, composer);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1030895306);
@@ -259,7 +259,7 @@ public abstract class VpnScreenKt {
             composer.startReplaceGroup(-1030891995);
             // The language dialog is composed only while its flag is set. Its dismiss action is
             // created once and then reused.
-            if (VpnScreen$lambda$27$lambda$26(languageDialogOpen)) {
+            if (isLanguageDialogOpen(languageDialogOpen)) {
                 composer.startReplaceGroup(-1030888819);
                 Object dismissLanguageSlot = composer.rememberedValue();
                 if (dismissLanguageSlot == empty) {
@@ -345,7 +345,7 @@ public abstract class VpnScreenKt {
             O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), brandMaterialized);
             // altBranding swaps the logo image, its content description and the wordmark together.
             // These three must stay in step.
-            l0.b_2 logo = a.a_2.U(altBranding ? 2131165284 : 2131165283, 0, composer);
+            l0.b_2 logo = a.a_2.U(altBranding ? R.drawable.v_for_vpn_logo : R.drawable.app_logo, 0, composer);
             String logoDescription = altBranding ? "V for VPN" : "Nova Link";
             float logoSize = 28;
             a0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.d(base, logoSize);
@@ -470,8 +470,8 @@ public abstract class VpnScreenKt {
             Function0 onGearClick = (Function0) gearSlot;
             composer.endReplaceGroup();
             L.i0_2.c(onGearClick, androidx.compose.ui.platform.a_2.a(base, "gear"), false, null,
-                    W.f.b(-548639048, new AppBarContent(1, palette), composer), composer, 196662, 28);
-            boolean expanded = VpnScreen$lambda$23$lambda$22$lambda$21(menuExpanded);
+                    W.f.b(-548639048, new BarIconOrThemedApp(1, palette), composer), composer, 196662, 28);
+            boolean expanded = isMenuExpanded(menuExpanded);
             composer.startReplaceGroup(-1993672028);
             Object dismissMenuSlot = composer.rememberedValue();
             if (dismissMenuSlot == empty) {
@@ -481,8 +481,8 @@ public abstract class VpnScreenKt {
             Function0 onDismissMenu = (Function0) dismissMenuSlot;
             composer.endReplaceGroup();
             L.e_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.f.b(1290890224, new EventDispatchAction(isTrial, onAccountClick, onPrivacyClick, onAboutClick,
-                            onReportClick, onLogsClick, onSplitTunnelingClick, onSettingsClick, onQuitClick,
+                    W.f.b(1290890224, new GearMenuContent(isTrial, onAccountClick, onExitsClick, onObfuscationClick,
+                            onSpeedTestClick, onSplitTunnelClick, onThemeClick, onAboutClick, onQuitClick,
                             menuExpanded), composer),
                     composer, 48);
             // These close, in order, the menu box, the actions row and the header row. The root
@@ -558,7 +558,7 @@ public abstract class VpnScreenKt {
                     199680, 0, 131026);
             composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, cardPaddingX));
-            String serverHeader = q0.c_2.K(2131558573, composer);
+            String serverHeader = q0.c_2.K(R.string.server_header, composer);
             long serverHeaderColor = palette.getHintColor();
             long serverHeaderSize = D1.f.z(13);
             long serverHeaderSpacing = D1.f.z(1);
@@ -626,7 +626,7 @@ public abstract class VpnScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1667798144);
-                K1_2.b(q0.c_2.K(2131558571, composer), null, palette.getContentColor(), D1.f.z(16), null, 0L, null,
+                K1_2.b(q0.c_2.K(R.string.select_server, composer), null, palette.getContentColor(), D1.f.z(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             }
@@ -634,7 +634,7 @@ public abstract class VpnScreenKt {
             // Non-gold users see a text prompt on the server card. Gold users see only a chevron.
             if (!gold) {
                 composer.startReplaceGroup(807566207);
-                String changeLabel = q0.c_2.K(2131558435, composer);
+                String changeLabel = q0.c_2.K(R.string.change_server, composer);
                 long changeColor = palette.getHintColor();
                 long changeSize = D1.f.z(14);
                 long changeSpacing = D1.f.y(0.5);
@@ -653,7 +653,7 @@ public abstract class VpnScreenKt {
             composer.startReplaceGroup(1272436816);
             // The exit card and its header are shown only when not on trial.
             if (!isTrial) {
-                String exitHeader = q0.c_2.K(2131558463, composer);
+                String exitHeader = q0.c_2.K(R.string.exit_node_header, composer);
                 long exitHeaderColor = palette.getHintColor();
                 long exitHeaderSize = D1.f.z(13);
                 long exitHeaderSpacing = D1.f.z(1);
@@ -694,14 +694,14 @@ public abstract class VpnScreenKt {
                 // formatted detail.
                 if (exitLabel == null) {
                     composer.startReplaceGroup(303209485);
-                    exitText = q0.c_2.K(2131558557, composer);
+                    exitText = q0.c_2.K(R.string.option_off, composer);
                     composer.endReplaceGroup();
                 } else if (exitDetail != null && (connected || inProgress)) {
                     composer.startReplaceGroup(303213005);
                     Object[] formatArgs = {exitDetail};
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     exitText = exitLabel + " \u00b7 " + ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
-                            .getResources().getString(2131558621, Arrays.copyOf(formatArgs, 1));
+                            .getResources().getString(R.string.exit_via, Arrays.copyOf(formatArgs, 1));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(303216058);
@@ -730,15 +730,15 @@ public abstract class VpnScreenKt {
             String buttonText;
             if (secured) {
                 composer.startReplaceGroup(1272519061);
-                buttonText = q0.c_2.K(2131558455, composer);
+                buttonText = q0.c_2.K(R.string.disconnect, composer);
                 composer.endReplaceGroup();
             } else if (pending) {
                 composer.startReplaceGroup(1272521301);
-                buttonText = q0.c_2.K(2131558450, composer);
+                buttonText = q0.c_2.K(R.string.status_connecting, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1272523538);
-                buttonText = q0.c_2.K(2131558447, composer);
+                buttonText = q0.c_2.K(R.string.connect, composer);
                 composer.endReplaceGroup();
             }
             // The spinner ring is drawn only while secured or pending. The rotation animation
@@ -773,7 +773,7 @@ public abstract class VpnScreenKt {
             // With altBranding, a faint logo (alpha 0.1, size 190) is drawn behind the ring,
             // slightly larger than the 176 ring.
             if (altBranding) {
-                n.c_2.a(a.a_2.U(2131165284, 0, composer), null, androidx.compose.foundation.layout.c_2.i(base, 190),
+                n.c_2.a(a.a_2.U(R.drawable.v_for_vpn_logo, 0, composer), null, androidx.compose.foundation.layout.c_2.i(base, 190),
                         null, fit, 0.1F, composer, 221616, 72);
             }
             composer.endReplaceGroup();
@@ -805,7 +805,7 @@ public abstract class VpnScreenKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             composer.endReplaceGroup();
             // Shrinks the button slightly while it is pressed
-            State scale = s.g_2.a(VpnScreen$lambda$45$lambda$44(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
+            State scale = s.g_2.a(isPressed(n.c_2.f(interactionSource, composer)) ? 0.93F : 1.0F,
                     null, composer, 3072, 22);
             a0.q_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, 160);
             composer.startReplaceGroup(303379229);
@@ -894,7 +894,7 @@ public abstract class VpnScreenKt {
             Object iconSlot = composer.rememberedValue();
             if (iconColorChanged || iconSlot == empty) {
                 // The icon drawer is rebuilt whenever the icon colour changes.
-                iconSlot = new DrawSpinnerRing(iconColor);
+                iconSlot = new PowerIconDrawer(iconColor);
                 composer.updateRememberedValue(iconSlot);
             }
             Function1 drawIcon = (Function1) iconSlot;
@@ -932,11 +932,11 @@ public abstract class VpnScreenKt {
                                     Integer.valueOf(remainingSeconds.intValue() % 60)}, 2))};
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     timerText = "\u23f1 " + ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
-                            .getResources().getString(2131558470, Arrays.copyOf(formatArgs, 1));
+                            .getResources().getString(R.string.time_left, Arrays.copyOf(formatArgs, 1));
                     composer.endReplaceGroup();
                 } else if (isTimed && inProgress) {
                     composer.startReplaceGroup(1272763783);
-                    timerText = "\u23f1 " + q0.c_2.K(2131558471, composer);
+                    timerText = "\u23f1 " + q0.c_2.K(R.string.timer_starts_on_connect, composer);
                     composer.endReplaceGroup();
                 } else if (remainingSeconds == null || remainingSeconds.intValue() != 0 || !isTrial) {
                     composer.startReplaceGroup(801136747);
@@ -944,7 +944,7 @@ public abstract class VpnScreenKt {
                     timerText = null;
                 } else {
                     composer.startReplaceGroup(1272766911);
-                    timerText = q0.c_2.K(2131558469, composer);
+                    timerText = q0.c_2.K(R.string.trial_ended, composer);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -955,9 +955,9 @@ public abstract class VpnScreenKt {
             composer.startReplaceGroup(1272770478);
             if (timerText != null) {
                 // The timer uses the accent colour unless exactly zero seconds remain. At zero it
-                // uses the same colour value as quitColor.
+                // uses quitColor.
                 K1_2.b(timerText, null, remainingSeconds == null || remainingSeconds.intValue() != 0 ? accent
-                        : h0.G_2.d(4293809493L), D1.f.z(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        : quitColor, D1.f.z(14), medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
             }
             composer.endReplaceGroup();
@@ -1005,10 +1005,10 @@ public abstract class VpnScreenKt {
             String accountText;
             if (isTrial) {
                 composer.startReplaceGroup(303556889);
-                accountText = q0.c_2.K(2131558577, composer);
+                accountText = q0.c_2.K(R.string.trial_account_button, composer);
             } else {
                 composer.startReplaceGroup(303558361);
-                accountText = "\ud83d\udc64 " + q0.c_2.K(2131558429, composer);
+                accountText = "\ud83d\udc64 " + q0.c_2.K(R.string.account_button, composer);
             }
             composer.endReplaceGroup();
             K1_2.b(accountText, null, isTrial ? h0.G_2.p() : palette.getTitleColor(), D1.f.z(15), a.a_2.K(),
@@ -1041,7 +1041,7 @@ public abstract class VpnScreenKt {
                 B1.d_2.s(quitHash, composer, quitHash, quitSetHash);
             }
             O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), quitMaterialized);
-            K1_2.b(q0.c_2.K(2131558566, composer), null, quit, D1.f.z(14), a.a_2.K(), D1.f.y(0.3), null, 0L, 0,
+            K1_2.b(q0.c_2.K(R.string.quit, composer), null, quit, D1.f.z(14), a.a_2.K(), D1.f.y(0.3), null, 0L, 0,
                     false, 0, 0, null, composer, 12782976, 0, 130898);
             composer.endNode();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacingTiny));
@@ -1055,40 +1055,40 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes the screen with every argument and the original
             // changed flags.
-            scope.updateScope((Function2) new UpdateScreenFull(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
+            scope.updateScope((Function2) new VpnScreenRestart(vpnState, server, servers, exitLabel, exitDetail, exitLocation, onExitClick,
                     isTrial, tier, isTimed, remainingSeconds, errorMessage, ownIp, exitIp, isStarting, altBranding,
-                    onConnectClick, onServersClick, onAccountClick, onSettingsClick, onSplitTunnelingClick,
-                    onLogsClick, onReportClick, onAboutClick, onPrivacyClick, onQuitClick, changed));
+                    onConnectClick, onServersClick, onAccountClick, onAboutClick, onThemeClick,
+                    onSplitTunnelClick, onSpeedTestClick, onObfuscationClick, onExitsClick, onQuitClick, changed));
         }
     }
 
     /**
      * Reads the menu flag stored by VpnScreen.
      */
-    public static final boolean VpnScreen$lambda$23$lambda$22$lambda$21(MutableState state) {
+    public static final boolean isMenuExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(MutableState state, boolean value) {
+    public static final void setMenuExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** The menu flag's setter under the name the toggle actions call it by. */
     public static final void setFlag(MutableState state, boolean value) {
-        VpnScreen$lambda$23$lambda$22$lambda$21$lambda$20(state, value);
+        setMenuExpanded(state, value);
     }
 
     /**
      * Reads the language dialog flag.
      */
-    public static final boolean VpnScreen$lambda$27$lambda$26(MutableState state) {
+    public static final boolean isLanguageDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Reads the pressed flag derived from the button's interaction source.
      */
-    public static final boolean VpnScreen$lambda$45$lambda$44(State state) {
+    public static final boolean isPressed(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1167,9 +1167,8 @@ public abstract class VpnScreenKt {
                     // countryCode and country are dereferenced without null checks, so IpInfo must
                     // always carry non-null strings for both.
                     if (countryCode.length() > 0) {
-                        Object flags = CountryFlags.byCode;
                         String code = countryCode.toUpperCase(Locale.ROOT);
-                        flag = (String) ((Map) flags).get(code);
+                        flag = CountryFlags.byCode.get(code);
                         if (flag == null) {
                             flag = "\ud83c\udf10";
                         }
@@ -1195,7 +1194,7 @@ public abstract class VpnScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new UpdateLabel(title, ipInfo, modifier, location, changed, defaults));
+            scope.updateScope((Function2) new LocationLabelRestart(title, ipInfo, modifier, location, changed, defaults));
         }
     }
 
@@ -1288,14 +1287,14 @@ public abstract class VpnScreenKt {
                 O.d_2.R(composer, setModifier, rowMaterialized);
                 // ownIp sits in slot 2 here (shift 7). Shifting by 3 puts it in LocationLabel's
                 // slot 1 (shift 4), and defaults 8 marks the override as not supplied.
-                LocationLabel(q0.c_2.K(2131558622, composer), ownIp, x.N_2.a(), null, composer, dirty >> 3 & 0x70, 8);
+                LocationLabel(q0.c_2.K(R.string.your_ip, composer), ownIp, x.N_2.a(), null, composer, dirty >> 3 & 0x70, 8);
                 long arrowColor = palette.textTertiary;
                 long arrowSize = D1.f.z(13);
                 K1_2.b("\u2192", androidx.compose.foundation.layout.b_2.e(a0.n_2.a, 8, 6), arrowColor, arrowSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 // The exit title carries the flag of the selected server, not of the server
                 // matched by exit address.
-                String exitTitle = q0.c_2.K(2131558616, composer) + " " + flag;
+                String exitTitle = q0.c_2.K(R.string.vpn_ip, composer) + " " + flag;
                 // Without a given exit location, take flag and name from the server matching the exit address
                 if (exitLocation == null) {
                     resolvedLocation = null;
@@ -1328,7 +1327,7 @@ public abstract class VpnScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1301768598);
-                LocationLabel(q0.c_2.K(2131558622, composer), ownIp, fillWidth, null, composer,
+                LocationLabel(q0.c_2.K(R.string.your_ip, composer), ownIp, fillWidth, null, composer,
                         dirty >> 3 & 0x70 | 0x180, 8);
                 composer.endReplaceGroup();
             }
@@ -1336,7 +1335,7 @@ public abstract class VpnScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new UpdateScreenContent(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
+            scope.updateScope((Function2) new ServerInfoCardRestart(connected, inProgress, ownIp, exitIp, flag, label, servers, exitLocation,
                     changed));
         }
     }
@@ -1372,27 +1371,27 @@ public abstract class VpnScreenKt {
                 B1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            String title = q0.c_2.K(2131558593, composer);
+            String title = q0.c_2.K(R.string.obfs_title, composer);
             long titleColor = palette.label;
             long titleSize = D1.f.z(14);
             long titleSpacing = D1.f.y(0.8);
             M0.k_2 bold = M0.k_2.h;
             K1_2.b(title, androidx.compose.foundation.layout.b_2.h(a0.n_2.a, 0.0F, 0.0F, 0.0F, rowGap, 7), titleColor,
                     titleSize, bold, titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
-            DetailRow(q0.c_2.K(2131558592, composer), stack.getResolvedIp(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_resolved_ip, composer), stack.getResolvedIp(), composer, 0);
             // The two rows with literal labels pass 6 so the label slot is marked static.
             DetailRow("Primary SNI", stack.getSni(), composer, 6);
-            DetailRow(q0.c_2.K(2131558591, composer), stack.getFingerprint(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_fingerprint, composer), stack.getFingerprint(), composer, 0);
             DetailRow("Secondary SNI", stack.getH2Sni(), composer, 6);
             composer.startReplaceGroup(294679861);
             // The STLS row appears only for a positive port, and renders as, for example, "host
             // :443".
             if (stack.getStlsPort() > 0) {
-                DetailRow(q0.c_2.K(2131558590, composer), stack.getStlsSni() + " :" + stack.getStlsPort(), composer,
+                DetailRow(q0.c_2.K(R.string.obfs_stls, composer), stack.getStlsSni() + " :" + stack.getStlsPort(), composer,
                         0);
             }
             composer.endReplaceGroup();
-            DetailRow(q0.c_2.K(2131558594, composer), stack.getTransport(), composer, 0);
+            DetailRow(q0.c_2.K(R.string.obfs_transport, composer), stack.getTransport(), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1421,7 +1420,7 @@ public abstract class VpnScreenKt {
                 if (!tier.equals("bronze")) {
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope((Function2) new TextContentCall(tier, changed, 1));
+                        scope.updateScope((Function2) new SectionHeaderOrTierBadgeRestart(tier, changed, 1));
                     }
                     return;
                 }
@@ -1461,7 +1460,7 @@ public abstract class VpnScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextContentCall(tier, changed, 2));
+            scope.updateScope((Function2) new SectionHeaderOrTierBadgeRestart(tier, changed, 2));
             return;
         }
     }
@@ -1512,7 +1511,7 @@ public abstract class VpnScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new HeaderContent(label, changed, value));
+            scope.updateScope((Function2) new CompanyItemOrDetailRowRestart(label, changed, value));
         }
     }
 }

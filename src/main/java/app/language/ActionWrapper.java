@@ -5,7 +5,7 @@ package app.language;
 import a0.q_2;
 
 import app.about.AuthMode;
-import app.about.PeriodTier;
+import app.about.PlanTier;
 import app.about.PricingScreenKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.ThemeMode;
@@ -50,7 +50,7 @@ public final class ActionWrapper implements V1.e_2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PricingScreenKt.tierPicker((PeriodTier) this.first, (Function1) this.second, composer3, O.d_2.V(49));
+                PricingScreenKt.tierPicker((PlanTier) this.first, (Function1) this.second, composer3, O.d_2.V(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.about.PeriodTier;
+import app.about.PlanTier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -10,6 +10,6 @@ public final class ProductScreen {
     }
 
     public static void Content(SettingsState tier, Function1 onSelect, Composer composer, int changed) {
-        app.about.PricingScreenKt.tierPicker((PeriodTier) tier, (Function1) onSelect::invoke, composer, changed);
+        app.about.PricingScreenKt.tierPicker((PlanTier) tier, (Function1) onSelect::invoke, composer, changed);
     }
 }

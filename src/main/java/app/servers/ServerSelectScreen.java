@@ -3,7 +3,7 @@ package app.servers;
 import java.util.ArrayList;
 
 import app.about.ServerListPanel;
-import app.about.ServerSelectAction;
+import app.about.ServerSelectOrUpdateBannerRestart;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppPalette;
 import xyz.symefen.app.api.models.Server;
@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * The servers route's screen: a top bar with the back arrow and the title over the server list
  * (ServerListPanel, the Scaffold's content). A row calls onSelect with its server; the arrow calls
- * onBack. ServerSelectAction (variant 0) is its restart lambda.
+ * onBack. ServerSelectOrUpdateBannerRestart (variant 0) is its restart lambda.
  */
 public abstract class ServerSelectScreen {
 
@@ -46,7 +46,7 @@ public abstract class ServerSelectScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ServerSelectAction(servers, server, onSelect, onBack, changed));
+            scope.updateScope((Function2) new ServerSelectOrUpdateBannerRestart(servers, server, onSelect, onBack, changed));
         }
     }
 

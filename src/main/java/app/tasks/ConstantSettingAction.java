@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.about.AuthMode;
-import app.about.PeriodTier;
+import app.about.PlanTier;
 import app.ui.theme.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ public final class ConstantSettingAction implements Function0<Object> {
                 callback.invoke(AuthMode.REGISTER);
                 return Unit.INSTANCE;
             case 8:
-                callback.invoke(PeriodTier.BRONZE);
+                callback.invoke(PlanTier.BRONZE);
                 return Unit.INSTANCE;
             default:
                 // Any variant above 8 also sends GOLD.
-                callback.invoke(PeriodTier.GOLD);
+                callback.invoke(PlanTier.GOLD);
                 return Unit.INSTANCE;
         }
     }

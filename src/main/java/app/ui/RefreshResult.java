@@ -52,7 +52,7 @@ import app.language.g_2;
 
 import w0.I;
 
-import app.about.UpdateDialogWrapper;
+import app.about.SelectableOptionRestart;
 
 import x.L_2;
 import x.M_2;
@@ -68,9 +68,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class RefreshResult {
     public void setChecked(boolean checked) { throw new AbstractMethodError(); }
@@ -238,7 +238,7 @@ public abstract class RefreshResult {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, but the emoji and icon
             // after they have been nulled.
-            scope.updateScope((Function2) new UpdateDialogWrapper(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults));
+            scope.updateScope((Function2) new SelectableOptionRestart(title, usedSubtitle, selected, onClick, usedEmoji, usedIcon, changed, defaults));
         }
     }
 

@@ -50,9 +50,9 @@ class SplitTunnelTest {
         install(app.packageName + ".debug", "Debug build")
 
         @Suppress("UNCHECKED_CAST")
-        val apps = InstalledAppsLoader(app, null).invokeSuspend(Unit) as List<NamedItem>
+        val apps = InstalledAppsLoader(app, null).invokeSuspend(Unit) as List<InstalledApp>
 
         assertEquals(listOf("Alpha", "Browser", "zebra", "Clock"), apps.map { it.name })
-        assertEquals(listOf(false, false, false, true), apps.map { it.flagged })
+        assertEquals(listOf(false, false, false, true), apps.map { it.system })
     }
 }

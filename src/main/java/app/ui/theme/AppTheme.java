@@ -3,7 +3,7 @@ package app.ui.theme;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app theme under the name AppBarContent calls it by: apply is AppThemeKt.AppTheme; colors gives
+ * The app theme under the name BarIconOrThemedApp calls it by: apply is AppThemeKt.AppTheme; colors gives
  * the current palette to the Kotlin screens.
  */
 public abstract class AppTheme {

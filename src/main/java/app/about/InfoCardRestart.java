@@ -7,22 +7,22 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-invokes VpnScreenKt.InfoCard with the arguments captured at construction.
  */
-public final class ComposeBlockWrapper implements V1.e_2 {
-    public final V1.e_2 $content;
-    public final String $label;
-    public final long $color;
+public final class InfoCardRestart implements V1.e_2 {
+    public final V1.e_2 $icon;
     public final String $title;
-    public final Function0 $onDismiss;
+    public final long $color;
+    public final String $testTag;
+    public final Function0 $onClick;
     public final int $changed;
     public final int $defaults;
 
-    public ComposeBlockWrapper(V1.e_2 content, String label, long color, String title, Function0 onDismiss, int changed,
+    public InfoCardRestart(V1.e_2 icon, String title, long color, String testTag, Function0 onClick, int changed,
             int defaults) {
-        this.$content = content;
-        this.$label = label;
-        this.$color = color;
+        this.$icon = icon;
         this.$title = title;
-        this.$onDismiss = onDismiss;
+        this.$color = color;
+        this.$testTag = testTag;
+        this.$onClick = onClick;
         this.$changed = changed;
         this.$defaults = defaults;
     }
@@ -33,7 +33,7 @@ public final class ComposeBlockWrapper implements V1.e_2 {
         ((Integer) changedArg).getClass();
         // Only $changed gets bit 0 set. $defaults is passed through as given.
         int updatedChanged = O.d_2.V(this.$changed | 1);
-        VpnScreenKt.InfoCard(this.$content, this.$label, this.$color, this.$title, this.$onDismiss, composer,
+        VpnScreenKt.InfoCard(this.$icon, this.$title, this.$color, this.$testTag, this.$onClick, composer,
                 updatedChanged, this.$defaults);
         return Unit.INSTANCE;
     }

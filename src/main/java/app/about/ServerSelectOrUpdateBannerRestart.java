@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * current server, and variant 1 holds a screen state and text. first, second and callback hold
  * different types in each, so b must cast them by variant.
  */
-public final class ServerSelectAction implements V1.e_2 {
+public final class ServerSelectOrUpdateBannerRestart implements V1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ServerSelectAction implements V1.e_2 {
     public final Function0 action;
     public final int changedFlags;
 
-    public ServerSelectAction(ArrayList servers, Server currentServer, Function1 onSelect, Function0 onDismiss, int changedFlags) {
+    public ServerSelectOrUpdateBannerRestart(ArrayList servers, Server currentServer, Function1 onSelect, Function0 onDismiss, int changedFlags) {
         variant = 0;
         this.first = servers;
         this.second = currentServer;
@@ -32,7 +32,7 @@ public final class ServerSelectAction implements V1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ServerSelectAction(UpdateState state, String text, Function0 action, Function0 callback, int changedFlags) {
+    public ServerSelectOrUpdateBannerRestart(UpdateState state, String text, Function0 action, Function0 callback, int changedFlags) {
         variant = 1;
         this.first = state;
         this.second = text;

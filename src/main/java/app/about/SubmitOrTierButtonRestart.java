@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable wrapper; {@code kind} selects which button variant is rendered.
  */
-public final class ActionContent implements V1.e_2 {
+public final class SubmitOrTierButtonRestart implements V1.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -18,14 +18,14 @@ public final class ActionContent implements V1.e_2 {
      * enabled then label gives kind 1. Both kinds draw PricingScreenKt.submitButton and differ only
      * in the flags they pass it. changedMask is not kept.
      */
-    public ActionContent(String label, boolean enabled, Function0 onAction, int changedMask) {
+    public SubmitOrTierButtonRestart(String label, boolean enabled, Function0 onAction, int changedMask) {
         this.kind = 0;
         this.payload = label;
         this.flag = enabled;
         this.onAction = onAction;
     }
 
-    public ActionContent(boolean enabled, String label, Function0 onAction, int changedMask) {
+    public SubmitOrTierButtonRestart(boolean enabled, String label, Function0 onAction, int changedMask) {
         this.kind = 1;
         this.flag = enabled;
         this.payload = label;
@@ -33,9 +33,9 @@ public final class ActionContent implements V1.e_2 {
     }
 
     /**
-     * Kind 2 stores a PeriodTier as payload; b casts payload to the type its kind expects.
+     * Kind 2 stores a PlanTier as payload; b casts payload to the type its kind expects.
      */
-    public ActionContent(PeriodTier tier, Function0 onClick, boolean selected, int changedMask) {
+    public SubmitOrTierButtonRestart(PlanTier tier, Function0 onClick, boolean selected, int changedMask) {
         this.kind = 2;
         this.payload = tier;
         this.onAction = onClick;
@@ -57,10 +57,10 @@ public final class ActionContent implements V1.e_2 {
                         (String) this.payload, this.flag, false, this.onAction, c,
                         O.d_2.V(1));
                 break;
-            // Any kind other than 0 or 1 lands here and casts payload to PeriodTier.
+            // Any kind other than 0 or 1 lands here and casts payload to PlanTier.
             default:
                 PricingScreenKt.tierButton(
-                        (PeriodTier) this.payload, this.onAction, this.flag, c,
+                        (PlanTier) this.payload, this.onAction, this.flag, c,
                         O.d_2.V(1));
                 break;
         }

@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
- * variant selects one of two uses. Variant 0 renders companyItem, with number as its level.
- * Variant 1 renders a VpnScreenKt DetailRow, with number holding changed flags.
+ * variant selects one of two uses. Variant 0 renders companyItem, with logoResOrChanged as its
+ * logoRes. Variant 1 renders a VpnScreenKt DetailRow, with logoResOrChanged holding changed
+ * flags.
  */
-public final class HeaderContent implements V1.e_2 {
+public final class CompanyItemOrDetailRowRestart implements V1.e_2 {
     public final int variant;
-    public final int number;
+    public final int logoResOrChanged;
     public final Object first;
     public final Object second;
 
-    public HeaderContent(int level, AboutRow row, Function0 onClick, int changed) {
+    public CompanyItemOrDetailRowRestart(int logoRes, AboutRow row, Function0 onClick, int changed) {
         variant = 0;
-        number = level;
+        logoResOrChanged = logoRes;
         this.first = row;
         this.second = onClick;
     }
@@ -24,11 +25,11 @@ public final class HeaderContent implements V1.e_2 {
     /**
      * The argument order is label, flags, then value, which differs from the field order.
      */
-    public HeaderContent(String label, int changedFlags, String value) {
+    public CompanyItemOrDetailRowRestart(String label, int changedFlags, String value) {
         variant = 1;
         this.first = label;
         this.second = value;
-        number = changedFlags;
+        logoResOrChanged = changedFlags;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class HeaderContent implements V1.e_2 {
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) o1;
                     int flags = O.d_2.V(1);
-                    AboutScreenKt.companyItem(number, row, onClick, composer, flags);
+                    AboutScreenKt.companyItem(logoResOrChanged, row, onClick, composer, flags);
                     break;
                 }
             default:
@@ -50,7 +51,7 @@ public final class HeaderContent implements V1.e_2 {
                     Composer composer = (Composer) o1;
                     // Bit 0 is set on the stored flags before they are passed on. Variant 0 keeps
                     // no flags and always uses 1.
-                    VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(number | 1));
+                    VpnScreenKt.DetailRow(label, value, composer, O.d_2.V(logoResOrChanged | 1));
                     break;
                 }
         }

@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composer;
  * Replays PricingScreenKt.billingPeriodCards with the stored fields. changedMask is not kept, and
  * O.d_2.V(49) is always passed.
  */
-public final class MapContent implements V1.e_2 {
-    public final BillingPeriod state;
-    public final Function1 onClick;
-    public final Map markers;
-    public final long zoom;
+public final class BillingPeriodCardsRestart implements V1.e_2 {
+    public final BillingPeriod selected;
+    public final Function1 onSelect;
+    public final Map tierPlans;
+    public final long tierColor;
 
-    public MapContent(BillingPeriod state, Function1 onClick, Map markers, long zoom,
+    public BillingPeriodCardsRestart(BillingPeriod selected, Function1 onSelect, Map tierPlans, long tierColor,
                       int changedMask) {
-        this.state = state;
-        this.onClick = onClick;
-        this.markers = markers;
-        this.zoom = zoom;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.tierPlans = tierPlans;
+        this.tierColor = tierColor;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MapContent implements V1.e_2 {
         Composer c = (Composer) composer;
         ((Number) flags).intValue();
         PricingScreenKt.billingPeriodCards(
-                this.state, this.onClick, this.markers, this.zoom, c,
+                this.selected, this.onSelect, this.tierPlans, this.tierColor, c,
                 O.d_2.V(49));
         return Unit.INSTANCE;
     }

@@ -8,17 +8,17 @@ import androidx.compose.runtime.Composer;
  * Captures the arguments of ProfileScreen.ActionRow so the row can be redrawn with the same
  * inputs.
  */
-public final class DownloadProgressWrapper implements V1.e_2 {
+public final class ActionRowRestart implements V1.e_2 {
     public final String label;
-    public final long sizeBytes;
-    public final Function0 onAction;
-    public final int changedBits;
+    public final long color;
+    public final Function0 onClick;
+    public final int changed;
 
-    public DownloadProgressWrapper(String label, long sizeBytes, Function0 onAction, int changedBits) {
+    public ActionRowRestart(String label, long color, Function0 onClick, int changed) {
         this.label = label;
-        this.sizeBytes = sizeBytes;
-        this.onAction = onAction;
-        this.changedBits = changedBits;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     // Recomposes the row with the captured arguments.
@@ -27,8 +27,8 @@ public final class DownloadProgressWrapper implements V1.e_2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is always forced on, and changedArg is ignored.
-        int changed = O.d_2.V(changedBits | 1);
-        ProfileScreen.ActionRow(label, sizeBytes, onAction, composer, changed);
+        int changed = O.d_2.V(this.changed | 1);
+        ProfileScreen.ActionRow(label, color, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 
 import app.ui.content.ThemeContent;
@@ -14,39 +16,39 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The id picks one of five branches in b. Ids 0 to 3 cast rowState to AppPalette, and every other
- * id casts it to MainActivity. A mismatched pair therefore fails with a ClassCastException on
- * first use.
+ * The kind picks one of five branches in b. Kinds 0 to 3 cast paletteOrActivity to AppPalette, and
+ * every other kind casts it to MainActivity. A mismatched pair therefore fails with a
+ * ClassCastException on first use.
  */
-public final class AppBarContent implements V1.e_2 {
-    public final int id;
-    public final Object rowState;
+public final class BarIconOrThemedApp implements V1.e_2 {
+    public final int kind;
+    public final Object paletteOrActivity;
 
-    public AppBarContent(int i, Object obj) {
-        this.id = i;
-        this.rowState = obj;
+    public BarIconOrThemedApp(int kind, Object paletteOrActivity) {
+        this.kind = kind;
+        this.paletteOrActivity = paletteOrActivity;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.rowState;
+        Object captured = this.paletteOrActivity;
         // Cases 2 and 3 are identical and use textSecondary, while cases 0 and 1 use textDim. Any
-        // id outside 0 to 3, negatives included, falls to default.
-        switch (this.id) {
+        // kind outside 0 to 3, negatives included, falls to default.
+        switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                // This branch is taken only when the low two bits of obj2 equal 2 and getSkipping() returns
-                // true. For example, 6 (binary 110) qualifies, but 7 (111) does not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                // This branch is taken only when the low two bits of changedArg equal 2 and getSkipping()
+                // returns true. For example, 6 (binary 110) qualifies, but 7 (111) does not.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textDim, composer, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textDim, composer, 48, 4);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Builds the settings icon once and caches it for later calls.
@@ -55,7 +57,6 @@ public final class AppBarContent implements V1.e_2 {
                     // throws, the field stays null and the next call builds again.
                     if (settingsIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m0.G_2.a;
                         h0.M_2 fill = new h0.M_2(h0.r_2.b);
                         O.n0_2 path = new O.n0_2(2);
                         path.h(19.14F, 12.94F);
@@ -116,30 +117,30 @@ public final class AppBarContent implements V1.e_2 {
                         settingsIcon = builder.c();
                         q0.c_2.b = settingsIcon;
                     }
-                    L.Z_2.b(settingsIcon, "Settings", null, ((AppPalette) obj3).textDim, composer2, 48, 4);
+                    L.Z_2.b(settingsIcon, "Settings", null, ((AppPalette) captured).textDim, composer2, 48, 4);
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer3, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textSecondary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) obj3).textSecondary, composer4, 48, 4);
+                    L.Z_2.b(a.a_2.G(), "Back", null, ((AppPalette) captured).textSecondary, composer4, 48, 4);
                 }
                 return unit;
             default:
-                Composer composer5 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                MainActivity mainActivity = (MainActivity) obj3;
-                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                MainActivity mainActivity = (MainActivity) captured;
+                if ((changed & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(1192994783);
@@ -148,17 +149,17 @@ public final class AppBarContent implements V1.e_2 {
                     // the earlier holder is reused and the stored mode is not read again.
                     if (remembered == Composer.Companion.getEmpty()) {
                         // Restores the saved theme mode, defaulting to night.
-                        String mode = mainActivity.getSharedPreferences("symefen_theme", 0).getString("mode", null);
+                        String mode = mainActivity.getSharedPreferences("symefen_theme", Context.MODE_PRIVATE).getString("mode", null);
                         // Both null (key absent) and any unrecognised string map to NIGHT.
                         remembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(mode, "day") ? ThemeMode.DAY
                                 : Intrinsics.areEqual(mode, "vforvpn") ? ThemeMode.VFORVPN : ThemeMode.NIGHT, SnapshotStateKt.structuralEqualityPolicy());
                         composer5.updateRememberedValue(remembered);
                     }
-                    MutableState mutableStateHolder = (MutableState) remembered;
+                    MutableState themeMode = (MutableState) remembered;
                     composer5.endReplaceGroup();
                     // ThemeContent receives the same holder that is read here, so both use one
                     // shared theme mode.
-                    AppTheme.apply((ThemeMode) mutableStateHolder.getValue(), W.f.b(-1296215717, new ThemeContent(mainActivity, mutableStateHolder), composer5), composer5, 48);
+                    AppTheme.apply((ThemeMode) themeMode.getValue(), W.f.b(-1296215717, new ThemeContent(mainActivity, themeMode), composer5), composer5, 48);
                 }
                 return unit;
         }

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-public final class ProfileTextContent implements V1.e_2 {
+public final class SubmitButtonRestart implements V1.e_2 {
 
-    public final String $text;
+    public final String $label;
 
     public final boolean $enabled;
 
-    public final boolean $selected;
+    public final boolean $busy;
 
     public final Function0 onClick;
 
     public final int flags;
 
-    public ProfileTextContent(String text, boolean enabled, boolean selected, Function0 onClick, int flags) {
-        this.$text = text;
+    public SubmitButtonRestart(String label, boolean enabled, boolean busy, Function0 onClick, int flags) {
+        this.$label = label;
         this.$enabled = enabled;
-        this.$selected = selected;
+        this.$busy = busy;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -29,9 +29,9 @@ public final class ProfileTextContent implements V1.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PricingScreenKt.submitButton(
-                this.$text,
+                this.$label,
                 this.$enabled,
-                this.$selected,
+                this.$busy,
                 this.onClick,
                 composer,
                 O.d_2.V(this.flags | 1)

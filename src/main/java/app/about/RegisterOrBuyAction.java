@@ -7,11 +7,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class AuthSubmitAction implements Function0<Object> {
+public final class RegisterOrBuyAction implements Function0<Object> {
 
     public final int variant;
 
-    public final boolean $switchToRegister;
+    public final boolean $blocked;
 
     public final Function $onSubmit;
 
@@ -21,9 +21,9 @@ public final class AuthSubmitAction implements Function0<Object> {
 
     public final MutableState $confirmPassword;
 
-    public AuthSubmitAction(boolean switchToRegister, Function onSubmit, MutableState email, MutableState password, MutableState confirmPassword, int variant) {
+    public RegisterOrBuyAction(boolean blocked, Function onSubmit, MutableState email, MutableState password, MutableState confirmPassword, int variant) {
         this.variant = variant;
-        this.$switchToRegister = switchToRegister;
+        this.$blocked = blocked;
         this.$onSubmit = onSubmit;
         this.$email = email;
         this.$password = password;
@@ -35,26 +35,26 @@ public final class AuthSubmitAction implements Function0<Object> {
         switch (this.variant) {
             case 0: {
                 V1.f submit = (V1.f) this.$onSubmit;
-                // Submits only when $switchToRegister is false, C0 is false for both fields, and
-                // the password equals the confirmation.
-                if (!this.$switchToRegister && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
+                // Submits only when $blocked is false, C0 is false for both fields, and
+                // W1.j.a accepts password against confirmation.
+                if (!this.$blocked && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
                     // Input containing '@' is sent as the e-mail, otherwise as the username
                     boolean isEmail = e2.e_2.v0((String) this.$email.getValue(), '@');
                     submit.a(isEmail ? (String) this.$email.getValue() : null, !isEmail ? (String) this.$email.getValue() : null, (String) this.$password.getValue());
                 }
                 return Unit.INSTANCE;
             }
-            // In this variant $email holds a PeriodTier, $password a BillingPeriod and
+            // In this variant $email holds a PlanTier, $password a BillingPeriod and
             // $confirmPassword an AuthMode.
             default: {
                 V1.e_2 submit = (V1.e_2) this.$onSubmit;
                 // Any tier other than GOLD is sent as "bronze".
-                String tier = ((PeriodTier) this.$email.getValue()) == PeriodTier.GOLD ? "gold" : "bronze";
+                String tier = ((PlanTier) this.$email.getValue()) == PlanTier.GOLD ? "gold" : "bronze";
                 // Locale.ROOT keeps the lower-casing independent of the device locale, e.g.
                 // MONTHLY becomes "monthly".
                 String period = ((BillingPeriod) this.$password.getValue()).name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(period, "toLowerCase(...)");
-                if (!this.$switchToRegister) {
+                if (!this.$blocked) {
                     submit.b(tier, period);
                 } else {
                     this.$confirmPassword.setValue(AuthMode.REGISTER);

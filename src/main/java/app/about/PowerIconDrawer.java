@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawSpinnerRing implements Function1<Object, Object> {
-    public final long $paint;
+public final class PowerIconDrawer implements Function1<Object, Object> {
+    public final long color;
 
-    public DrawSpinnerRing(long paint) {
-        this.$paint = paint;
+    public PowerIconDrawer(long color) {
+        this.color = color;
     }
 
     @Override
@@ -28,7 +28,6 @@ public final class DrawSpinnerRing implements Function1<Object, Object> {
         float diameter = radius * two;
         long arcSize = J1.F_2.f(diameter, diameter);
         j0.g_2 stroke = new j0.g_2(strokeWidth, 0.0F, 1, 0, 26);
-        long color = this.$paint;
         // Open ring with a gap at the top, plus a line from the centre up to that gap
         drawScope.N(color, 310.0F, 280.0F, topLeft, arcSize, stroke);
         // The arc ends at 310+280 = 590, which is 230 degrees, so the gap runs from 230 to 310

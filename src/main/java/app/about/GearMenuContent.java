@@ -1,5 +1,6 @@
 package app.about;
 
+import xyz.symefen.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -11,15 +12,15 @@ import androidx.compose.runtime.MutableState;
  * SettingsIconLambdas). A tap closes the menu, then runs the entry's action. On trial the account
  * entry offers full access instead of the account.
  */
-public final class EventDispatchAction implements V1.e_2 {
+public final class GearMenuContent implements V1.e_2 {
     public final boolean isTrial;
     public final Function0[] actions;
     public final MutableState menuExpanded;
 
-    public EventDispatchAction(boolean isTrial, Function0 onAccount, Function0 onDoor, Function0 onFlask, Function0 onBolt,
-            Function0 onScissors, Function0 onPalette, Function0 onInfo, Function0 onExit, MutableState menuExpanded) {
+    public GearMenuContent(boolean isTrial, Function0 onAccount, Function0 onExits, Function0 onObfuscation, Function0 onSpeedTest,
+            Function0 onSplitTunnel, Function0 onTheme, Function0 onAbout, Function0 onQuit, MutableState menuExpanded) {
         this.isTrial = isTrial;
-        this.actions = new Function0[]{onAccount, onDoor, onFlask, onBolt, onScissors, onPalette, onInfo, onExit};
+        this.actions = new Function0[]{onAccount, onExits, onObfuscation, onSpeedTest, onSplitTunnel, onTheme, onAbout, onQuit};
         this.menuExpanded = menuExpanded;
     }
 
@@ -33,10 +34,10 @@ public final class EventDispatchAction implements V1.e_2 {
             V1.e_2[] icons = {new PersonIconContent(palette.textSecondary), NavIconContent.doorIcon,
                     NavIconContent.flaskIcon, NavIconContent.boltIcon, NavIconContent.scissorsIcon,
                     NavIconContent.paletteIcon, NavIconContent.infoIcon, NavIconContent.exitIcon};
-            String[] titles = {q0.c_2.K(this.isTrial ? 2131558577 : 2131558429, composer),
-                    q0.c_2.K(2131558463, composer), q0.c_2.K(2131558593, composer), q0.c_2.K(2131558582, composer),
-                    q0.c_2.K(2131558589, composer), q0.c_2.K(2131558604, composer), q0.c_2.K(2131558427, composer),
-                    q0.c_2.K(2131558566, composer)};
+            String[] titles = {q0.c_2.K(this.isTrial ? R.string.trial_account_button : R.string.account_button, composer),
+                    q0.c_2.K(R.string.exit_node_header, composer), q0.c_2.K(R.string.obfs_title, composer), q0.c_2.K(R.string.speed_test_title, composer),
+                    q0.c_2.K(R.string.split_tunnel_title, composer), q0.c_2.K(R.string.theme_title, composer), q0.c_2.K(R.string.about_title, composer),
+                    q0.c_2.K(R.string.quit, composer)};
             String[] tags = {"menu-account", "menu-exits", "menu-obfuscation", "menu-speed-test", "menu-split-tunnel",
                     "menu-theme", "menu-about", "menu-quit"};
             for (int index = 0; index < icons.length; index++) {
