@@ -7,8 +7,6 @@
  */
 package xyz.symefen.app.update;
 
-import E.j_2;
-
 import G2.k_2;
 
 import android.content.BroadcastReceiver;
@@ -20,6 +18,8 @@ import android.util.Log;
 
 import app.update.UpdateError;
 import app.update.UpdateManager;
+
+import compat.ConfirmIntentApi33;
 
 import version.VersionCompare;
 
@@ -36,7 +36,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         Log.i("UpdateInstallReceiver", "PackageInstaller status=" + intExtra + " msg=" + stringExtra);
         if (intExtra == -1) {
             // The installer needs user confirmation: launch the activity it handed over
-            Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) j_2.q(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) ConfirmIntentApi33.get(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (targetIntent != null) {
                 ComponentName resolved = targetIntent.resolveActivity(context.getPackageManager());
                 // A confirmation intent that resolves to a component inside this app's own package

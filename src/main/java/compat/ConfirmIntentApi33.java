@@ -1,4 +1,4 @@
-package E;
+package compat;
 
 import android.content.Intent;
 
@@ -6,11 +6,11 @@ import android.content.Intent;
  * The API 33 form of reading the installer's confirmation intent (UpdateInstallReceiver): the
  * typed getParcelableExtra of the same extra that the older form reads.
  */
-public final class j_2 {
-    private j_2() {
+public final class ConfirmIntentApi33 {
+    private ConfirmIntentApi33() {
     }
 
-    public static Object q(Intent intent) {
+    public static Object get(Intent intent) {
         return intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class);
     }
 }
