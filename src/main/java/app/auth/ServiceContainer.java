@@ -25,7 +25,7 @@ public final class ServiceContainer {
     public final PrefsWrapper session, sessionStore, storage, prefs, tokenStore, auth;
 
     /** The trial store (the cached trial config and its end). */
-    public final F.w_2 settings;
+    public final PrefsWrapper settings;
 
     public final AccountRepository repository;
 
@@ -44,7 +44,7 @@ public final class ServiceContainer {
         this.prefs = store;
         this.tokenStore = store;
         this.auth = store;
-        this.settings = new F.w_2(app, PrefsWrapper.TRIAL);
+        this.settings = new PrefsWrapper(app, PrefsWrapper.TRIAL);
         this.repository = new AccountRepository(app, store);
         this.apiClient = repository.getApiClient();
         this.clients = apiClient;

@@ -14,8 +14,6 @@ import app.trial.SessionPrefsProvider;
  * is torn down. The trial store (kind 20): the cached trial config ("cfg") with the
  * elapsedRealtime at which the trial ends ("ends_elapsed") and the boot count it was taken in
  * ("boot"), kept in the "symefen_trial" preferences.
- * The code also names this class app.session.PrefsWrapper, app.timer.PrefsWrapper,
- * storage.PrefsWrapper and F.w_2.
  */
 public class PrefsWrapper {
     public static final int TRIAL = 20;

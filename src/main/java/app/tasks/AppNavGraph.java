@@ -19,7 +19,7 @@ public final class AppNavGraph implements V1.Function1 {
     public final boolean isLoggedIn;
     public final boolean isAdmin;
     public final O.b0_2 servers;
-    public final F.w_2 prefsWrapper;
+    public final app.prefs.PrefsWrapper prefsWrapper;
     public final Context context;
     public final V1.Function1 onSelect;
     public final O.b0_2 selectedServerState;
@@ -55,7 +55,7 @@ public final class AppNavGraph implements V1.Function1 {
             boolean isLoggedIn,
             boolean isAdmin,
             O.b0_2 servers,
-            F.w_2 prefsWrapper,
+            app.prefs.PrefsWrapper prefsWrapper,
             Context context,
             V1.Function1 onSelect,
             O.b0_2 selectedServerState,

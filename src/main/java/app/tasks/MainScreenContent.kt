@@ -53,7 +53,7 @@ class MainScreenContent(
     val isTunnelActive: Boolean,
     val isCompact: Boolean,
     val settingsState: MutableState<ConnectionState>,
-    val analytics: F.w_2,
+    val analytics: app.prefs.PrefsWrapper,
     val context: Context,
     val eventSink: V1.c_2,
     val selectedServer: MutableState<Server?>,

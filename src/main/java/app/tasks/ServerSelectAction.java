@@ -29,7 +29,7 @@ public final class ServerSelectAction implements V1.c_2 {
     public final O.b0_2 selectedServerState;
     public final O.b0_2 planState;
     public final O.b0_2 exitItemState;
-    public final F.w_2 prefs;
+    public final app.prefs.PrefsWrapper prefs;
     public final O.b0_2 selectedIndexState;
     public final O.b0_2 chainedState;
 
@@ -47,7 +47,7 @@ public final class ServerSelectAction implements V1.c_2 {
             O.b0_2 selectedServerState,
             O.b0_2 planState,
             O.b0_2 exitItemState,
-            F.w_2 prefs,
+            app.prefs.PrefsWrapper prefs,
             O.b0_2 selectedIndexState,
             O.b0_2 chainedState
     ) {
