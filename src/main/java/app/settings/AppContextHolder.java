@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-/** The trial store (app.prefs.PrefsWrapper, E.w_2 in this version) under the name the other version's start job takes. */
-public final class AppContextHolder extends E.w_2 {
+/** The trial store (app.prefs.PrefsWrapper) under the name the other version's start job takes. */
+public final class AppContextHolder extends app.prefs.PrefsWrapper {
     public AppContextHolder(Context context, int kind) {
         super(context, kind);
     }

@@ -38,7 +38,7 @@ class ContextAction(context: Context, variant: Int) : V1.a_2 by ExternalAction(c
 /** The connect control: stops the session, or hands the picked server to onResult. */
 class ConnectAction(
     connected: Boolean,
-    trialStore: E.w_2,
+    trialStore: app.prefs.PrefsWrapper,
     context: Context,
     onResult: (Any?) -> Unit,
     status: MutableState<String?>,

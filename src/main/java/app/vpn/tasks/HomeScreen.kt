@@ -59,7 +59,7 @@ class HomeScreen(
     val bypassAbiCheck: Boolean,
     val isCompact: Boolean,
     val connectionState: MutableState<ConnectionState>,
-    val vpnController: E.w_2,
+    val vpnController: app.prefs.PrefsWrapper,
     val context: Context,
     val onResult: (Any?) -> Unit,
     val selectedServer: MutableState<Server?>,

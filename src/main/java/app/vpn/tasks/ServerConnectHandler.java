@@ -32,11 +32,11 @@ public final class ServerConnectHandler implements F2.c_2 {
     public final N.b0_2 plans;
     public final N.b0_2 selectedIndex;
     public final N.b0_2 selectedConfig;
-    public final E.w_2 resourceMapper;
+    public final app.prefs.PrefsWrapper resourceMapper;
     public final N.b0_2 trialState;
     public final N.b0_2 selectedServerState;
 
-    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, N.b0_2 mutableState10, N.b0_2 mutableState11, E.w_2 appContextHolder, N.b0_2 mutableState12, N.b0_2 mutableState13) {
+    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, N.b0_2 mutableState10, N.b0_2 mutableState11, app.prefs.PrefsWrapper appContextHolder, N.b0_2 mutableState12, N.b0_2 mutableState13) {
         this.context = context;
         this.app = symeFenApp;
         this.scope = appScope;
