@@ -17,7 +17,7 @@ public final class ServiceContainer {
     public final Application app;
     /** Same as app. */
     public final Application context;
-    /** Supplies the stored IP token (E.w_2 kind 21). */
+    /** Supplies the stored IP token (IpTokenProvider kind 21). */
     public final V1.a_2 ipTokenProvider;
 
     /** The session store: tokens, e-mail, plan, expiry and IP token. */

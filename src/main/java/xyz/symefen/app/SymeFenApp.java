@@ -6,8 +6,6 @@
  */
 package xyz.symefen.app;
 
-import E.w_2;
-
 import G2.k_2;
 
 import android.app.Application;
@@ -15,6 +13,8 @@ import android.provider.Settings;
 import android.util.Log;
 
 import app.auth.ServiceContainer;
+
+import app.prefs.IpTokenProvider;
 
 import app.update.UpdateManager;
 
@@ -52,7 +52,7 @@ public final class SymeFenApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        this.authManager = new ServiceContainer(this, new w_2(this, 21));
+        this.authManager = new ServiceContainer(this, new IpTokenProvider(this, 21));
         // Reads the auth container through its getter. The container was assigned on the previous
         // line, so swapping these two steps would leave it unset here.
         UpdateManager dnsConfig = new UpdateManager(this, getAuthManager().apiClient.api);
