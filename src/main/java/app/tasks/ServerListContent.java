@@ -44,7 +44,7 @@ public final class ServerListContent implements V1.c_2 {
                 // only when this runs again.
                 int size = arrayList.size();
                 t.r_2 itemsFactory = new t.r_2(keySelector, 9, arrayList);
-                H.K_2 k_ = new H.K_2(5, arrayList);
+                app.lists.NullContentType k_ = new app.lists.NullContentType(5, arrayList);
                 ui.ServerItem item = new ui.ServerItem(arrayList, selected, onSelect, 2);
                 W.a_2 itemContent = new W.a_2(-632812321, true, item);
                 // One lazy interval covering every server in the list

@@ -84,7 +84,7 @@ public final class ServerListLambda implements V1.c_2 {
                 f2.u_2 typeFactory = new f2.u_2(5);
                 int size = items.size();
                 t.r_2 itemsFactory = new t.r_2(typeFactory, 8, items);
-                Y.a_2 keyLambda = new Y.a_2(1, items);
+                app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 ItemContentLambda itemContent = new ItemContentLambda(items, title, onClick, 1);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
                 // All rows are registered in one call. The key and content lambdas capture the
@@ -103,7 +103,7 @@ public final class ServerListLambda implements V1.c_2 {
                 List items = (List) first;
                 int size = items.size();
                 t.r_2 itemsFactory = new t.r_2(typeFactory, 10, items);
-                r.c_2 keyLambda = new r.c_2(1, items);
+                app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 AppRowContent itemContent = new AppRowContent(items, scope, context, state);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
                 listScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, content));

@@ -53,10 +53,10 @@ public final class ServerListHandler implements F2.c_2 {
                 G2.k_2.f("$this$LazyColumn", lazyListScope);
                 P2.u_2 keys = new P2.u_2(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row
-                // count. The binder, G.K_2 and the row action keep the list itself.
+                // count. The binder, the content type and the row action keep the list itself.
                 int size = servers.size();
                 ServerRowBinder binder = new ServerRowBinder(keys, 24, servers);
-                G.K_2 serverListItems = new G.K_2(3, servers);
+                app.lists.NullContentType serverListItems = new app.lists.NullContentType(3, servers);
                 // Each row action gets the whole list, the current server and the callback, using
                 // ServerRowAction variant 2.
                 ServerRowAction serverRowAction = new ServerRowAction(servers, server, action1, 2);

@@ -1,16 +1,17 @@
 /*
  * The content type of a lazy list's item by index, as items(list) builds it with the default content
- * type: null for every element (kind picks the list that uses it).
+ * type: null for every element (kind picks the list that uses it). It serves both versions' function
+ * types.
  */
-package r;
+package app.lists;
 
 import java.util.List;
 
-public final class c_2 implements V1.c_2 {
+public final class NullContentType implements V1.c_2, F2.c_2 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public NullContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
