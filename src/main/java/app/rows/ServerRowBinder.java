@@ -3,8 +3,9 @@ package app.rows;
 import java.util.List;
 
 /**
- * The key of a lazy list's item by index in the other version (t.r_2 is this version's), as
- * items(list, key) builds it: the key selector applied to the list's element at that index.
+ * The key of a lazy list's item by index in the other version (app.lists.KeyByIndex is this
+ * version's), as items(list, key) builds it: the key selector applied to the list's element at that
+ * index.
  */
 public final class ServerRowBinder implements F2.c_2 {
     public final F2.c_2 key;

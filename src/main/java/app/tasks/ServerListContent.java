@@ -39,11 +39,11 @@ public final class ServerListContent implements V1.c_2 {
                 Server selected = (Server) this.server;
                 V1.Function1 onSelect = (V1.Function1) this.onSelect;
                 y.f lazyListScope = (y.f) receiver;
-                f2.u_2 keySelector = new f2.u_2(7);
+                app.lists.ItemKey keySelector = new app.lists.ItemKey(7);
                 // The item count is fixed at this size. Servers added to arrayList later appear
                 // only when this runs again.
                 int size = arrayList.size();
-                t.r_2 itemsFactory = new t.r_2(keySelector, 9, arrayList);
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(keySelector, 9, arrayList);
                 app.lists.NullContentType k_ = new app.lists.NullContentType(5, arrayList);
                 ui.ServerItem item = new ui.ServerItem(arrayList, selected, onSelect, 2);
                 W.a_2 itemContent = new W.a_2(-632812321, true, item);

@@ -81,9 +81,9 @@ public final class ServerListLambda implements V1.c_2 {
                     EmptyListLambda emptyContent = new EmptyListLambda(2, palette);
                     y.f.a(listScope, new W.a_2(1277737580, true, emptyContent));
                 }
-                f2.u_2 typeFactory = new f2.u_2(5);
+                app.lists.ItemKey typeFactory = new app.lists.ItemKey(5);
                 int size = items.size();
-                t.r_2 itemsFactory = new t.r_2(typeFactory, 8, items);
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(typeFactory, 8, items);
                 app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 ItemContentLambda itemContent = new ItemContentLambda(items, title, onClick, 1);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
@@ -99,10 +99,10 @@ public final class ServerListLambda implements V1.c_2 {
                 O.b0_2 state = (O.b0_2) second;
                 y.f listScope = (y.f) arg;
                 Intrinsics.f("$this$LazyColumn", listScope);
-                f2.u_2 typeFactory = new f2.u_2(8);
+                app.lists.ItemKey typeFactory = new app.lists.ItemKey(8);
                 List items = (List) first;
                 int size = items.size();
-                t.r_2 itemsFactory = new t.r_2(typeFactory, 10, items);
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(typeFactory, 10, items);
                 app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 AppRowContent itemContent = new AppRowContent(items, scope, context, state);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);

@@ -2,16 +2,16 @@
  * The key of a lazy list's item (items(list, key = ...)): kind 5 the list's own value, kind 7 a
  * server's id, kind 8 an installed app's package name.
  */
-package f2;
+package app.lists;
 
 import app.about.NamedItem;
 
 import xyz.symefen.app.api.models.Server;
 
-public final class u_2 implements V1.c_2 {
+public final class ItemKey implements V1.c_2 {
     public final int kind;
 
-    public u_2(int kind) {
+    public ItemKey(int kind) {
         this.kind = kind;
     }
 
