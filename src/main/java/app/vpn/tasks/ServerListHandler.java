@@ -16,6 +16,7 @@ import app.config.MenuState;
 import app.rows.ServerRowAction;
 import app.rows.ServerRowBinder;
 import app.rows.ServerRowEffect;
+import app.rows.ServerRowKey;
 
 public final class ServerListHandler implements F2.c_2 {
     // selects which of the merged lambda bodies runs
@@ -51,7 +52,7 @@ public final class ServerListHandler implements F2.c_2 {
                 F2.c_2 action1 = (F2.c_2) this.onSelect;
                 x.f_2 lazyListScope = (x.f_2) obj;
                 G2.k_2.f("$this$LazyColumn", lazyListScope);
-                P2.u_2 keys = new P2.u_2(8);
+                ServerRowKey keys = new ServerRowKey(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row
                 // count. The binder, the content type and the row action keep the list itself.
                 int size = servers.size();

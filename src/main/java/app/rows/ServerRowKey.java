@@ -1,15 +1,15 @@
 /*
- * The key of a lazy list's item in the other version (f2.u_2 is this version's): kind 8 a server's
- * id.
+ * The key of a lazy list's item in the other version (app.lists.ItemKey is this version's): kind 8
+ * a server's id.
  */
-package P2;
+package app.rows;
 
 import xyz.symefen.app.api.models.Server;
 
-public final class u_2 implements F2.c_2 {
+public final class ServerRowKey implements F2.c_2 {
     public final int kind;
 
-    public u_2(int kind) {
+    public ServerRowKey(int kind) {
         this.kind = kind;
     }
 
