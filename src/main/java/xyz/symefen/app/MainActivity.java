@@ -26,8 +26,6 @@ import b.m_2;
 
 import app.about.AppBarContent;
 
-import f.a_2;
-
 import y0.c0_2;
 
 public final class MainActivity extends m_2 {
@@ -35,10 +33,10 @@ public final class MainActivity extends m_2 {
     public final c_2 vpnPermissionLauncher;
 
     public MainActivity() {
-        a_2 resultCallback = new a_2(0);
+        VpnConsentCallback resultCallback = new VpnConsentCallback(0);
         r_2 resultContract = new r_2(7);
-        // The launcher pairs contract r_2(7) with callback a_2(0). It is kept in a final field so
-        // that onCreate can start it.
+        // The launcher pairs contract r_2(7) with callback VpnConsentCallback(0). It is kept in a final
+        // field so that onCreate can start it.
         this.vpnPermissionLauncher = k(resultContract, resultCallback);
     }
 

@@ -2,15 +2,15 @@
  * MainActivity's result callbacks, chosen by kind. Kind 0 receives the VPN consent result: the
  * connect path asks VpnService.prepare again before it starts the tunnel, so nothing is kept here.
  */
-package f;
+package xyz.symefen.app;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class a_2 implements ActivityResultCallback<ActivityResult> {
+public final class VpnConsentCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
 
-    public a_2(int kind) {
+    public VpnConsentCallback(int kind) {
         this.kind = kind;
     }
 
