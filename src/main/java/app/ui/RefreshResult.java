@@ -590,7 +590,7 @@ public abstract class RefreshResult {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u2.c_2(selectedMode, onSelect, onBack, changed, 2);
+            scope.d = new ThemePickerRestart(selectedMode, onSelect, onBack, changed, 2);
         }
     }
 

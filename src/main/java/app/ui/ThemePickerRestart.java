@@ -1,17 +1,16 @@
 /* Restart lambda of RefreshResult.ThemePicker (kind 2): runs it again with the captured arguments. */
-package u2;
+package app.ui;
 
-import app.ui.RefreshResult;
 import app.ui.theme.ThemeMode;
 
-public final class c_2 implements V1.e_2 {
+public final class ThemePickerRestart implements V1.e_2 {
     public final ThemeMode selectedMode;
     public final V1.c_2 onSelect;
     public final V1.a_2 onBack;
     public final int changed;
     public final int kind;
 
-    public c_2(ThemeMode selectedMode, V1.c_2 onSelect, V1.a_2 onBack, int changed, int kind) {
+    public ThemePickerRestart(ThemeMode selectedMode, V1.c_2 onSelect, V1.a_2 onBack, int changed, int kind) {
         this.selectedMode = selectedMode;
         this.onSelect = onSelect;
         this.onBack = onBack;
