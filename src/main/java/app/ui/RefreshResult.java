@@ -550,7 +550,7 @@ public abstract class RefreshResult {
             Object dayClick = composer.K();
             V_2 empty = l_2.a;
             if (dayChanged != 0 || dayClick == empty) {
-                dayClick = new u2.q_2(onSelect, 3);
+                dayClick = new ThemeSelectAction(onSelect, 3);
                 composer.e0(dayClick);
             }
             V1.a_2 onDay = (V1.a_2) dayClick;
@@ -565,7 +565,7 @@ public abstract class RefreshResult {
             int nightChanged = onSelectBits == 32 ? 1 : 0;
             Object nightClick = composer.K();
             if (nightChanged != 0 || nightClick == empty) {
-                nightClick = new u2.q_2(onSelect, 4);
+                nightClick = new ThemeSelectAction(onSelect, 4);
                 composer.e0(nightClick);
             }
             V1.a_2 onNight = (V1.a_2) nightClick;
@@ -577,7 +577,7 @@ public abstract class RefreshResult {
             int vForVpnChanged = onSelectBits == 32 ? 1 : 0;
             Object vForVpnClick = composer.K();
             if (vForVpnChanged != 0 || vForVpnClick == empty) {
-                vForVpnClick = new u2.q_2(onSelect, 5);
+                vForVpnClick = new ThemeSelectAction(onSelect, 5);
                 composer.e0(vForVpnClick);
             }
             V1.a_2 onVForVpn = (V1.a_2) vForVpnClick;

@@ -1,13 +1,13 @@
 /* The theme picker's click actions: kind 3 picks DAY, 4 NIGHT and 5 VFORVPN through onSelect. */
-package u2;
+package app.ui;
 
 import app.ui.theme.ThemeMode;
 
-public final class q_2 implements V1.a_2 {
+public final class ThemeSelectAction implements V1.a_2 {
     public final V1.c_2 onSelect;
     public final int kind;
 
-    public q_2(V1.c_2 onSelect, int kind) {
+    public ThemeSelectAction(V1.c_2 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }
