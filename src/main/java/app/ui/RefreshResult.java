@@ -660,7 +660,7 @@ public abstract class RefreshResult {
             long disabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
             v_2 colors = new v_2(container, content, disabledContainer, disabledContent);
             i0_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    null, colors, null, W.f.b(1539421576, new v2.h_2(selected, server), composer), composer, 196608);
+                    null, colors, null, W.f.b(1539421576, new ServerItemContent(selected, server), composer), composer, 196608);
             usedModifier = n_2.a;
         }
         r0_2 scope = composer.t();

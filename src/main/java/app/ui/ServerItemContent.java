@@ -1,13 +1,13 @@
 /* Content of a server card: the flag and the server's name, with a check mark when selected. */
-package v2;
+package app.ui;
 
 import xyz.symefen.app.api.models.Server;
 
-public final class h_2 implements V1.e_2 {
+public final class ServerItemContent implements V1.e_2 {
     public final boolean selected;
     public final Server server;
 
-    public h_2(boolean selected, Server server) {
+    public ServerItemContent(boolean selected, Server server) {
         this.selected = selected;
         this.server = server;
     }
