@@ -42,7 +42,7 @@ public abstract class ServerSelectScreen {
         }
     }
 
-    /** The top bar: the back arrow (w2.f kind 3) calling onBack, and the title. */
+    /** The top bar: the back arrow (BackArrowContent kind 3) calling onBack, and the title. */
     public static final class TopBar implements V1.e_2 {
         public final V1.a_2 onBack;
         public final AppPalette palette;
@@ -76,7 +76,7 @@ public abstract class ServerSelectScreen {
                 B1.d_2.s(headerKey, composer, headerKey, y0.i_2.f);
             }
             O.d_2.R(composer, y0.i_2.c, headerModifier);
-            L.i0_2.c(onBack, null, false, null, W.f.b(-1461580117, new w2.f(3, palette), composer), composer, 0x30000, 30);
+            L.i0_2.c(onBack, null, false, null, W.f.b(-1461580117, new app.ui.BackArrowContent(3, palette), composer), composer, 0x30000, 30);
             L.K1_2.b(q0.c_2.K(xyz.symefen.app.R.string.select_server, composer), null, palette.textPrimary, D1.f.z(18),
                     M0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);

@@ -517,7 +517,7 @@ public abstract class RefreshResult {
                 B1.d_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, headerModifier);
-            i0_2.c(onBack, null, false, null, W.f.b(1840285515, new w2.f(3, palette), composer), composer,
+            i0_2.c(onBack, null, false, null, W.f.b(1840285515, new BackArrowContent(3, palette), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             K1_2.b(q0.c_2.K(2131558604, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);

@@ -1,13 +1,13 @@
 /* Content of an icon button: kind 3 is the back arrow, drawn in the palette's primary text color. */
-package w2;
+package app.ui;
 
 import app.ui.theme.AppPalette;
 
-public final class f implements V1.e_2 {
+public final class BackArrowContent implements V1.e_2 {
     public final int kind;
     public final AppPalette palette;
 
-    public f(int kind, AppPalette palette) {
+    public BackArrowContent(int kind, AppPalette palette) {
         this.kind = kind;
         this.palette = palette;
     }
