@@ -55,8 +55,6 @@ import java.util.Map;
 import t.N_2;
 import t.O_2;
 
-import app.language.g_2;
-
 import w0.I;
 
 import app.about.UpdateDialogWrapper;
@@ -665,7 +663,7 @@ public abstract class RefreshResult {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(server, selected, onClick, usedModifier, changed, 0);
+            scope.d = new SelectableItemRestart(server, selected, onClick, usedModifier, changed, 0);
         }
     }
 

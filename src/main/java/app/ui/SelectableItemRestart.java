@@ -1,23 +1,21 @@
 /*
  * Restart lambda of RefreshResult.ServerItem (kind 0): runs it again with the captured arguments.
- * PricingScreenKt.tabButton's (kind 3) is TabButtonBlock, which holds a label in server.
+ * PricingScreenKt.tabButton's (kind 3) is app.language.TabButtonBlock, which holds a label in item.
  */
-package app.language;
-
-import app.ui.RefreshResult;
+package app.ui;
 
 import xyz.symefen.app.api.models.Server;
 
-public class g_2 implements V1.e_2 {
-    public final Object server;
+public class SelectableItemRestart implements V1.e_2 {
+    public final Object item;
     public final boolean selected;
     public final V1.a_2 onClick;
     public final a0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public g_2(Object server, boolean selected, V1.a_2 onClick, a0.q_2 modifier, int changed, int kind) {
-        this.server = server;
+    public SelectableItemRestart(Object item, boolean selected, V1.a_2 onClick, a0.q_2 modifier, int changed, int kind) {
+        this.item = item;
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,7 +25,7 @@ public class g_2 implements V1.e_2 {
 
     @Override
     public Object b(Object composerArg, Object changedArg) {
-        RefreshResult.ServerItem((Server) server, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
+        RefreshResult.ServerItem((Server) item, selected, onClick, modifier, (O.p_2) composerArg, O.d_2.V(changed | 1));
         return I1.o_2.a;
     }
 }
