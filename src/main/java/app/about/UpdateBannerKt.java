@@ -3,7 +3,7 @@ package app.about;
 import L.K1_2;
 import L.k1_2;
 import a0.q_2;
-import lambdas.ContentTypeLambda;
+import app.semantics.ButtonRoleSemantics;
 import app.update.Downloading;
 import app.update.NeedsInstallPermission;
 import app.update.ReadyToInstall;
@@ -127,7 +127,7 @@ public abstract class UpdateBannerKt {
             // The semantics lambda is built only when the slot reads back as O.l_2.a, so later
             // passes reuse the stored instance.
             if (rememberedSemantics == emptyState) {
-                rememberedSemantics = new ContentTypeLambda(9);
+                rememberedSemantics = new ButtonRoleSemantics(9);
                 composer.e0(rememberedSemantics);
             }
             V1.c_2 semantics = (V1.c_2) rememberedSemantics;

@@ -25,7 +25,7 @@ import app.obfs.Connected;
 import app.obfs.ConnectionState;
 import app.obfs.ErrorState;
 import app.obfs.Idle;
-import app.semantics.ContentTypeLambda;
+import app.semantics.ButtonRoleSemantics;
 import app.tasks.BooleanToggleAction;
 import app.tasks.ExternalAction;
 import app.ui.theme.AppColors;
@@ -830,7 +830,7 @@ public abstract class VpnScreenKt {
             composer.U(303395866);
             Object semanticsSlot = composer.K();
             if (semanticsSlot == empty) {
-                semanticsSlot = new ContentTypeLambda(6);
+                semanticsSlot = new ButtonRoleSemantics(6);
                 composer.e0(semanticsSlot);
             }
             V1.c_2 buttonSemantics = (V1.c_2) semanticsSlot;
