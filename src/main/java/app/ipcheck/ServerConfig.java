@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import xyz.symefen.app.api.models.L10n;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
-import xyz.symefen.app.util.ServerStore$cached$1$t$1;
+import xyz.symefen.app.util.CachedServersType;
 
 /**
  * Static server configuration: list mirrors, the built-in server list and the preference-backed
@@ -85,7 +85,7 @@ public abstract class ServerConfig {
         // Any Throwable from parsing is caught here, so a corrupt stored value does not reach the
         // caller as an exception.
         try {
-            Type type = new ServerStore$cached$1$t$1().getType();
+            Type type = new CachedServersType().getType();
             result = (List) ServerModelsKt.getBimGson().fromJson(json, type);
         } catch (Throwable e) {
             result = q0.c_2.q(e);

@@ -9,5 +9,5 @@ import xyz.symefen.app.api.models.Server;
 /**
  * The subclass captures List<Server> so that Gson sees the element type at runtime.
  */
-public final class ServerStore$cached$1$t$1 extends TypeToken<List<? extends Server>> {
+public final class CachedServersType extends TypeToken<List<? extends Server>> {
 }
