@@ -103,6 +103,7 @@ import app.about.ExitOrder
 import app.lists.DebouncedSearch
 import app.ui.theme.ThemeMode as Brand
 import app.ui.theme.appColors
+import xyz.symefen.app.R
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitItem
 import xyz.symefen.app.api.models.Server
@@ -365,7 +366,7 @@ abstract class VpnScreens {
                 if (result == null) {
                     Text("", color = appColors().textDim, fontSize = 22.sp, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(2.dp))
-                    Text(stringResource(2131558550), color = appColors().textDim, fontSize = 11.sp)
+                    Text(stringResource(R.string.speed_test_not_run), color = appColors().textDim, fontSize = 11.sp)
                 } else {
                     Text(
                         String.format("", result.downloadMbps) + "",
@@ -409,7 +410,7 @@ abstract class VpnScreens {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        stringResource(2131558582),
+                        stringResource(R.string.speed_test_title),
                         color = colors.textMuted,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -436,7 +437,7 @@ abstract class VpnScreens {
                             )
                         } else {
                             Text(
-                                stringResource(2131558603),
+                                stringResource(R.string.speed_test_run),
                                 color = if (canRun) Color(0xFF2ECC71) else colors.textDim,
                                 fontSize = 12.sp,
                                 fontWeight = FontWeight.SemiBold,
@@ -450,8 +451,8 @@ abstract class VpnScreens {
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                     verticalAlignment = Alignment.Top
                 ) {
-                    SpeedResultCard(Modifier.weight(1f), stringResource(2131558579), directResult.value, true)
-                    SpeedResultCard(Modifier.weight(1f), stringResource(2131558580), tunnelResult.value, false)
+                    SpeedResultCard(Modifier.weight(1f), stringResource(R.string.speed_test_direct), directResult.value, true)
+                    SpeedResultCard(Modifier.weight(1f), stringResource(R.string.speed_test_tunnel), tunnelResult.value, false)
                 }
                 if (error.value != null) {
                     Text(
@@ -463,7 +464,7 @@ abstract class VpnScreens {
                 }
                 if (!canRun) {
                     Text(
-                        stringResource(2131558448),
+                        stringResource(R.string.speed_test_needs_vpn),
                         modifier = Modifier.padding(top = 6.dp),
                         color = colors.textMuted,
                         fontSize = 11.sp

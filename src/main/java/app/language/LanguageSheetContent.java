@@ -30,6 +30,8 @@ import x.t_2;
 
 import y0.n_2;
 
+import xyz.symefen.app.R;
+
 /**
  * Body of the language bottom sheet: a padded column with a title, one clickable row per entry of
  * languageOptions, and a bottom spacer.
@@ -84,7 +86,7 @@ public final class LanguageSheetContent implements V1.f {
             }
             O.d_2.R(composer, y0.i_2.c, materialized);
             // sheet title from string resources
-            K1_2.b(q0.c_2.K(2131558480, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).e, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            K1_2.b(q0.c_2.K(R.string.language_title, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).e, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // This group must stay paired with the p(false) after the loop, or later slots go out
             // of alignment.
             composer.U(-635259233);

@@ -63,6 +63,7 @@ import x.L_2;
 import x.M_2;
 import x.s_2;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.Server;
 
 import y0.h_2;
@@ -406,7 +407,7 @@ public abstract class RefreshResult {
     public static final p1.a_2 getTagHolder(View view) {
         // The holder is created on first use and stored on the view, so later calls return that
         // same object. A tag of another type under this id throws ClassCastException.
-        int tagId = 2131230840;
+        int tagId = androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag;
         p1.a_2 holder = (p1.a_2) view.getTag(tagId);
         if (holder == null) {
             p1.a_2 created = new p1.a_2();
@@ -517,7 +518,7 @@ public abstract class RefreshResult {
             O.d_2.R(composer, setModifier, headerModifier);
             i0_2.c(onBack, null, false, null, W.f.b(1840285515, new BackArrowContent(3, palette), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
-            K1_2.b(q0.c_2.K(2131558604, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
+            K1_2.b(q0.c_2.K(R.string.theme_title, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             n_2 baseModifier = n_2.a;
@@ -538,7 +539,7 @@ public abstract class RefreshResult {
                 B1.d_2.s(listKey, composer, listKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, listModifier);
-            String dayTitle = q0.c_2.K(2131558605, composer);
+            String dayTitle = q0.c_2.K(R.string.theme_day, composer);
             boolean isDay = selectedMode == ThemeMode.DAY;
             composer.U(479501381);
             // An onSelect slot of 4 (32 here) rebuilds all three click lambdas; otherwise the
@@ -557,7 +558,7 @@ public abstract class RefreshResult {
             // the icon.
             SelectableOption(dayTitle, null, isDay, onDay, "\u2600\ufe0f", null, composer, 24576, 34);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-            String nightTitle = q0.c_2.K(2131558606, composer);
+            String nightTitle = q0.c_2.K(R.string.theme_night, composer);
             boolean isNight = selectedMode == ThemeMode.NIGHT;
             composer.U(479509863);
             int nightChanged = onSelectBits == 32 ? 1 : 0;
@@ -582,7 +583,7 @@ public abstract class RefreshResult {
             composer.p(false);
             // changed 6 presets the slot of the literal title. defaults 18 drops the emoji and
             // keeps iconRes.
-            SelectableOption("V for VPN", null, isVForVpn, onVForVpn, null, 2131165284, composer, 6, 18);
+            SelectableOption("V for VPN", null, isVForVpn, onVForVpn, null, R.drawable.v_for_vpn_logo, composer, 6, 18);
             composer.p(true);
             composer.p(true);
         }

@@ -82,10 +82,10 @@ public final class MainActivity extends m_2 {
             K_2.i(decorView, this);
         }
         if (K_2.g(decorView) == null) {
-            decorView.setTag(2131230912, this);
+            decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
         }
         if (f2.a_2.E(decorView) == null) {
-            decorView.setTag(2131230911, this);
+            decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
         }
         // Uses the same layout params, c.b_2.a, that were read into layoutParams earlier.
         setContentView(composeView, c.b_2.a);

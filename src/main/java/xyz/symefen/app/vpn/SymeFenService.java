@@ -58,6 +58,7 @@ import k2.c_2;
 
 import n2.d_2;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform;
 import xyz.symefen.singboxandroid.singboxandroid.Singboxandroid;
@@ -108,7 +109,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Creating an existing channel again is allowed and only refreshes its name and
         // description, so this can run on every create.
-        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(2131558553), 3);
+        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.channel_name), 3);
         notificationChannel.setDescription("Shows when BIM VPN is connected");
         notificationChannel.setShowBadge(true);
         notificationManager.createNotificationChannel(notificationChannel);
@@ -183,7 +184,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // Foreground starts before anything else. On failure the state becomes
                         // ErrorState and the service stops without saving replay data.
                         try {
-                            String string3 = getString(2131558450);
+                            String string3 = getString(R.string.status_connecting);
                             startForeground(NOTIFICATION_ID, buildNotification(string3));
                             Log.i(TAG, "onStartCommand: startForeground OK");
                         } catch (Throwable th) {
@@ -295,7 +296,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = -1;
         ArrayList peopleList = new ArrayList();
-        CharSequence string = getString(2131558434);
+        CharSequence string = getString(R.string.app_name);
         // Title and text are each cut to 5120 characters.
         if (string != null && string.length() > 5120) {
             string = string.subSequence(0, 5120);
@@ -304,7 +305,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         if (text.length() > 5120) {
             charSequence = text.subSequence(0, 5120);
         }
-        notification.icon = 2131165282;
+        notification.icon = R.drawable.ic_notification;
         // setOngoing reads this bit back below, which makes the notification ongoing.
         notification.flags |= 2;
         new ArrayList();
