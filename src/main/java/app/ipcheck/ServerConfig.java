@@ -74,9 +74,9 @@ public abstract class ServerConfig {
     /** Returns the server list cached in preferences, or null if it is absent, unparsable or empty. */
     public static List loadCachedServers(Context context) {
         W1.j.f("context", context);
-        // Mode 0 keeps the file private to the app. The preference name and key must match
+        // MODE_PRIVATE keeps the file private to the app. The preference name and key must match
         // wherever the list is written.
-        SharedPreferences prefs = context.getSharedPreferences("symefen_servers", 0);
+        SharedPreferences prefs = context.getSharedPreferences("symefen_servers", Context.MODE_PRIVATE);
         String json = prefs.getString("servers_json", null);
         if (json == null) {
             return null;

@@ -6,5 +6,5 @@ import xyz.symefen.app.api.models.ExitFreeTerms
 
 /** Stores the accepted terms as "version:sha256", the form app.vpn.tasks.ExitTermsLoader compares. */
 fun acceptExitTerms(terms: ExitFreeTerms, context: Context) {
-    context.getSharedPreferences("bim_exit", 0).edit().putString("accepted_terms", "${terms.version}:${terms.sha256}").apply()
+    context.getSharedPreferences("bim_exit", Context.MODE_PRIVATE).edit().putString("accepted_terms", "${terms.version}:${terms.sha256}").apply()
 }

@@ -138,7 +138,7 @@ public final class UpdateManager {
                 fileInputStream.close();
                 Intent intent = new Intent(symeFenApp, (Class<?>) UpdateInstallReceiver.class);
                 // Flag value chosen by API level, with one extra flag set on API 31 and later.
-                int i = Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728;
+                int i = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 openSession.commit(PendingIntent.getBroadcast(symeFenApp, createSession, intent, i).getIntentSender());
             } catch (Throwable th5) {
                 // The session is closed on both success and failure; commit has already handed off
@@ -221,7 +221,7 @@ public final class UpdateManager {
      */
     public final void openUnknownSourcesSettings() {
         SymeFenApp symeFenApp = context;
-        Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + symeFenApp.getPackageName())).addFlags(268435456);
+        Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + symeFenApp.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue("addFlags(...)", addFlags);
         Object result;
         try {

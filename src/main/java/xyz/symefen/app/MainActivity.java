@@ -14,6 +14,7 @@ import G2.k_2;
 import K1.c_2;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -50,9 +51,9 @@ public final class MainActivity extends m_2 {
             this.vpnPermissionLauncher.r(prepare);
         }
         // The notification permission is requested at runtime only from API 33 on.
-        // checkSelfPermission returns 0 when the permission is granted, and in that case the
-        // request is skipped. 1002 is the request code passed back with the result.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        // checkSelfPermission returns PERMISSION_GRANTED when the permission is granted, and in
+        // that case the request is skipped. 1002 is the request code passed back with the result.
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1002);
         }
         AppBarContent content = new AppBarContent(4, this);

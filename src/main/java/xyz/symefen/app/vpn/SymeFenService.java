@@ -109,7 +109,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Creating an existing channel again is allowed and only refreshes its name and
         // description, so this can run on every create.
-        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.channel_name), 3);
+        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription("Shows when BIM VPN is connected");
         notificationChannel.setShowBadge(true);
         notificationManager.createNotificationChannel(notificationChannel);
@@ -124,7 +124,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         // was stored and no DISCONNECT has cleared it since.
         if (intent == null) {
             // Restarted by the system: rebuild the last connect request from the saved state.
-            SharedPreferences sharedPreferences = getSharedPreferences(PREF_LAST, 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(PREF_LAST, MODE_PRIVATE);
             String string = sharedPreferences.getString("config_json", null);
             if (string == null) {
                 intent2 = null;
@@ -198,7 +198,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // Saved only after startForeground succeeds, so a restart replays the last
                         // connect that actually started. The raw extras are stored; a null label
                         // or stack ends up absent, which the replay branch handles.
-                        getSharedPreferences(PREF_LAST, 0).edit().putString("config_json", intent.getStringExtra("config_json")).putString("server_label", intent.getStringExtra("server_label")).putString("stack_json", intent.getStringExtra("stack_json")).apply();
+                        getSharedPreferences(PREF_LAST, MODE_PRIVATE).edit().putString("config_json", intent.getStringExtra("config_json")).putString("server_label", intent.getStringExtra("server_label")).putString("stack_json", intent.getStringExtra("stack_json")).apply();
                         L_2 connectState = vpnState;
                         Idle idle = Idle.IDLE;
                         connectState.j(null, idle);
@@ -217,7 +217,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // Clearing the saved request keeps a later system restart from
                         // reconnecting.
                         this.generation++;
-                        getSharedPreferences(PREF_LAST, 0).edit().clear().apply();
+                        getSharedPreferences(PREF_LAST, MODE_PRIVATE).edit().clear().apply();
                         c_2 appScope2 = this.scope;
                         C_2.o(appScope2, null, new ServiceCleanupCoroutine(this, null), 3);
                         return 1;
@@ -288,7 +288,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
      */
     public final Notification buildNotification(String text) {
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(this, 0, launchIntentForPackage, 201326592) : null;
+        PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(this, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
         ArrayList actionList = new ArrayList();
         ArrayList personList = new ArrayList();
         ArrayList invisibleActionList = new ArrayList();
