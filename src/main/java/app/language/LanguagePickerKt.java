@@ -63,7 +63,7 @@ public abstract class LanguagePickerKt {
             // Only an Activity context can be recreated. Any other context passes null, and row
             // clicks then skip the recreate.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            N0_2.a(onDismiss, null, sheetState, 0.0f, null, AppColors.currentPalette(composer).c, 0L, 0.0f, 0L, null, null, null, W.f.b(-1747938564, new LanguageSheetContent(onDismiss, activity, context, selected), composer), composer, 6);
+            N0_2.a(onDismiss, null, sheetState, 0.0f, null, AppColors.currentPalette(composer).surface, 0L, 0.0f, 0L, null, null, null, W.f.b(-1747938564, new LanguageSheetContent(onDismiss, activity, context, selected), composer), composer, 6);
         }
         // Registers a restart lambda so this composable can recompose on its own with the same
         // onDismiss.
@@ -99,7 +99,7 @@ public abstract class LanguagePickerKt {
             composer.p(false);
             C.d_2 shape = C.e_2.a(8);
             a0.n_2 emptyModifier = a0.n_2.a;
-            q_2 clickable = androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(emptyModifier, shape), 1, AppColors.currentPalette(composer).j, C.e_2.a(8)), false, null, onClick, 7);
+            q_2 clickable = androidx.compose.foundation.a_2.e(n1.b_2.l(D1.f.o(emptyModifier, shape), 1, AppColors.currentPalette(composer).border, C.e_2.a(8)), false, null, onClick, 7);
             q_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, 8, 4);
             a0.h_2 verticalAlignment = a0.b_2.n;
             M_2 rowPolicy = L_2.a(x.j.a, verticalAlignment, composer, 48);
@@ -123,7 +123,7 @@ public abstract class LanguagePickerKt {
             O.d_2.R(composer, y0.i_2.c, materialized);
             K1_2.b(current.flag, null, 0L, D1.f.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
-            K1_2.b(current.shortCode, null, AppColors.currentPalette(composer).f, D1.f.z(12), k_2.h, D1.f.y(0.4d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+            K1_2.b(current.shortCode, null, AppColors.currentPalette(composer).textSecondary, D1.f.z(12), k_2.h, D1.f.y(0.4d), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
             composer.p(true);
             restartModifier = emptyModifier;
         }

@@ -86,7 +86,7 @@ public final class LanguageSheetContent implements V1.f {
             }
             O.d_2.R(composer, y0.i_2.c, materialized);
             // sheet title from string resources
-            K1_2.b(q0.c_2.K(R.string.language_title, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).e, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            K1_2.b(q0.c_2.K(R.string.language_title, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).textPrimary, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // This group must stay paired with the p(false) after the loop, or later slots go out
             // of alignment.
             composer.U(-635259233);
@@ -164,13 +164,13 @@ public final class LanguageSheetContent implements V1.f {
                 O.d_2.R(composer, setModifier, columnMaterialized);
                 String str = option.nativeName;
                 composer.U(1698790907);
-                long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).e;
+                long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).textPrimary;
                 composer.p(false);
                 K1_2.b(str, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.U(1698799439);
                 // The tag line is left out for the System default entry, whose tag is empty.
                 if (option.tag.length() > 0) {
-                    K1_2.b(option.tag, null, AppColors.currentPalette(composer).h, D1.f.z(12), null, D1.f.y(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    K1_2.b(option.tag, null, AppColors.currentPalette(composer).textMuted, D1.f.z(12), null, D1.f.y(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
                 composer.p(false);
                 // Closes the text column node. The p(true) below closes the row node.

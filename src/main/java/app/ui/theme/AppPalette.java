@@ -25,15 +25,7 @@ public final class AppPalette {
     public final long textMuted;
     public final long textPrimary;
     public final long textSecondary;
-    /**
-     * The same colours under the names the screens read them by: c, e, f, h and j are the
-     * constructor's third, fifth, sixth, eighth and tenth values.
-     */
-    public final long c;
-    public final long e;
-    public final long f;
-    public final long h;
-    public final long j;
+    /** The same colours under the names the screens read them by. */
     public final long card;
     public final long disabled;
     public final long label;
@@ -68,11 +60,6 @@ public final class AppPalette {
         this.borderStrong = borderStrong;
         this.accentBtnBg = accentBtnBg;
         this.connectedBtnBg = connectedBtnBg;
-        this.c = surface;
-        this.e = textPrimary;
-        this.f = textSecondary;
-        this.h = textMuted;
-        this.j = border;
         this.card = surface;
         this.disabled = textFaint;
         this.label = textMuted;
