@@ -11,8 +11,8 @@ import app.ui.RefreshResult;
 public final class AuthRejected extends RefreshResult {
     public final int code;
 
-    public AuthRejected(int i4) {
-        this.code = i4;
+    public AuthRejected(int code) {
+        this.code = code;
     }
 
     public final boolean equals(Object obj) {

@@ -13,9 +13,9 @@ import app.ui.RefreshResult;
 public final class NetworkError extends RefreshResult {
     public final String msg;
 
-    public NetworkError(String str) {
-        j.f("msg", str);
-        this.msg = str;
+    public NetworkError(String msg) {
+        j.f("msg", msg);
+        this.msg = msg;
     }
 
     public final boolean equals(Object obj) {

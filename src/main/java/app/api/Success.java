@@ -12,8 +12,8 @@ import app.ui.RefreshResult;
 public final class Success extends RefreshResult {
     public final String token;
 
-    public Success(String str) {
-        this.token = str;
+    public Success(String token) {
+        this.token = token;
     }
 
     public final boolean equals(Object obj) {

@@ -17,9 +17,9 @@ public final class Downloading extends UpdateState implements xyz.symefen.app.up
      * progress is a whole percent from the download loop; equals and hashCode cover both fields,
      * so each new percentage is a distinct state.
      */
-    public Downloading(VersionManifest manifest, int i) {
+    public Downloading(VersionManifest manifest, int progress) {
         this.manifest = manifest;
-        this.progress = i;
+        this.progress = progress;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class ReadyToInstall extends UpdateState implements xyz.symefen.app
     public final String apkPath;
 
     /**
-     * str is the absolute path of the cache file; fresh and cached APKs share one path, so two
+     * apkPath is the absolute path of the cache file; fresh and cached APKs share one path, so two
      * states differ only by manifest. Emitted just before install starts, which can still fail.
      */
-    public ReadyToInstall(VersionManifest manifest, String str) {
+    public ReadyToInstall(VersionManifest manifest, String apkPath) {
         this.manifest = manifest;
-        this.apkPath = str;
+        this.apkPath = apkPath;
     }
 
     public final boolean equals(Object obj) {

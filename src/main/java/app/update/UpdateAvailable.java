@@ -14,9 +14,9 @@ public final class UpdateAvailable extends UpdateState implements xyz.symefen.ap
      * equals and hashCode cover manifest and forced, so a change in either yields a different
      * state.
      */
-    public UpdateAvailable(VersionManifest manifest, boolean z) {
+    public UpdateAvailable(VersionManifest manifest, boolean forced) {
         this.manifest = manifest;
-        this.forced = z;
+        this.forced = forced;
     }
 
     /** manifest, as the other version's UpdateState.UpdateAvailable reads it. */
