@@ -55,11 +55,11 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
     public final VersionManifest manifest;
     public final UpdateManager updateManager;
 
-    public DownloadAndInstallCoroutine(UpdateManager updateManager, VersionManifest versionManifest, boolean z, Continuation continuation) {
+    public DownloadAndInstallCoroutine(UpdateManager updateManager, VersionManifest versionManifest, boolean forced, Continuation continuation) {
         super(2, continuation);
         this.updateManager = updateManager;
         this.manifest = versionManifest;
-        this.forced = z;
+        this.forced = forced;
     }
 
     @Override
@@ -119,39 +119,39 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
                 file.delete();
             }
             FileOutputStream fileOutputStream = null;
-            Response execute = ((OkHttpClient) this.updateManager.scope.getValue()).newCall(new Request.Builder().url(this.manifest.getUrl()).build()).execute();
+            Response download = ((OkHttpClient) this.updateManager.httpClient.getValue()).newCall(new Request.Builder().url(this.manifest.getUrl()).build()).execute();
             try {
-                if (!execute.isSuccessful()) {
-                    throw new IllegalStateException(("HTTP " + execute.code() + " downloading APK").toString());
+                if (!download.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + download.code() + " downloading APK").toString());
                 }
-                ResponseBody body = execute.body();
+                ResponseBody body = download.body();
                 Intrinsics.checkNotNull(body);
                 // -1 or 0 when the size is unknown; then only the initial zero tick is shown.
                 long contentLength = body.contentLength();
                 fileOutputStream = new FileOutputStream(file);
-                ResponseBody body2 = execute.body();
+                ResponseBody body2 = download.body();
                 Intrinsics.checkNotNull(body2);
                 InputStream byteStream = body2.byteStream();
-                byte[] bArr = new byte[65536];
-                long j = 0;
+                byte[] buffer = new byte[65536];
+                long downloaded = 0;
                 // Starts at -1 so the first chunk always emits, even at 0%.
-                int i = -1;
+                int lastPercent = -1;
                 while (true) {
-                    int read = byteStream.read(bArr);
+                    int read = byteStream.read(buffer);
                     if (read <= 0) {
                         break;
                     }
-                    fileOutputStream.write(bArr, 0, read);
-                    j += read;
+                    fileOutputStream.write(buffer, 0, read);
+                    downloaded += read;
                     if (contentLength > 0) {
                         // Long math avoids overflow; e.g. 32768 of 65536 bytes gives 3276800 /
                         // 65536 = 50. Ticks only when the whole percent changes.
-                        int i2 = (int) ((j * 100) / contentLength);
-                        if (i2 != i) {
-                            Downloading downloading2 = new Downloading(this.manifest, i2);
+                        int percent = (int) ((downloaded * 100) / contentLength);
+                        if (percent != lastPercent) {
+                            Downloading downloading2 = new Downloading(this.manifest, percent);
                             stateFlow.getClass();
                             stateFlow.emit(null, downloading2);
-                            i = i2;
+                            lastPercent = percent;
                         }
                     }
                 }
@@ -159,17 +159,17 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
                 byteStream.close();
             } catch (Throwable th) {
                 ArrowBackIcons.closeFinally(fileOutputStream, th);
-                ArrowBackIcons.closeFinally(execute, th);
+                ArrowBackIcons.closeFinally(download, th);
                 throw th;
             }
-            execute.close();
-            String computeSha256 = UpdateManager.computeSha256(this.updateManager, file);
+            download.close();
+            String sha256 = UpdateManager.computeSha256(this.updateManager, file);
             // A mismatch deletes the file so it is not reused as the cache next time.
-            if (!computeSha256.equalsIgnoreCase(this.manifest.getSha256())) {
+            if (!sha256.equalsIgnoreCase(this.manifest.getSha256())) {
                 file.delete();
                 // The text "APK integrity" is matched below to pick the user message; keep both in
                 // step.
-                throw new IllegalStateException(("APK integrity check failed (got " + computeSha256 + ", expected " + this.manifest.getSha256() + ")").toString());
+                throw new IllegalStateException(("APK integrity check failed (got " + sha256 + ", expected " + this.manifest.getSha256() + ")").toString());
             }
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
@@ -179,13 +179,13 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
             UpdateManager.installApk(this.updateManager, file, this.manifest, this.forced);
             return Unit.INSTANCE;
         } catch (Throwable th4) {
-            Throwable th5 = th4;
-            Log.e("UpdateManager", "downloadAndInstall failed: " + th5.getMessage(), th5);
-            String message = th5.getMessage();
+            Throwable failure = th4;
+            Log.e("UpdateManager", "downloadAndInstall failed: " + failure.getMessage(), failure);
+            String message = failure.getMessage();
             // Every failure, including a non-2xx HTTP response, becomes one of two fixed user
             // messages.
-            String str = (message == null || !StringsKt.contains(message, "APK integrity", false)) ? "the download did not finish" : "the download was damaged";
-            UpdateError updateError = new UpdateError(str, this.forced);
+            String userMessage = (message == null || !StringsKt.contains(message, "APK integrity", false)) ? "the download did not finish" : "the download was damaged";
+            UpdateError updateError = new UpdateError(userMessage, this.forced);
             stateFlow.getClass();
             stateFlow.emit(null, updateError);
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class UpdateManager {
     public final MutableStateHolder pendingAction;
     public final SymeFenApp context;
     public final SymeFenApi api;
-    public final Lazy scope;
+    public final Lazy httpClient;
     public final MutableStateHolder state;
     /**
      * The same flow object as state.
@@ -75,7 +75,7 @@ public final class UpdateManager {
         this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.Checking);
         this.state = stateFlow;
         // Lazily created OkHttpClient used for the APK download.
-        this.scope = ArrowBackIcons.lazy(new HttpClientFactory(2));
+        this.httpClient = ArrowBackIcons.lazy(new HttpClientFactory(2));
         this.pendingAction = StateFlowKt.MutableStateFlow(null);
         this.statusFlow = pendingAction;
     }
@@ -84,7 +84,7 @@ public final class UpdateManager {
      * Writes the file into an install session for this package and commits it; the result arrives
      * at UpdateInstallReceiver. Any throwable is rethrown unchecked.
      */
-    public static final void installApk(UpdateManager updateManager, File file, VersionManifest versionManifest, boolean z) {
+    public static final void installApk(UpdateManager updateManager, File file, VersionManifest versionManifest, boolean forced) {
         try {
             SymeFenApp symeFenApp = updateManager.context;
             // Checked again since the permission can change between the start of the download and
@@ -93,7 +93,7 @@ public final class UpdateManager {
                 Log.i("UpdateManager", "install permission missing at install time — prompting");
                 updateManager.openUnknownSourcesSettings();
                 MutableStateHolder stateFlow = updateManager.stateFlow;
-                NeedsInstallPermission needsInstallPermission = new NeedsInstallPermission(versionManifest, z);
+                NeedsInstallPermission needsInstallPermission = new NeedsInstallPermission(versionManifest, forced);
                 stateFlow.getClass();
                 stateFlow.emit(null, needsInstallPermission);
                 return;
@@ -107,30 +107,30 @@ public final class UpdateManager {
             sessionParams.setAppPackageName(symeFenApp.getPackageName());
             // The session id also serves as the PendingIntent request code, so each session gets
             // its own broadcast.
-            int createSession = packageInstaller.createSession(sessionParams);
-            PackageInstaller.Session openSession = packageInstaller.openSession(createSession);
-            Intrinsics.checkNotNullExpressionValue("openSession(...)", openSession);
+            int sessionId = packageInstaller.createSession(sessionParams);
+            PackageInstaller.Session session = packageInstaller.openSession(sessionId);
+            Intrinsics.checkNotNullExpressionValue("openSession(...)", session);
             try {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
                     // Declared length equals the file size; the whole file is copied in 8 KiB
                     // chunks.
-                    OutputStream openWrite = openSession.openWrite("symefen.apk", 0L, file.length());
+                    OutputStream out = session.openWrite("symefen.apk", 0L, file.length());
                     try {
-                        Intrinsics.checkNotNull(openWrite);
-                        byte[] bArr = new byte[8192];
-                        int read = fileInputStream.read(bArr);
+                        Intrinsics.checkNotNull(out);
+                        byte[] buffer = new byte[8192];
+                        int read = fileInputStream.read(buffer);
                         while (read >= 0) {
-                            openWrite.write(bArr, 0, read);
-                            read = fileInputStream.read(bArr);
+                            out.write(buffer, 0, read);
+                            read = fileInputStream.read(buffer);
                         }
                         // Flushes written bytes to disk before the stream closes and commit runs.
-                        openSession.fsync(openWrite);
+                        session.fsync(out);
                     } catch (Throwable th) {
-                        ArrowBackIcons.closeFinally(openWrite, th);
+                        ArrowBackIcons.closeFinally(out, th);
                         throw th;
                     }
-                    openWrite.close();
+                    out.close();
                 } catch (Throwable th2) {
                     ArrowBackIcons.closeFinally(fileInputStream, th2);
                     throw th2;
@@ -138,15 +138,15 @@ public final class UpdateManager {
                 fileInputStream.close();
                 Intent intent = new Intent(symeFenApp, (Class<?>) UpdateInstallReceiver.class);
                 // Flag value chosen by API level, with one extra flag set on API 31 and later.
-                int i = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
-                openSession.commit(PendingIntent.getBroadcast(symeFenApp, createSession, intent, i).getIntentSender());
+                int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+                session.commit(PendingIntent.getBroadcast(symeFenApp, sessionId, intent, flags).getIntentSender());
             } catch (Throwable th5) {
                 // The session is closed on both success and failure; commit has already handed off
                 // the install.
-                openSession.close();
+                session.close();
                 throw th5;
             }
-            openSession.close();
+            session.close();
         } catch (Throwable th6) {
             throw rethrow(th6);
         }
@@ -161,13 +161,13 @@ public final class UpdateManager {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             FileInputStream fileInputStream = new FileInputStream(file);
             try {
-                byte[] bArr = new byte[65536];
+                byte[] buffer = new byte[65536];
                 while (true) {
-                    int read = fileInputStream.read(bArr);
+                    int read = fileInputStream.read(buffer);
                     if (read <= 0) {
                         break;
                     }
-                    messageDigest.update(bArr, 0, read);
+                    messageDigest.update(buffer, 0, read);
                 }
             } catch (Throwable th) {
                 ArrowBackIcons.closeFinally(fileInputStream, th);
@@ -180,23 +180,23 @@ public final class UpdateManager {
             StringBuilder sb = new StringBuilder();
             Appendable charSequence = sb.append((CharSequence) "");
             int length = digest.length;
-            int i = 0;
-            int i2 = 0;
-            while (i < length) {
-                byte b = digest[i];
-                i2++;
+            int index = 0;
+            int count = 0;
+            while (index < length) {
+                byte b = digest[index];
+                count++;
                 // The separator, prefix and suffix are all empty, so the digits are joined
                 // directly.
-                if (i2 > 1) {
+                if (count > 1) {
                     charSequence = charSequence.append("");
                 }
                 charSequence.append((CharSequence) String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
-                i++;
+                index++;
             }
             charSequence = charSequence.append((CharSequence) "");
-            String sb2 = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
-            return sb2;
+            String hex = sb.toString();
+            Intrinsics.checkNotNullExpressionValue("toString(...)", hex);
+            return hex;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -206,9 +206,9 @@ public final class UpdateManager {
      * Runs the coroutine on the IO dispatcher; returns the suspension marker while suspended,
      * otherwise Unit.
      */
-    public final Object downloadAndInstall(VersionManifest versionManifest, boolean z, SuspendLambda suspendLambda) {
+    public final Object downloadAndInstall(VersionManifest versionManifest, boolean forced, SuspendLambda suspendLambda) {
         Dispatcher dispatcher = DispatcherHolder.instance;
-        Object withContext = CoroutineUtilsKt.withContext(DispatcherSet.io, new DownloadAndInstallCoroutine(this, versionManifest, z, null), suspendLambda);
+        Object withContext = CoroutineUtilsKt.withContext(DispatcherSet.io, new DownloadAndInstallCoroutine(this, versionManifest, forced, null), suspendLambda);
         if (withContext == CoroutineState.COROUTINE_SUSPENDED) {
             return withContext;
         }
@@ -221,18 +221,18 @@ public final class UpdateManager {
      */
     public final void openUnknownSourcesSettings() {
         SymeFenApp symeFenApp = context;
-        Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + symeFenApp.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Intrinsics.checkNotNullExpressionValue("addFlags(...)", addFlags);
+        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + symeFenApp.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intrinsics.checkNotNullExpressionValue("addFlags(...)", intent);
         Object result;
         try {
-            symeFenApp.startActivity(addFlags);
+            symeFenApp.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable failure) {
             result = SettingsIconCache.createFailure(failure);
         }
-        Throwable th = Result.exceptionOrNull(result);
-        if (th != null) {
-            Log.w("UpdateManager", "could not open unknown-app-sources settings: " + th.getMessage());
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            Log.w("UpdateManager", "could not open unknown-app-sources settings: " + error.getMessage());
         }
     }
 
