@@ -41,9 +41,9 @@ public final class SymeFenApp extends Application {
     }
 
     public final UpdateManager getUpdateManager() {
-        UpdateManager dnsConfig = this.updateManager;
-        if (dnsConfig != null) {
-            return dnsConfig;
+        UpdateManager manager = this.updateManager;
+        if (manager != null) {
+            return manager;
         }
         k_2.l("updateManager");
         throw null;
@@ -55,15 +55,15 @@ public final class SymeFenApp extends Application {
         this.authManager = new ServiceContainer(this, new IpTokenProvider(this, 21));
         // Reads the auth container through its getter. The container was assigned on the previous
         // line, so swapping these two steps would leave it unset here.
-        UpdateManager dnsConfig = new UpdateManager(this, getAuthManager().apiClient.api);
-        this.updateManager = dnsConfig;
-        String str = "unknown";
+        UpdateManager manager = new UpdateManager(this, getAuthManager().apiClient.api);
+        this.updateManager = manager;
+        String machineId = "unknown";
         // Settings.Secure returns null when the value is absent, so the logged machine id falls
         // back to the literal "unknown".
-        String string = Settings.Secure.getString(getContentResolver(), "android_id");
-        if (string != null) {
-            str = string;
+        String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        if (androidId != null) {
+            machineId = androidId;
         }
-        Log.i("SymeFenApp", "update channel machine id: ".concat(str));
+        Log.i("SymeFenApp", "update channel machine id: ".concat(machineId));
     }
 }
