@@ -178,8 +178,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
             stateFlow.emit(null, readyToInstall);
             UpdateManager.installApk(this.updateManager, file, this.manifest, this.forced);
             return Unit.INSTANCE;
-        } catch (Throwable th4) {
-            Throwable failure = th4;
+        } catch (Throwable failure) {
             Log.e("UpdateManager", "downloadAndInstall failed: " + failure.getMessage(), failure);
             String message = failure.getMessage();
             // Every failure, including a non-2xx HTTP response, becomes one of two fixed user
