@@ -1,8 +1,8 @@
 /*
  * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
  * taking a different type in each body. Variant 0 takes a purchase token and a product id and
- * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the purchase, product or proxy
- * screen, with the composer as the first argument. Every path returns s2.n_2.a.
+ * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the language row, the product
+ * screen or the proxy screen, with the composer as the first argument. Every path returns s2.n_2.a.
  */
 package app.vpn.tasks;
 
@@ -12,7 +12,7 @@ import app.lists.ProductScreen;
 import app.lists.SettingsState;
 import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
-import app.loading.PurchaseScreen;
+import app.language.LanguageRow;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -52,7 +52,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
             // In this and the later branches, the Integer is unboxed but unused.
             case 1:
                 ((Integer) obj2).intValue();
-                PurchaseScreen.Content((F2.a_2) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
+                LanguageRow.Content((F2.a_2) this.first, (Z.q_2) this.second, (N.p_2) obj, N.d_2.V(7));
                 return s2.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
