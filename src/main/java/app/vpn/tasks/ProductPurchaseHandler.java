@@ -1,14 +1,14 @@
 /*
  * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
  * taking a different type in each body. Variant 0 takes a purchase token and a product id and
- * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the language row, the product
- * screen or the proxy screen, with the composer as the first argument. Every path returns s2.n_2.a.
+ * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the language row, the tier
+ * picker or the proxy screen, with the composer as the first argument. Every path returns s2.n_2.a.
  */
 package app.vpn.tasks;
 
 import xyz.symefen.app.SymeFenApp;
 
-import app.lists.ProductScreen;
+import app.pricing.TierPicker;
 import app.lists.SettingsState;
 import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
@@ -56,7 +56,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 return s2.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                ProductScreen.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                TierPicker.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
