@@ -3,7 +3,7 @@ package app.about;
 /**
  * Reordering these constants changes their ordinal values: BRONZE is 0 and GOLD is 1.
  */
-public enum PeriodTier implements app.lists.SettingsState {
+public enum PeriodTier {
     BRONZE,
     GOLD
 }

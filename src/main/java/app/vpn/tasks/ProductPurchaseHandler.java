@@ -9,7 +9,7 @@ package app.vpn.tasks;
 import xyz.symefen.app.SymeFenApp;
 
 import app.pricing.TierPicker;
-import app.lists.SettingsState;
+import app.about.PeriodTier;
 import app.ui.theme.ThemeMode;
 import app.proxy.ProxyScreen;
 import app.language.LanguageRow;
@@ -22,7 +22,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
 
     /**
      * flags is dropped. The caller must match first and second to the chosen variant: 1 expects
-     * F2.a_2 and Z.q_2, 2 expects SettingsState and F2.c_2, and 3 or higher expects ProxyConfig
+     * F2.a_2 and Z.q_2, 2 expects PeriodTier and F2.c_2, and 3 or higher expects ProxyConfig
      * and V.a_2.
      */
     public ProductPurchaseHandler(int flags, int variant, Object first, Object second) {
@@ -56,7 +56,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 return s2.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                TierPicker.Content((SettingsState) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                TierPicker.Content((PeriodTier) this.first, (F2.c_2) this.second, (N.p_2) obj, N.d_2.V(49));
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -1,5 +1,0 @@
-package app.lists;
-
-/** The plan tier under the other version's name (its product picker's state); app.about.PeriodTier is one. */
-public interface SettingsState {
-}
