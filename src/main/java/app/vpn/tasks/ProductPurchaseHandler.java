@@ -2,7 +2,7 @@
  * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
  * taking a different type in each body. Variant 0 takes a purchase token and a product id and
  * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the language row, the tier
- * picker or the proxy screen, with the composer as the first argument. Every path returns s2.n_2.a.
+ * picker or the app theme, with the composer as the first argument. Every path returns s2.n_2.a.
  */
 package app.vpn.tasks;
 
@@ -11,7 +11,7 @@ import xyz.symefen.app.SymeFenApp;
 import app.pricing.TierPicker;
 import app.about.PeriodTier;
 import app.ui.theme.ThemeMode;
-import app.proxy.ProxyScreen;
+import app.ui.theme.AppThemeHost;
 import app.language.LanguageRow;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
@@ -60,7 +60,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
+                AppThemeHost.Content((ThemeMode) this.first, (V.a_2) this.second, (N.p_2) obj, N.d_2.V(49));
                 return s2.n_2.a;
         }
     }
