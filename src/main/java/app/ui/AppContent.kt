@@ -22,11 +22,11 @@ import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.MainActivity
 import xyz.symefen.app.api.models.ExitFreeTerms
 import ui.ExitScreen
-import app.config.ProxyConfig
+import app.ui.theme.ThemeMode
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun AppContent(activity: MainActivity, exitState: MutableState<ProxyConfig?>) {
+fun AppContent(activity: MainActivity, exitState: MutableState<ThemeMode?>) {
     Box(modifier = Modifier.semantics { testTagsAsResourceId = true }) {
         // Remembered, so the same controller survives recomposition instead of resetting
         // navigation state.

@@ -5,7 +5,7 @@ import app.nav.NavEntryFactory;
 /**
  * Only DAY maps to the light theme in AppTheme.
  */
-public enum ThemeMode implements app.proxy.ProxyConfig {
+public enum ThemeMode {
     DAY,
     NIGHT,
     VFORVPN;

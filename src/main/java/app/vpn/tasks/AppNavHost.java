@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import xyz.symefen.app.SymeFenApp;
 
 import app.nav.NavHelpers;
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import app.settings.AppContextHolder;
 
 public final class AppNavHost implements F2.c_2 {
@@ -65,7 +65,7 @@ public final class AppNavHost implements F2.c_2 {
     public final ArrayList servers;
     public final N.b0_2 exitsState;
     public final SharedPreferences preferences;
-    public final ProxyConfig proxyConfig;
+    public final ThemeMode proxyConfig;
     public final F2.c_2 onThemeChange;
     public final F2.a_2 backAction;
     public final N.b0_2 dialogState;
@@ -76,7 +76,7 @@ public final class AppNavHost implements F2.c_2 {
      * onLogin and onLogout follow testState. Callers must follow this signature, not the field
      * list.
      */
-    public AppNavHost(N.b0_2 primaryState, N.b0_2 navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, N.b0_2 selectedTier, AppContextHolder settingsRepo, Context context, F2.c_2 onServerClick, N.b0_2 connectedState, N.b0_2 serverState, N.b0_2 proxyState, N.b0_2 exitState, N.b0_2 aboutState, N.b0_2 themeState, N.b0_2 obfuscationState, N.b0_2 splitTunnelState, N.b0_2 speedTestState, N.b0_2 accountState, N.b0_2 forcedUpdateState, N.b0_2 loginState, N.b0_2 logoutState, N.b0_2 refreshState, N.b0_2 connectState, N.b0_2 disconnectState, N.b0_2 retryState, N.b0_2 pingState, N.b0_2 testState, F2.e_2 onLogin, F2.e_2 onLogout, N.b0_2 tierStateList, N.b0_2 periodState, ArrayList servers, N.b0_2 exitsState, SharedPreferences preferences, ProxyConfig proxyConfig, F2.c_2 onThemeChange, F2.a_2 backAction, N.b0_2 dialogState, N.b0_2 bannerState) {
+    public AppNavHost(N.b0_2 primaryState, N.b0_2 navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, N.b0_2 selectedTier, AppContextHolder settingsRepo, Context context, F2.c_2 onServerClick, N.b0_2 connectedState, N.b0_2 serverState, N.b0_2 proxyState, N.b0_2 exitState, N.b0_2 aboutState, N.b0_2 themeState, N.b0_2 obfuscationState, N.b0_2 splitTunnelState, N.b0_2 speedTestState, N.b0_2 accountState, N.b0_2 forcedUpdateState, N.b0_2 loginState, N.b0_2 logoutState, N.b0_2 refreshState, N.b0_2 connectState, N.b0_2 disconnectState, N.b0_2 retryState, N.b0_2 pingState, N.b0_2 testState, F2.e_2 onLogin, F2.e_2 onLogout, N.b0_2 tierStateList, N.b0_2 periodState, ArrayList servers, N.b0_2 exitsState, SharedPreferences preferences, ThemeMode proxyConfig, F2.c_2 onThemeChange, F2.a_2 backAction, N.b0_2 dialogState, N.b0_2 bannerState) {
         this.primaryState = primaryState;
         this.navController = navController;
         this.scope = scope;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import ui.ExitScreenKt;
 
 public final class ConnectionAction implements F2.e_2 {
@@ -25,7 +25,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * flags is ignored. third holds the proxy config here but an F2.a_2 action in variant 1.
      */
-    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, F2.c_2 callback, int flags) {
+    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ThemeMode proxyConfig, F2.c_2 callback, int flags) {
         this.variant = 0;
         this.first = navState;
         this.second = app;
@@ -39,7 +39,7 @@ public final class ConnectionAction implements F2.e_2 {
             // The Integer is unboxed but unused in both branches.
             case 0:
                 ((Integer) obj2).intValue();
-                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (N.p_2) obj, N.d_2.V(1));
+                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ThemeMode) this.third, this.callback, (N.p_2) obj, N.d_2.V(1));
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -22,7 +22,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
 
     /**
      * flags is dropped. The caller must match first and second to the chosen variant: 1 expects
-     * F2.a_2 and Z.q_2, 2 expects PeriodTier and F2.c_2, and 3 or higher expects ProxyConfig
+     * F2.a_2 and Z.q_2, 2 expects PeriodTier and F2.c_2, and 3 or higher expects ThemeMode
      * and V.a_2.
      */
     public ProductPurchaseHandler(int flags, int variant, Object first, Object second) {
