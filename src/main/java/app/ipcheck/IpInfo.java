@@ -5,7 +5,7 @@ package app.ipcheck;
  * code and the network owner. The screen reads country as the place and countryCode for the flag,
  * so both are never null (empty when unknown). equals and hashCode cover all four fields.
  */
-public final class IpInfo implements app.config.MenuState {
+public final class IpInfo {
     public final String ip;
     public final String country;
     public final String countryCode;

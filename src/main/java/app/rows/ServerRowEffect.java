@@ -2,22 +2,22 @@ package app.rows;
 
 import android.content.Context;
 
-import app.config.MenuState;
+import app.ipcheck.IpInfo;
 
 /**
  * The result of the other version's DisposableEffect (ServerListHandler variant 0; ui.EffectDisposer
- * is this version's) for the context and state it was built with: leaving the composition calls
+ * is this version's) for the context and ip info it was built with: leaving the composition calls
  * onDispose.
  */
 public final class ServerRowEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
-    public final MenuState menuState;
+    public final IpInfo ipInfo;
     public final F2.a_2 onDispose;
     public final int kind;
 
-    public ServerRowEffect(Context context, MenuState menuState, F2.a_2 onDispose, int kind) {
+    public ServerRowEffect(Context context, IpInfo ipInfo, F2.a_2 onDispose, int kind) {
         this.context = context;
-        this.menuState = menuState;
+        this.ipInfo = ipInfo;
         this.onDispose = onDispose;
         this.kind = kind;
     }

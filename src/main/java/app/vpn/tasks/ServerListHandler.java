@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import xyz.symefen.app.api.models.Server;
 
-import app.config.MenuState;
+import app.ipcheck.IpInfo;
 import app.rows.ServerRowAction;
 import app.rows.ServerRowBinder;
 import app.rows.ServerRowEffect;
@@ -40,12 +40,12 @@ public final class ServerListHandler implements F2.c_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.servers;
-                MenuState menuState = (MenuState) this.server;
+                IpInfo ipInfo = (IpInfo) this.server;
                 // onSelect is declared s2.c_2 but cast to F2.a_2 here and to F2.c_2 below, so the
                 // object given must implement whichever type its variant uses.
                 F2.a_2 action0 = (F2.a_2) this.onSelect;
                 G2.k_2.f("$this$DisposableEffect", (N.H) obj);
-                return new ServerRowEffect(context, menuState, action0, 2);
+                return new ServerRowEffect(context, ipInfo, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
