@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.about.AuthScreen;
-import app.callbacks.FocusRequesterLambda;
+import app.pricing.BuyCallback;
 import app.servers.ServerSelectScreen;
 
 import z1.NavBackStackEntry;
@@ -145,7 +145,7 @@ public final class NavGraphLambda implements Function4 {
         Object nv4 = composer.K();
         if (changedContent || nv4 == O.l_2.a) {
             // Rebuilt only when the content lambda itself changes.
-            nv4 = new FocusRequesterLambda(1, content);
+            nv4 = new BuyCallback(1, content);
             composer.e0(nv4);
         }
         Function2 focusRequester = (Function2) nv4;

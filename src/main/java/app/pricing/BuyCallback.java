@@ -1,14 +1,14 @@
-package app.callbacks;
+package app.pricing;
 
 /**
  * The pricing screen's buy callback as the sign-in route remembers it (kind 1): it hands the tier
  * and the period on to the buy action it captured.
  */
-public final class FocusRequesterLambda implements V1.e_2 {
+public final class BuyCallback implements V1.e_2 {
     public final int kind;
     public final Object content;
 
-    public FocusRequesterLambda(int kind, Object content) {
+    public BuyCallback(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }
