@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.focus.FocusRequesterLambda;
+import app.obfs.ObfuscationDetailsRestart;
 import app.ipcheck.CountryFlags;
 import app.ipcheck.IpInfo;
 import app.language.LanguagePickerKt;
@@ -1388,7 +1388,7 @@ public abstract class VpnScreenKt {
         }
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusRequesterLambda(stack, changed);
+            scope.d = new ObfuscationDetailsRestart(stack, changed);
         }
     }
 

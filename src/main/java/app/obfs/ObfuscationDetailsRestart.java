@@ -1,4 +1,4 @@
-package app.focus;
+package app.obfs;
 
 import app.about.VpnScreenKt;
 
@@ -7,11 +7,11 @@ import xyz.symefen.app.vpn.ObfuscationStack;
 /**
  * Restart lambda of VpnScreenKt.ObfuscationDetails: runs it again with the captured stack.
  */
-public final class FocusRequesterLambda implements V1.e_2 {
+public final class ObfuscationDetailsRestart implements V1.e_2 {
     public final ObfuscationStack stack;
     public final int changed;
 
-    public FocusRequesterLambda(ObfuscationStack stack, int changed) {
+    public ObfuscationDetailsRestart(ObfuscationStack stack, int changed) {
         this.stack = stack;
         this.changed = changed;
     }
