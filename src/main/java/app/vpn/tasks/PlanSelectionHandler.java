@@ -1,8 +1,8 @@
 /*
  * Dispatches a two-argument callback to one of three bodies chosen by variant, reusing the three
  * Object fields under a different type in each body. Variant 0 launches an OpenCheckout task on
- * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the subscription
- * screen or the proxy view, taking the composer as the first argument and an Integer as the
+ * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the update screen
+ * or the proxy view, taking the composer as the first argument and an Integer as the
  * second. Every path returns s2.n_2.a.
  */
 package app.vpn.tasks;
@@ -11,10 +11,10 @@ import android.content.Context;
 
 import xyz.symefen.app.SymeFenApp;
 
-import app.lists.SubscriptionScreen;
 import app.nav.NavHelpers;
 import app.ui.theme.ThemeMode;
 import app.update.SessionState;
+import app.update.UpdateScreenContent;
 
 public final class PlanSelectionHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -57,7 +57,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
             // ClassCastException.
             case 1:
                 ((Integer) obj2).intValue();
-                SubscriptionScreen.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                UpdateScreenContent.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();

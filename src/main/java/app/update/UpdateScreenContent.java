@@ -1,11 +1,8 @@
-package app.lists;
-
-import app.update.SessionState;
-import app.update.UpdateState;
+package app.update;
 
 /** The other version's update screen: Content draws the program's app.about.UpdateScreen. */
-public final class SubscriptionScreen {
-    private SubscriptionScreen() {
+public final class UpdateScreenContent {
+    private UpdateScreenContent() {
     }
 
     public static void Content(SessionState state, F2.a_2 onStartUpdate, F2.a_2 onRetry, N.p_2 composer, int changed) {
