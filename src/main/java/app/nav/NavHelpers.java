@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui.theme.ThemeMode;
 
-/** The other version's navigation helpers: composable registers a route (as D1.f.s), showProxy draws the theme picker. */
+/** The other version's navigation helpers: composable registers a route (as D1.f.s), showThemePicker draws the theme picker. */
 public final class NavHelpers {
     private NavHelpers() {
     }
@@ -16,7 +16,7 @@ public final class NavHelpers {
     }
 
     /** The theme picker (app.ui.RefreshResult.ThemePicker). */
-    public static void showProxy(ThemeMode selected, F2.c_2 onSelect, F2.a_2 onBack, N.p_2 composer, int changed) {
+    public static void showThemePicker(ThemeMode selected, F2.c_2 onSelect, F2.a_2 onBack, N.p_2 composer, int changed) {
         app.ui.RefreshResult.ThemePicker(selected, (V1.c_2) onSelect::invoke, (V1.a_2) onBack::invoke, new O.p_2(composer.composer), changed);
         composer.sync();
     }

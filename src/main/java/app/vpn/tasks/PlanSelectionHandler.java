@@ -2,7 +2,7 @@
  * Dispatches a two-argument callback to one of three bodies chosen by variant, reusing the three
  * Object fields under a different type in each body. Variant 0 launches an OpenCheckout task on
  * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the update screen
- * or the proxy view, taking the composer as the first argument and an Integer as the
+ * or the theme picker, taking the composer as the first argument and an Integer as the
  * second. Every path returns s2.n_2.a.
  */
 package app.vpn.tasks;
@@ -61,7 +61,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
                 return s2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                NavHelpers.showThemePicker((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
                 return s2.n_2.a;
         }
     }
