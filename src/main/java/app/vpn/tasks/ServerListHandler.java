@@ -14,7 +14,7 @@ import xyz.symefen.app.api.models.Server;
 
 import app.ipcheck.IpInfo;
 import app.rows.ServerRowAction;
-import app.rows.ServerRowBinder;
+import app.rows.ServerRowKeyByIndex;
 import app.rows.ServerRowEffect;
 import app.rows.ServerRowKey;
 
@@ -56,7 +56,7 @@ public final class ServerListHandler implements F2.c_2 {
                 // The count is taken once per call and handed to lazyListScope.a.a as the row
                 // count. The binder, the content type and the row action keep the list itself.
                 int size = servers.size();
-                ServerRowBinder binder = new ServerRowBinder(keys, 24, servers);
+                ServerRowKeyByIndex binder = new ServerRowKeyByIndex(keys, 24, servers);
                 app.lists.NullContentType serverListItems = new app.lists.NullContentType(3, servers);
                 // Each row action gets the whole list, the current server and the callback, using
                 // ServerRowAction variant 2.

@@ -7,12 +7,12 @@ import java.util.List;
  * version's), as items(list, key) builds it: the key selector applied to the list's element at that
  * index.
  */
-public final class ServerRowBinder implements F2.c_2 {
+public final class ServerRowKeyByIndex implements F2.c_2 {
     public final F2.c_2 key;
     public final int kind;
     public final List items;
 
-    public ServerRowBinder(F2.c_2 key, int kind, List items) {
+    public ServerRowKeyByIndex(F2.c_2 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
