@@ -14,7 +14,7 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.context.AppContextHolder
 import app.dns.ExitDnsResolver
-import app.update.DnsConfig
+import app.update.UpdateManager
 import okhttp3.OkHttpClient
 import xyz.symefen.app.SymeFenApp
 import java.util.concurrent.TimeUnit
@@ -81,14 +81,14 @@ class StartupTask(val kind: Int, val payload: Any?) : () -> Any? {
       prefs
     }
     else -> run {
-      val dns = payload as DnsConfig
+      val updateManager = payload as UpdateManager
       // A 20 s connect timeout and a 120 s read timeout are used, and failed connections are
       // retried.
       OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
-        .dns(ExitDnsResolver(dns))
+        .dns(ExitDnsResolver(updateManager))
         .build()
     }
   }

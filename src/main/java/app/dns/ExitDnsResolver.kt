@@ -5,7 +5,7 @@
 package app.dns
 
 import app.api.Ipv4FirstDns
-import app.update.DnsConfig
+import app.update.UpdateManager
 import okhttp3.Dns
 
-class ExitDnsResolver(config: DnsConfig) : Dns by Ipv4FirstDns.INSTANCE
+class ExitDnsResolver(updateManager: UpdateManager) : Dns by Ipv4FirstDns.INSTANCE
