@@ -4,7 +4,7 @@
  * ip_token from the auth manager's preferences. Kind 2 calls a two-string callback with fixed
  * arguments and returns Unit. Kind 0 returns the plain session preferences after a one-time copy
  * of the session keys out of the encrypted store. Any other kind builds an HTTP client that
- * resolves names through ExitDnsResolver.
+ * resolves names through UpdateDownloadDns.
  */
 package app.auth
 
@@ -13,7 +13,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.context.AppContextHolder
-import app.dns.ExitDnsResolver
+import app.dns.UpdateDownloadDns
 import app.update.UpdateManager
 import okhttp3.OkHttpClient
 import xyz.symefen.app.SymeFenApp
@@ -88,7 +88,7 @@ class StartupTask(val kind: Int, val payload: Any?) : () -> Any? {
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
-        .dns(ExitDnsResolver(updateManager))
+        .dns(UpdateDownloadDns(updateManager))
         .build()
     }
   }

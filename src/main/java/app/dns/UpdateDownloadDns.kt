@@ -8,4 +8,4 @@ import app.api.Ipv4FirstDns
 import app.update.UpdateManager
 import okhttp3.Dns
 
-class ExitDnsResolver(updateManager: UpdateManager) : Dns by Ipv4FirstDns.INSTANCE
+class UpdateDownloadDns(updateManager: UpdateManager) : Dns by Ipv4FirstDns.INSTANCE
