@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.config.ConnectedState
-import app.talravan.DelayedUpdateCheck
+import app.talravan.TimedNetworkDetails
 import app.talravan.PublicIpLookup
 import app.talravan.ServerDetails
 import xyz.symefen.app.api.models.Server
@@ -59,7 +59,7 @@ class TunnelVerifier(
             // through the tunnel.
             if (current != null && current != serverStateFlow.value?.ip) {
                 // Tunnel is up and traffic is confirmed
-                val check = withContext(Dispatchers.IO) { DelayedUpdateCheck.check() }
+                val check = withContext(Dispatchers.IO) { TimedNetworkDetails.check() }
                 // If the extra check yields nothing, only the observed IP is filled in.
                 statusState.value = check ?: ServerDetails(current, "", "", "")
                 errorState.value = null
