@@ -136,7 +136,7 @@ public final class UpdateManager {
                     throw th2;
                 }
                 fileInputStream.close();
-                Intent intent = new Intent(symeFenApp, (Class<?>) UpdateInstallReceiver.class);
+                Intent intent = new Intent(symeFenApp, UpdateInstallReceiver.class);
                 // Flag value chosen by API level, with one extra flag set on API 31 and later.
                 int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 session.commit(PendingIntent.getBroadcast(symeFenApp, sessionId, intent, flags).getIntentSender());

@@ -129,7 +129,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
             if (string == null) {
                 intent2 = null;
             } else {
-                intent2 = new Intent(this, (Class<?>) SymeFenService.class);
+                intent2 = new Intent(this, SymeFenService.class);
                 intent2.setAction("xyz.symefen.app.CONNECT");
                 intent2.putExtra("config_json", string);
                 intent2.putExtra("server_label", sharedPreferences.getString("server_label", ""));
@@ -394,8 +394,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
             Z0.b_2.g(builder, "silent");
         }
         f.d(builder, 1);
-        Notification built = builder.build();
-        return built;
+        return builder.build();
     }
 
     /**
