@@ -117,7 +117,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Intent intent2;
+        Intent replay;
         Log.i(TAG, "onStartCommand action=" + (intent != null ? intent.getAction() : null) + " (intent null=" + (intent == null) + ")");
         ModeGate.mode = false;
         // A null intent means a system restart. The saved request is replayed only if a CONNECT
@@ -125,27 +125,27 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         if (intent == null) {
             // Restarted by the system: rebuild the last connect request from the saved state.
             SharedPreferences sharedPreferences = getSharedPreferences(PREF_LAST, MODE_PRIVATE);
-            String string = sharedPreferences.getString("config_json", null);
-            if (string == null) {
-                intent2 = null;
+            String configJson = sharedPreferences.getString("config_json", null);
+            if (configJson == null) {
+                replay = null;
             } else {
-                intent2 = new Intent(this, SymeFenService.class);
-                intent2.setAction("xyz.symefen.app.CONNECT");
-                intent2.putExtra("config_json", string);
-                intent2.putExtra("server_label", sharedPreferences.getString("server_label", ""));
-                String string2 = sharedPreferences.getString("stack_json", null);
-                if (string2 != null) {
-                    intent2.putExtra("stack_json", string2);
+                replay = new Intent(this, SymeFenService.class);
+                replay.setAction("xyz.symefen.app.CONNECT");
+                replay.putExtra("config_json", configJson);
+                replay.putExtra("server_label", sharedPreferences.getString("server_label", ""));
+                String stackJson = sharedPreferences.getString("stack_json", null);
+                if (stackJson != null) {
+                    replay.putExtra("stack_json", stackJson);
                 }
             }
             // With nothing to replay, stop rather than leave an idle VPN service running.
-            if (intent2 == null) {
+            if (replay == null) {
                 Log.i(TAG, "onStartCommand: null intent, no replay state — stopping");
                 stopSelf();
                 return 2;
             }
             Log.i(TAG, "onStartCommand: replaying last connect after system restart");
-            intent = intent2;
+            intent = replay;
         }
         String action = intent.getAction();
         if (action != null) {
@@ -156,23 +156,23 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                     if (!action.equals("xyz.symefen.app.CONNECT")) {
                         break;
                     } else {
-                        String stringExtra = intent.getStringExtra("config_json");
+                        String configJson = intent.getStringExtra("config_json");
                         // A CONNECT without config_json is ignored.
-                        if (stringExtra == null) {
+                        if (configJson == null) {
                             return 2;
                         }
-                        String stringExtra2 = intent.getStringExtra("server_label");
-                        if (stringExtra2 == null) {
-                            stringExtra2 = "";
+                        String serverLabel = intent.getStringExtra("server_label");
+                        if (serverLabel == null) {
+                            serverLabel = "";
                         }
-                        String stringExtra3 = intent.getStringExtra("stack_json");
+                        String stackJson = intent.getStringExtra("stack_json");
                         ObfuscationStack obfuscationStack = null;
                         // A stack_json that fails to parse is dropped, and the connect proceeds
                         // with no stack instead of failing.
-                        if (stringExtra3 != null) {
+                        if (stackJson != null) {
                             Object parsed;
                             try {
-                                parsed = (ObfuscationStack) ServerModelsKt.getBimGson().fromJson(stringExtra3, ObfuscationStack.class);
+                                parsed = (ObfuscationStack) ServerModelsKt.getBimGson().fromJson(stackJson, ObfuscationStack.class);
                             } catch (Throwable th) {
                                 parsed = ResultKt.createFailure(th);
                             }
@@ -184,8 +184,8 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // Foreground starts before anything else. On failure the state becomes
                         // ErrorState and the service stops without saving replay data.
                         try {
-                            String string3 = getString(R.string.status_connecting);
-                            startForeground(NOTIFICATION_ID, buildNotification(string3));
+                            String connectingText = getString(R.string.status_connecting);
+                            startForeground(NOTIFICATION_ID, buildNotification(connectingText));
                             Log.i(TAG, "onStartCommand: startForeground OK");
                         } catch (Throwable th) {
                             Log.e(TAG, "onStartCommand: startForeground failed: " + th.getMessage(), th);
@@ -205,9 +205,9 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // Bumped before launch so the new job holds a value that no earlier job
                         // has.
                         this.generation++;
-                        int i1 = this.generation;
+                        int jobGeneration = this.generation;
                         c_2 appScope = this.scope;
-                        C_2.o(appScope, null, new ConnectLaunchCoroutine(i1, null, stringExtra, stringExtra2, this, obfuscationStack), 3);
+                        C_2.o(appScope, null, new ConnectLaunchCoroutine(jobGeneration, null, configJson, serverLabel, this, obfuscationStack), 3);
                         return 1;
                     }
                 case 1842203067:
@@ -410,13 +410,13 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
     public final long openTun(long mtu, String ipv4CIDR, String ipv6CIDR, String dnsServer) {
         Log.i(TAG, "openTun: mtu=" + mtu + " ipv4=" + ipv4CIDR + " ipv6=" + ipv6CIDR + " dns=" + dnsServer);
         List parts = ipv4CIDR.length() > 0 ? e_2.L0(ipv4CIDR, new String[]{"/"}) : CollectionsKt.listOf("198.18.0.1", "16");
-        String str = (String) parts.get(0);
+        String address = (String) parts.get(0);
         Integer intOrNull = StringsKt.toIntOrNull(1 < parts.size() ? (String) parts.get(1) : "16");
         int prefixLength = intOrNull != null ? intOrNull.intValue() : 16;
         Builder builder = new Builder();
         // A non-positive MTU falls back to 1280.
         builder.setMtu(mtu > 0 ? (int) mtu : 1280);
-        builder.addAddress(str, prefixLength);
+        builder.addAddress(address, prefixLength);
         // These default routes send all IPv4 and IPv6 traffic into the tunnel.
         builder.addRoute("0.0.0.0", 0);
         builder.addRoute("::", 0);
@@ -429,13 +429,13 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         builder.setBlocking(false);
         builder.setSession("BIM VPN");
         ModeSnapshot modeSnapshot = SettingsIconCache.readModeSnapshot(this);
-        List list = modeSnapshot.packages;
+        List packages = modeSnapshot.packages;
         ObfsMode obfsMode = modeSnapshot.mode;
         // Split tunnelling applies only when a mode is set and the package list is non-empty;
         // otherwise all traffic is tunnelled.
-        if (obfsMode != ObfsMode.OFF && !list.isEmpty()) {
-            int i1 = 0;
-            int i2 = 0;
+        if (obfsMode != ObfsMode.OFF && !packages.isEmpty()) {
+            int allowedCount = 0;
+            int disallowedCount = 0;
             switch (obfsMode.ordinal()) {
                 case 0:
                     break;
@@ -443,35 +443,35 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                     // Bypass mode sends the listed apps over the underlying network. A package
                     // that cannot be added, such as one no longer installed, is logged and skipped
                     // so the rest still apply.
-                    Iterator it = list.iterator();
+                    Iterator it = packages.iterator();
                     while (it.hasNext()) {
-                        String str2 = (String) it.next();
+                        String packageName = (String) it.next();
                         try {
-                            builder.addDisallowedApplication(str2);
-                            i2++;
+                            builder.addDisallowedApplication(packageName);
+                            disallowedCount++;
                         } catch (Exception e) {
-                            Log.w(TAG, "split: skip disallow " + str2 + ": " + e.getMessage());
+                            Log.w(TAG, "split: skip disallow " + packageName + ": " + e.getMessage());
                         }
                     }
-                    Log.i(TAG, "split tunnel: BYPASS " + i2 + " app(s) → underlying network");
+                    Log.i(TAG, "split tunnel: BYPASS " + disallowedCount + " app(s) → underlying network");
                     break;
                 case 2:
                     // Tunnel-only mode routes only the listed apps through the VPN. The app's own
                     // package is added so its traffic stays inside, and the set removes duplicates
                     // while keeping order.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(list);
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(packages);
                     linkedHashSet.add(getPackageName());
                     Iterator it2 = linkedHashSet.iterator();
                     while (it2.hasNext()) {
-                        String str3 = (String) it2.next();
+                        String packageName = (String) it2.next();
                         try {
-                            builder.addAllowedApplication(str3);
-                            i1++;
+                            builder.addAllowedApplication(packageName);
+                            allowedCount++;
                         } catch (Exception e2) {
-                            Log.w(TAG, "split: skip allow " + str3 + ": " + e2.getMessage());
+                            Log.w(TAG, "split: skip allow " + packageName + ": " + e2.getMessage());
                         }
                     }
-                    Log.i(TAG, "split tunnel: TUNNEL ONLY " + i1 + " app(s) (incl. self)");
+                    Log.i(TAG, "split tunnel: TUNNEL ONLY " + allowedCount + " app(s) (incl. self)");
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
