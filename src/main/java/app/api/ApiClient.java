@@ -152,10 +152,10 @@ public final class ApiClient {
             try {
                 if (resp.isSuccessful()) {
                     ResponseBody responseBody = resp.body();
-                    String string = responseBody != null ? responseBody.string() : null;
+                    String bodyText = responseBody != null ? responseBody.string() : null;
                     // An empty or non-JSON body makes JSONObject throw. The outer catch turns that
                     // into a NetworkError carrying the parser message.
-                    JSONObject jSONObject = new JSONObject(string == null ? "" : string);
+                    JSONObject jSONObject = new JSONObject(bodyText == null ? "" : bodyText);
                     String newAccess = jSONObject.optString("access_token", "");
                     String newRefresh = jSONObject.optString("refresh_token", "");
 

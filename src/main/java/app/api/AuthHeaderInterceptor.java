@@ -24,19 +24,19 @@ public final class AuthHeaderInterceptor implements Interceptor {
         ApiClient apiClient = this.client;
         // The token is read from prefs on every request, so a newly stored token applies without
         // rebuilding the client.
-        String string = apiClient.store.getPrefs().getString("access_token", null);
-        Request.Builder builderNewBuilder = chain.request().newBuilder();
+        String accessToken = apiClient.store.getPrefs().getString("access_token", null);
+        Request.Builder builder = chain.request().newBuilder();
         String header = chain.request().header("X-Machine-Id");
-        String str = apiClient.machineId;
+        String machineId = apiClient.machineId;
         // Both machine-id headers are set only when X-Machine-Id is absent. An Authorization
         // header already on the request is likewise left untouched.
-        if (header == null && !e_2.C0(str)) {
-            builderNewBuilder.header("X-Machine-Id", str);
-            builderNewBuilder.header("X-SYMEFEN-Machine", str);
+        if (header == null && !e_2.C0(machineId)) {
+            builder.header("X-Machine-Id", machineId);
+            builder.header("X-SYMEFEN-Machine", machineId);
         }
-        if (string != null && chain.request().header("Authorization") == null) {
-            builderNewBuilder.header("Authorization", "Bearer ".concat(string));
+        if (accessToken != null && chain.request().header("Authorization") == null) {
+            builder.header("Authorization", "Bearer ".concat(accessToken));
         }
-        return chain.proceed(builderNewBuilder.build());
+        return chain.proceed(builder.build());
     }
 }

@@ -66,15 +66,15 @@ public abstract class MirrorFetcher {
                 result = c_2.q(th3);
             }
             Throwable exception = k_2.a(result);
-            String str = null;
+            String text = null;
             if (exception == null) {
-                str = (String) result;
+                text = (String) result;
             } else {
                 Log.i(logTag, url + " unreachable (" + exception.getClass().getSimpleName() + ") - trying next host");
             }
-            if (str != null && !e_2.C0(str)) {
+            if (text != null && !e_2.C0(text)) {
                 Log.i(logTag, "served by " + url);
-                return str;
+                return text;
             }
         }
         Log.w(logTag, "all " + urls.size() + " hosts failed");

@@ -162,11 +162,11 @@ public final class LanguageSheetContent implements V1.f {
                     B1.d_2.s(columnHash, composer, columnHash, setRowHash);
                 }
                 O.d_2.R(composer, setModifier, columnMaterialized);
-                String str = option.nativeName;
+                String nativeName = option.nativeName;
                 composer.U(1698790907);
                 long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).textPrimary;
                 composer.p(false);
-                K1_2.b(str, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                K1_2.b(nativeName, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.U(1698799439);
                 // The tag line is left out for the System default entry, whose tag is empty.
                 if (option.tag.length() > 0) {

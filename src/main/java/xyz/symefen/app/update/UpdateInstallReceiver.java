@@ -31,10 +31,10 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         k_2.f("context", context);
         k_2.f("intent", intent);
-        int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
-        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-        Log.i("UpdateInstallReceiver", "PackageInstaller status=" + intExtra + " msg=" + stringExtra);
-        if (intExtra == -1) {
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        Log.i("UpdateInstallReceiver", "PackageInstaller status=" + status + " msg=" + statusMessage);
+        if (status == -1) {
             // The installer needs user confirmation: launch the activity it handed over
             Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) ConfirmIntentApi33.get(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (targetIntent != null) {
@@ -59,8 +59,8 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // as a failure.
             return;
         }
-        if (intExtra != 0) {
-            Log.w("UpdateInstallReceiver", "install failed: status=" + intExtra + " msg=" + stringExtra);
+        if (status != 0) {
+            Log.w("UpdateInstallReceiver", "install failed: status=" + status + " msg=" + statusMessage);
             // The failure reaches the update state, as a failed install inside the download job does.
             UpdateManager manager = ((SymeFenApp) context.getApplicationContext()).getUpdateManager();
             VersionManifest manifest = manager.manifest;
