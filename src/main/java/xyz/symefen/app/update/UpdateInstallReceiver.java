@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.util.Log;
 
@@ -31,10 +32,10 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         k_2.f("context", context);
         k_2.f("intent", intent);
-        int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_PENDING_USER_ACTION);
         String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
         Log.i("UpdateInstallReceiver", "PackageInstaller status=" + status + " msg=" + statusMessage);
-        if (status == -1) {
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             // The installer needs user confirmation: launch the activity it handed over
             Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) ConfirmIntentApi33.get(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (targetIntent != null) {
@@ -59,7 +60,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // as a failure.
             return;
         }
-        if (status != 0) {
+        if (status != PackageInstaller.STATUS_SUCCESS) {
             Log.w("UpdateInstallReceiver", "install failed: status=" + status + " msg=" + statusMessage);
             // The failure reaches the update state, as a failed install inside the download job does.
             UpdateManager manager = ((SymeFenApp) context.getApplicationContext()).getUpdateManager();

@@ -142,7 +142,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
             if (replay == null) {
                 Log.i(TAG, "onStartCommand: null intent, no replay state — stopping");
                 stopSelf();
-                return 2;
+                return START_NOT_STICKY;
             }
             Log.i(TAG, "onStartCommand: replaying last connect after system restart");
             intent = replay;
@@ -150,7 +150,8 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         String action = intent.getAction();
         if (action != null) {
             // The switch matches on hashCode and then checks equals, so a hash collision cannot
-            // select the wrong branch. Unknown actions fall through and return 1 with no effect.
+            // select the wrong branch. Unknown actions fall through and return START_STICKY with no
+            // effect.
             switch (action.hashCode()) {
                 case -1633571829:
                     if (!action.equals("xyz.symefen.app.CONNECT")) {
@@ -159,7 +160,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         String configJson = intent.getStringExtra("config_json");
                         // A CONNECT without config_json is ignored.
                         if (configJson == null) {
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         String serverLabel = intent.getStringExtra("server_label");
                         if (serverLabel == null) {
@@ -193,7 +194,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                             ErrorState errorState = new ErrorState();
                             state.j(null, errorState);
                             stopSelf();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         // Saved only after startForeground succeeds, so a restart replays the last
                         // connect that actually started. The raw extras are stored; a null label
@@ -208,7 +209,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         int jobGeneration = this.generation;
                         c_2 appScope = this.scope;
                         C_2.o(appScope, null, new ConnectLaunchCoroutine(jobGeneration, null, configJson, serverLabel, this, obfuscationStack), 3);
-                        return 1;
+                        return START_STICKY;
                     }
                 case 1842203067:
                     if (!action.equals("xyz.symefen.app.DISCONNECT")) {
@@ -220,11 +221,11 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         getSharedPreferences(PREF_LAST, MODE_PRIVATE).edit().clear().apply();
                         c_2 appScope2 = this.scope;
                         C_2.o(appScope2, null, new ServiceCleanupCoroutine(this, null), 3);
-                        return 1;
+                        return START_STICKY;
                     }
             }
         }
-        return 1;
+        return START_STICKY;
     }
 
     @Override // android.app.Service
