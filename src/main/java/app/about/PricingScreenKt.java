@@ -97,7 +97,7 @@ import errors.UnmatchedBranchException;
 
 import app.ui.theme.AppColors;
 
-import app.language.ActionWrapper;
+import app.language.TwoArgRestart;
 import app.language.TabButtonBlock;
 
 import app.tasks.BooleanToggleAction;
@@ -471,7 +471,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 1, authMode, function1);
+            endRestartGroup.block = new TwoArgRestart(i, 1, authMode, function1);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class PricingScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper(i, 2, periodTier, function1);
+            endRestartGroup.block = new TwoArgRestart(i, 2, periodTier, function1);
         }
     }
 

@@ -129,7 +129,7 @@ public abstract class LanguagePickerKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionWrapper(changed, 0, onClick, restartModifier);
+            scope.d = new TwoArgRestart(changed, 0, onClick, restartModifier);
         }
     }
 

@@ -11,7 +11,7 @@ import W.a_2;
 
 import h0.r_2;
 
-import app.language.ActionWrapper;
+import app.language.TwoArgRestart;
 
 /**
  * Colour schemes are built once from AppColors. Keep AppColors' constants and palettes in sync
@@ -103,7 +103,7 @@ public abstract class AppThemeKt {
         // can run again.
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionWrapper(changed, 3, themeMode, content);
+            restartScope.d = new TwoArgRestart(changed, 3, themeMode, content);
         }
     }
 }

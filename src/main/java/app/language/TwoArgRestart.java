@@ -18,7 +18,7 @@ import app.ui.theme.ThemeMode;
  * that target's parameter types, so a mismatched pairing throws ClassCastException on
  * recomposition.
  */
-public final class ActionWrapper implements V1.e_2 {
+public final class TwoArgRestart implements V1.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ActionWrapper implements V1.e_2 {
     /**
      * changed is accepted but not stored.
      */
-    public ActionWrapper(int changed, int variant, Object first, Object second) {
+    public TwoArgRestart(int changed, int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

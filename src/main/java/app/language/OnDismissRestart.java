@@ -13,11 +13,11 @@ import app.about.SplitTunnelKt;
  * Restart lambda for two composables. Variant 0 re-runs showLanguageDialog and any other value
  * re-runs SplitTunnelScreen, both with the stored onDismiss.
  */
-public final class ModalDismissAction implements e_2 {
+public final class OnDismissRestart implements e_2 {
     public final int variant;
     public final a_2 onDismiss;
 
-    public ModalDismissAction(a_2 onDismiss, int changed, int variant) {
+    public OnDismissRestart(a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
     }
