@@ -13,7 +13,7 @@ import app.tasks.ServerListLambda;
 import app.ui.theme.AppColors;
 import app.obfs.ObfsMode;
 import app.widgets.OptionRestart;
-import app.language.ModalDismissAction;
+import app.language.OnDismissRestart;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -463,7 +463,7 @@ public abstract class SplitTunnelKt {
         if (restartScope != null) {
             // As in SelectionOption, the original changed is stored rather than dirty, so the
             // onBack check is redone on a rerun.
-            restartScope.d = new ModalDismissAction(onBack, changed, 1);
+            restartScope.d = new OnDismissRestart(onBack, changed, 1);
         }
     }
 }

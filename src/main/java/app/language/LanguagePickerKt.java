@@ -69,7 +69,7 @@ public abstract class LanguagePickerKt {
         // onDismiss.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModalDismissAction(onDismiss, changed, 0);
+            scope.d = new OnDismissRestart(onDismiss, changed, 0);
         }
     }
 
