@@ -81,7 +81,7 @@ import errors.UnmatchedBranchException;
 
 import app.ui.theme.AppColors;
 
-import app.language.ActionWrapper;
+import app.language.TwoArgRestart;
 import app.language.TabButtonBlock;
 
 import app.tasks.BooleanToggleAction;
@@ -472,7 +472,7 @@ public abstract class PricingScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionWrapper(changed, 1, authMode, onSelect));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TwoArgRestart(changed, 1, authMode, onSelect));
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class PricingScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionWrapper(changed, 2, tier, onSelect));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TwoArgRestart(changed, 2, tier, onSelect));
         }
     }
 

@@ -11,7 +11,7 @@ import app.tasks.ServerListLambda;
 import app.ui.theme.AppColors;
 import app.obfs.ObfsMode;
 import app.widgets.OptionRestart;
-import app.language.ModalDismissAction;
+import app.language.OnDismissRestart;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -476,7 +476,7 @@ public abstract class SplitTunnelKt {
         if (restartScope != null) {
             // As in SelectionOption, the original changed is stored rather than dirty, so the
             // onBack check is redone on a rerun.
-            restartScope.updateScope((Function2) new ModalDismissAction(onBack, changed, 1));
+            restartScope.updateScope((Function2) new OnDismissRestart(onBack, changed, 1));
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.focus.FocusRequesterLambda;
+import app.obfs.ObfuscationDetailsRestart;
 import app.ipcheck.CountryFlags;
 import app.ipcheck.IpInfo;
 import app.language.LanguagePickerKt;
@@ -22,7 +22,7 @@ import app.obfs.Connected;
 import app.obfs.ConnectionState;
 import app.obfs.ErrorState;
 import app.obfs.Idle;
-import app.semantics.ContentTypeLambda;
+import app.semantics.ButtonRoleSemantics;
 import app.tasks.BooleanToggleAction;
 import app.tasks.ExternalAction;
 import app.ui.theme.AppColors;
@@ -839,7 +839,7 @@ public abstract class VpnScreenKt {
             composer.startReplaceGroup(303395866);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
-                semanticsSlot = new ContentTypeLambda(6);
+                semanticsSlot = new ButtonRoleSemantics(6);
                 composer.updateRememberedValue(semanticsSlot);
             }
             Function1 buttonSemantics = (Function1) semanticsSlot;
@@ -1396,7 +1396,7 @@ public abstract class VpnScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new FocusRequesterLambda(stack, changed));
+            scope.updateScope((Function2) new ObfuscationDetailsRestart(stack, changed));
         }
     }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkError extends RefreshResult {
     public final String msg;
 
-    public NetworkError(String str) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        this.msg = str;
+    public NetworkError(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        this.msg = msg;
     }
 
     public final boolean equals(Object obj) {

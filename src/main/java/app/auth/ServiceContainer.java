@@ -18,7 +18,7 @@ public final class ServiceContainer {
     public final Application app;
     /** Same as app. */
     public final Application context;
-    /** Supplies the stored IP token (E.w_2 kind 21). */
+    /** Supplies the stored IP token (IpTokenProvider kind 21). */
     public final Function0 ipTokenProvider;
 
     /** The session store: tokens, e-mail, plan, expiry and IP token. */
@@ -26,7 +26,7 @@ public final class ServiceContainer {
     public final PrefsWrapper session, sessionStore, storage, prefs, tokenStore, auth;
 
     /** The trial store (the cached trial config and its end). */
-    public final F.w_2 settings;
+    public final PrefsWrapper settings;
 
     public final AccountRepository repository;
 
@@ -45,7 +45,7 @@ public final class ServiceContainer {
         this.prefs = store;
         this.tokenStore = store;
         this.auth = store;
-        this.settings = new F.w_2(app, PrefsWrapper.TRIAL);
+        this.settings = new PrefsWrapper(app, PrefsWrapper.TRIAL);
         this.repository = new AccountRepository(app, store);
         this.apiClient = repository.getApiClient();
         this.clients = apiClient;

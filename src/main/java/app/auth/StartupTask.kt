@@ -4,7 +4,7 @@
  * ip_token from the auth manager's preferences. Kind 2 calls a two-string callback with fixed
  * arguments and returns Unit. Kind 0 returns the plain session preferences after a one-time copy
  * of the session keys out of the encrypted store. Any other kind builds an HTTP client that
- * resolves names through ExitDnsResolver.
+ * resolves names through UpdateDownloadDns.
  */
 package app.auth
 
@@ -13,8 +13,8 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.context.AppContextHolder
-import app.dns.ExitDnsResolver
-import app.update.DnsConfig
+import app.dns.UpdateDownloadDns
+import app.update.UpdateManager
 import okhttp3.OkHttpClient
 import xyz.symefen.app.SymeFenApp
 import java.util.concurrent.TimeUnit
@@ -81,14 +81,14 @@ class StartupTask(val kind: Int, val payload: Any?) : () -> Any? {
       prefs
     }
     else -> run {
-      val dns = payload as DnsConfig
+      val updateManager = payload as UpdateManager
       // A 20 s connect timeout and a 120 s read timeout are used, and failed connections are
       // retried.
       OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
-        .dns(ExitDnsResolver(dns))
+        .dns(UpdateDownloadDns(updateManager))
         .build()
     }
   }

@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 import xyz.symefen.app.api.models.L10n;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
+import xyz.symefen.app.util.CachedServersType;
 import kotlin.jvm.internal.Intrinsics;
-import xyz.symefen.app.util.ServerStore$cached$1$t$1;
 
 /**
  * Static server configuration: list mirrors, the built-in server list and the preference-backed
@@ -75,9 +75,9 @@ public abstract class ServerConfig {
     /** Returns the server list cached in preferences, or null if it is absent, unparsable or empty. */
     public static List loadCachedServers(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 keeps the file private to the app. The preference name and key must match
+        // MODE_PRIVATE keeps the file private to the app. The preference name and key must match
         // wherever the list is written.
-        SharedPreferences prefs = context.getSharedPreferences("symefen_servers", 0);
+        SharedPreferences prefs = context.getSharedPreferences("symefen_servers", Context.MODE_PRIVATE);
         String json = prefs.getString("servers_json", null);
         if (json == null) {
             return null;
@@ -86,7 +86,7 @@ public abstract class ServerConfig {
         // Any Throwable from parsing is caught here, so a corrupt stored value does not reach the
         // caller as an exception.
         try {
-            Type type = new ServerStore$cached$1$t$1().getType();
+            Type type = new CachedServersType().getType();
             result = (List) ServerModelsKt.getBimGson().fromJson(json, type);
         } catch (Throwable e) {
             result = q0.c_2.q(e);

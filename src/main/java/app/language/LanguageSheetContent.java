@@ -24,6 +24,8 @@ import x.N_2;
 import x.s_2;
 import x.t_2;
 
+
+import xyz.symefen.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class LanguageSheetContent implements V1.f {
             }
             O.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // sheet title from string resources
-            K1_2.b(q0.c_2.K(2131558480, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).e, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            K1_2.b(q0.c_2.K(R.string.language_title, composer), androidx.compose.foundation.layout.b_2.f(a0.n_2.a, 0.0f, 12, 1), AppColors.currentPalette(composer).textPrimary, D1.f.z(18), k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             // This group must stay paired with the endReplaceGroup() after the loop, or later slots go out
             // of alignment.
             composer.startReplaceGroup(-635259233);
@@ -162,15 +164,15 @@ public final class LanguageSheetContent implements V1.f {
                     B1.d_2.s(columnHash, composer, columnHash, setRowHash);
                 }
                 O.d_2.R(composer, setModifier, columnMaterialized);
-                String str = option.nativeName;
+                String nativeName = option.nativeName;
                 composer.startReplaceGroup(1698790907);
-                long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).e;
+                long nameColor = isSelected ? G_2.d(4281257073L) : AppColors.currentPalette(composer).textPrimary;
                 composer.endReplaceGroup();
-                K1_2.b(str, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                K1_2.b(nativeName, null, nameColor, D1.f.z(16), isSelected ? k_2.h : k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.startReplaceGroup(1698799439);
                 // The tag line is left out for the System default entry, whose tag is empty.
                 if (option.tag.length() > 0) {
-                    K1_2.b(option.tag, null, AppColors.currentPalette(composer).h, D1.f.z(12), null, D1.f.y(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    K1_2.b(option.tag, null, AppColors.currentPalette(composer).textMuted, D1.f.z(12), null, D1.f.y(0.3d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
                 composer.endReplaceGroup();
                 // Closes the text column node. The endNode() below closes the row node.

@@ -22,7 +22,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
     public final boolean isLoggedIn;
     public final boolean isAdmin;
     public final MutableState servers;
-    public final F.w_2 prefsWrapper;
+    public final app.prefs.PrefsWrapper prefsWrapper;
     public final Context context;
     public final Function1 onSelect;
     public final MutableState selectedServerState;
@@ -58,7 +58,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
             boolean isLoggedIn,
             boolean isAdmin,
             MutableState servers,
-            F.w_2 prefsWrapper,
+            app.prefs.PrefsWrapper prefsWrapper,
             Context context,
             Function1 onSelect,
             MutableState selectedServerState,

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.about.AuthScreen;
-import app.callbacks.FocusRequesterLambda;
+import app.pricing.BuyCallback;
 import app.servers.ServerSelectScreen;
 
 import z1.NavBackStackEntry;
@@ -147,7 +147,7 @@ public final class NavGraphLambda implements Function4 {
         Object nv4 = composer.rememberedValue();
         if (changedContent || nv4 == Composer.Companion.getEmpty()) {
             // Rebuilt only when the content lambda itself changes.
-            nv4 = new FocusRequesterLambda(1, content);
+            nv4 = new BuyCallback(1, content);
             composer.updateRememberedValue(nv4);
         }
         Function2 focusRequester = (Function2) nv4;

@@ -82,10 +82,10 @@ public final class ServerListLambda implements Function1<Object, Object> {
                     EmptyListLambda emptyContent = new EmptyListLambda(2, palette);
                     y.f.a(listScope, new W.a_2(1277737580, true, emptyContent));
                 }
-                f2.u_2 typeFactory = new f2.u_2(5);
+                app.lists.ItemKey typeFactory = new app.lists.ItemKey(5);
                 int size = items.size();
-                t.r_2 itemsFactory = new t.r_2(typeFactory, 8, items);
-                Y.a_2 keyLambda = new Y.a_2(1, items);
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(typeFactory, 8, items);
+                app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 ItemContentLambda itemContent = new ItemContentLambda(items, title, onClick, 1);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
                 // All rows are registered in one call. The key and content lambdas capture the
@@ -100,11 +100,11 @@ public final class ServerListLambda implements Function1<Object, Object> {
                 MutableState state = (MutableState) second;
                 y.f listScope = (y.f) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                f2.u_2 typeFactory = new f2.u_2(8);
+                app.lists.ItemKey typeFactory = new app.lists.ItemKey(8);
                 List items = (List) first;
                 int size = items.size();
-                t.r_2 itemsFactory = new t.r_2(typeFactory, 10, items);
-                r.c_2 keyLambda = new r.c_2(1, items);
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(typeFactory, 10, items);
+                app.lists.NullContentType keyLambda = new app.lists.NullContentType(1, items);
                 AppRowContent itemContent = new AppRowContent(items, scope, context, state);
                 W.a_2 content = new W.a_2(-632812321, true, itemContent);
                 listScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, content));

@@ -32,7 +32,7 @@ public final class ServerSelectAction implements Function1<Object, Object> {
     public final MutableState selectedServerState;
     public final MutableState planState;
     public final MutableState exitItemState;
-    public final F.w_2 prefs;
+    public final app.prefs.PrefsWrapper prefs;
     public final MutableState selectedIndexState;
     public final MutableState chainedState;
 
@@ -50,7 +50,7 @@ public final class ServerSelectAction implements Function1<Object, Object> {
             MutableState selectedServerState,
             MutableState planState,
             MutableState exitItemState,
-            F.w_2 prefs,
+            app.prefs.PrefsWrapper prefs,
             MutableState selectedIndexState,
             MutableState chainedState
     ) {

@@ -48,8 +48,6 @@ import java.util.Map;
 import t.N_2;
 import t.O_2;
 
-import app.language.g_2;
-
 import w0.I;
 
 import app.about.SelectableOptionRestart;
@@ -58,6 +56,7 @@ import x.L_2;
 import x.M_2;
 import x.s_2;
 
+import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.Server;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -411,7 +410,7 @@ public abstract class RefreshResult {
     public static final p1.a_2 getTagHolder(View view) {
         // The holder is created on first use and stored on the view, so later calls return that
         // same object. A tag of another type under this id throws ClassCastException.
-        int tagId = 2131230840;
+        int tagId = androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag;
         p1.a_2 holder = (p1.a_2) view.getTag(tagId);
         if (holder == null) {
             p1.a_2 created = new p1.a_2();
@@ -520,9 +519,9 @@ public abstract class RefreshResult {
                 B1.d_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, headerModifier);
-            i0_2.c(onBack, null, false, null, W.f.b(1840285515, new w2.f(3, palette), composer), composer,
+            i0_2.c(onBack, null, false, null, W.f.b(1840285515, new BackArrowContent(3, palette), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
-            K1_2.b(q0.c_2.K(2131558604, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
+            K1_2.b(q0.c_2.K(R.string.theme_title, composer), null, palette.textPrimary, f.z(18), M0.k_2.h, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             n_2 baseModifier = n_2.a;
@@ -543,7 +542,7 @@ public abstract class RefreshResult {
                 B1.d_2.s(listKey, composer, listKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, listModifier);
-            String dayTitle = q0.c_2.K(2131558605, composer);
+            String dayTitle = q0.c_2.K(R.string.theme_day, composer);
             boolean isDay = selectedMode == ThemeMode.DAY;
             composer.startReplaceGroup(479501381);
             // An onSelect slot of 4 (32 here) rebuilds all three click lambdas; otherwise the
@@ -553,7 +552,7 @@ public abstract class RefreshResult {
             Object dayClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dayChanged != 0 || dayClick == empty) {
-                dayClick = new u2.q_2(onSelect, 3);
+                dayClick = new ThemeSelectAction(onSelect, 3);
                 composer.updateRememberedValue(dayClick);
             }
             Function0 onDay = (Function0) dayClick;
@@ -562,13 +561,13 @@ public abstract class RefreshResult {
             // the icon.
             SelectableOption(dayTitle, null, isDay, onDay, "\u2600\ufe0f", null, composer, 24576, 34);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-            String nightTitle = q0.c_2.K(2131558606, composer);
+            String nightTitle = q0.c_2.K(R.string.theme_night, composer);
             boolean isNight = selectedMode == ThemeMode.NIGHT;
             composer.startReplaceGroup(479509863);
             int nightChanged = onSelectBits == 32 ? 1 : 0;
             Object nightClick = composer.rememberedValue();
             if (nightChanged != 0 || nightClick == empty) {
-                nightClick = new u2.q_2(onSelect, 4);
+                nightClick = new ThemeSelectAction(onSelect, 4);
                 composer.updateRememberedValue(nightClick);
             }
             Function0 onNight = (Function0) nightClick;
@@ -580,20 +579,20 @@ public abstract class RefreshResult {
             int vForVpnChanged = onSelectBits == 32 ? 1 : 0;
             Object vForVpnClick = composer.rememberedValue();
             if (vForVpnChanged != 0 || vForVpnClick == empty) {
-                vForVpnClick = new u2.q_2(onSelect, 5);
+                vForVpnClick = new ThemeSelectAction(onSelect, 5);
                 composer.updateRememberedValue(vForVpnClick);
             }
             Function0 onVForVpn = (Function0) vForVpnClick;
             composer.endReplaceGroup();
             // changed 6 presets the slot of the literal title. defaults 18 drops the emoji and
             // keeps iconRes.
-            SelectableOption("V for VPN", null, isVForVpn, onVForVpn, null, 2131165284, composer, 6, 18);
+            SelectableOption("V for VPN", null, isVForVpn, onVForVpn, null, R.drawable.v_for_vpn_logo, composer, 6, 18);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new u2.c_2(selectedMode, onSelect, onBack, changed, 2));
+            scope.updateScope((Function2) new ThemePickerRestart(selectedMode, onSelect, onBack, changed, 2));
         }
     }
 
@@ -663,12 +662,12 @@ public abstract class RefreshResult {
             long disabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
             v_2 colors = new v_2(container, content, disabledContainer, disabledContent);
             i0_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    null, colors, null, W.f.b(1539421576, new v2.h_2(selected, server), composer), composer, 196608);
+                    null, colors, null, W.f.b(1539421576, new ServerItemContent(selected, server), composer), composer, 196608);
             usedModifier = n_2.a;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new g_2(server, selected, onClick, usedModifier, changed, 0));
+            scope.updateScope((Function2) new SelectableItemRestart(server, selected, onClick, usedModifier, changed, 0));
         }
     }
 

@@ -7,7 +7,7 @@ import W.a_2;
 
 import h0.r_2;
 
-import app.language.ActionWrapper;
+import app.language.TwoArgRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,7 +103,7 @@ public abstract class AppThemeKt {
         // can run again.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new ActionWrapper(changed, 3, themeMode, content));
+            restartScope.updateScope((Function2) new TwoArgRestart(changed, 3, themeMode, content));
         }
     }
 }

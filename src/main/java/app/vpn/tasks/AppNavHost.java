@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import xyz.symefen.app.SymeFenApp;
 
 import app.nav.NavHelpers;
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import app.settings.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class AppNavHost implements Function1<Object, Object> {
     public final ArrayList servers;
     public final MutableState exitsState;
     public final SharedPreferences preferences;
-    public final ProxyConfig proxyConfig;
+    public final ThemeMode proxyConfig;
     public final Function1 onThemeChange;
     public final Function0 backAction;
     public final MutableState dialogState;
@@ -80,7 +80,7 @@ public final class AppNavHost implements Function1<Object, Object> {
      * onLogin and onLogout follow testState. Callers must follow this signature, not the field
      * list.
      */
-    public AppNavHost(MutableState primaryState, MutableState navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, MutableState selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, MutableState connectedState, MutableState serverState, MutableState proxyState, MutableState exitState, MutableState aboutState, MutableState themeState, MutableState obfuscationState, MutableState splitTunnelState, MutableState speedTestState, MutableState accountState, MutableState forcedUpdateState, MutableState loginState, MutableState logoutState, MutableState refreshState, MutableState connectState, MutableState disconnectState, MutableState retryState, MutableState pingState, MutableState testState, F2.e_2 onLogin, F2.e_2 onLogout, MutableState tierStateList, MutableState periodState, ArrayList servers, MutableState exitsState, SharedPreferences preferences, ProxyConfig proxyConfig, Function1 onThemeChange, Function0 backAction, MutableState dialogState, MutableState bannerState) {
+    public AppNavHost(MutableState primaryState, MutableState navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, MutableState selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, MutableState connectedState, MutableState serverState, MutableState proxyState, MutableState exitState, MutableState aboutState, MutableState themeState, MutableState obfuscationState, MutableState splitTunnelState, MutableState speedTestState, MutableState accountState, MutableState forcedUpdateState, MutableState loginState, MutableState logoutState, MutableState refreshState, MutableState connectState, MutableState disconnectState, MutableState retryState, MutableState pingState, MutableState testState, F2.e_2 onLogin, F2.e_2 onLogout, MutableState tierStateList, MutableState periodState, ArrayList servers, MutableState exitsState, SharedPreferences preferences, ThemeMode proxyConfig, Function1 onThemeChange, Function0 backAction, MutableState dialogState, MutableState bannerState) {
         this.primaryState = primaryState;
         this.navController = navController;
         this.scope = scope;

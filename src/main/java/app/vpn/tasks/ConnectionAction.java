@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 
-import app.proxy.ProxyConfig;
+import app.ui.theme.ThemeMode;
 import ui.ExitScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * flags is ignored. third holds the proxy config here but an Function0 action in variant 1.
      */
-    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, Function1 callback, int flags) {
+    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ThemeMode proxyConfig, Function1 callback, int flags) {
         this.variant = 0;
         this.first = navState;
         this.second = app;
@@ -43,7 +43,7 @@ public final class ConnectionAction implements F2.e_2 {
             // The Integer is unboxed but unused in both branches.
             case 0:
                 ((Integer) obj2).intValue();
-                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (Composer) obj, N.d_2.V(1));
+                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ThemeMode) this.third, this.callback, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -1,8 +1,8 @@
 /*
  * Dispatches a two-argument callback to one of three bodies chosen by variant, reusing the three
  * Object fields under a different type in each body. Variant 0 launches an OpenCheckout task on
- * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the subscription
- * screen or the proxy view, taking the composer as the first argument and an Integer as the
+ * the stored scope with the chosen tier and period strings. Variants 1 and 2 draw the update screen
+ * or the theme picker, taking the composer as the first argument and an Integer as the
  * second. Every path returns Unit.INSTANCE.
  */
 package app.vpn.tasks;
@@ -11,10 +11,10 @@ import android.content.Context;
 
 import xyz.symefen.app.SymeFenApp;
 
-import app.lists.SubscriptionScreen;
 import app.nav.NavHelpers;
 import app.ui.theme.ThemeMode;
 import app.update.SessionState;
+import app.update.UpdateScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -63,11 +63,11 @@ public final class PlanSelectionHandler implements F2.e_2 {
             // ClassCastException.
             case 1:
                 ((Integer) obj2).intValue();
-                SubscriptionScreen.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
+                UpdateScreenContent.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
+                NavHelpers.showThemePicker((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

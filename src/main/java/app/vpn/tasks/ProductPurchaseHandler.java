@@ -1,18 +1,18 @@
 /*
  * Routes a two-argument callback to one of four bodies by variant, with the two Object fields
  * taking a different type in each body. Variant 0 takes a purchase token and a product id and
- * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the purchase, product or proxy
- * screen, with the composer as the first argument. Every path returns Unit.INSTANCE.
+ * launches VerifyPurchase on the stored scope. Variants 1 to 3 draw the language row, the tier
+ * picker or the app theme, with the composer as the first argument. Every path returns Unit.INSTANCE.
  */
 package app.vpn.tasks;
 
 import xyz.symefen.app.SymeFenApp;
 
-import app.lists.ProductScreen;
-import app.lists.SettingsState;
+import app.pricing.TierPicker;
+import app.about.PlanTier;
 import app.ui.theme.ThemeMode;
-import app.proxy.ProxyScreen;
-import app.loading.PurchaseScreen;
+import app.ui.theme.AppThemeHost;
+import app.language.LanguageRow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
 
     /**
      * flags is dropped. The caller must match first and second to the chosen variant: 1 expects
-     * Function0 and Z.q_2, 2 expects SettingsState and Function1, and 3 or higher expects ProxyConfig
+     * Function0 and Z.q_2, 2 expects PlanTier and Function1, and 3 or higher expects ThemeMode
      * and V.a_2.
      */
     public ProductPurchaseHandler(int flags, int variant, Object first, Object second) {
@@ -57,15 +57,15 @@ public final class ProductPurchaseHandler implements F2.e_2 {
             // In this and the later branches, the Integer is unboxed but unused.
             case 1:
                 ((Integer) obj2).intValue();
-                PurchaseScreen.Content((Function0) this.first, (Z.q_2) this.second, (Composer) obj, N.d_2.V(7));
+                LanguageRow.Content((Function0) this.first, (Z.q_2) this.second, (Composer) obj, N.d_2.V(7));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                ProductScreen.Content((SettingsState) this.first, (Function1) this.second, (Composer) obj, N.d_2.V(49));
+                TierPicker.Content((PlanTier) this.first, (Function1) this.second, (Composer) obj, N.d_2.V(49));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ProxyScreen.Content((ThemeMode) this.first, (V.a_2) this.second, (Composer) obj, N.d_2.V(49));
+                AppThemeHost.Content((ThemeMode) this.first, (V.a_2) this.second, (Composer) obj, N.d_2.V(49));
                 return Unit.INSTANCE;
         }
     }

@@ -36,11 +36,11 @@ public final class ServerConnectHandler implements Function1<Object, Object> {
     public final MutableState plans;
     public final MutableState selectedIndex;
     public final MutableState selectedConfig;
-    public final E.w_2 resourceMapper;
+    public final app.prefs.PrefsWrapper resourceMapper;
     public final MutableState trialState;
     public final MutableState selectedServerState;
 
-    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, E.w_2 appContextHolder, MutableState mutableState12, MutableState mutableState13) {
+    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, app.prefs.PrefsWrapper appContextHolder, MutableState mutableState12, MutableState mutableState13) {
         this.context = context;
         this.app = symeFenApp;
         this.scope = appScope;

@@ -12,10 +12,11 @@ import java.util.ArrayList;
 
 import xyz.symefen.app.api.models.Server;
 
-import app.config.MenuState;
+import app.ipcheck.IpInfo;
 import app.rows.ServerRowAction;
-import app.rows.ServerRowBinder;
+import app.rows.ServerRowKeyByIndex;
 import app.rows.ServerRowEffect;
+import app.rows.ServerRowKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -44,24 +45,24 @@ public final class ServerListHandler implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.servers;
-                MenuState menuState = (MenuState) this.server;
+                IpInfo ipInfo = (IpInfo) this.server;
                 // onSelect is declared Function but cast to Function0 here and to Function1 below, so the
                 // object given must implement whichever type its variant uses.
                 Function0 action0 = (Function0) this.onSelect;
                 Intrinsics.checkNotNullParameter((N.H) obj, "$this$DisposableEffect");
-                return new ServerRowEffect(context, menuState, action0, 2);
+                return new ServerRowEffect(context, ipInfo, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
                 Function1 action1 = (Function1) this.onSelect;
                 x.f_2 lazyListScope = (x.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                P2.u_2 keys = new P2.u_2(8);
+                ServerRowKey keys = new ServerRowKey(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row
-                // count. The binder, G.K_2 and the row action keep the list itself.
+                // count. The binder, the content type and the row action keep the list itself.
                 int size = servers.size();
-                ServerRowBinder binder = new ServerRowBinder(keys, 24, servers);
-                G.K_2 serverListItems = new G.K_2(3, servers);
+                ServerRowKeyByIndex binder = new ServerRowKeyByIndex(keys, 24, servers);
+                app.lists.NullContentType serverListItems = new app.lists.NullContentType(3, servers);
                 // Each row action gets the whole list, the current server and the callback, using
                 // ServerRowAction variant 2.
                 ServerRowAction serverRowAction = new ServerRowAction(servers, server, action1, 2);

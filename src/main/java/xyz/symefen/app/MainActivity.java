@@ -13,6 +13,7 @@ import G.r_2;
 import K1.c_2;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,8 +26,6 @@ import b.m_2;
 
 import app.about.BarIconOrThemedApp;
 
-import f.a_2;
-
 import y0.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +34,10 @@ public final class MainActivity extends m_2 {
     public final c_2 vpnPermissionLauncher;
 
     public MainActivity() {
-        a_2 resultCallback = new a_2(0);
+        VpnConsentCallback resultCallback = new VpnConsentCallback(0);
         r_2 resultContract = new r_2(7);
-        // The launcher pairs contract r_2(7) with callback a_2(0). It is kept in a final field so
-        // that onCreate can start it.
+        // The launcher pairs contract r_2(7) with callback VpnConsentCallback(0). It is kept in a final
+        // field so that onCreate can start it.
         this.vpnPermissionLauncher = k(resultContract, resultCallback);
     }
 
@@ -52,9 +51,9 @@ public final class MainActivity extends m_2 {
             this.vpnPermissionLauncher.r(prepare);
         }
         // The notification permission is requested at runtime only from API 33 on.
-        // checkSelfPermission returns 0 when the permission is granted, and in that case the
-        // request is skipped. 1002 is the request code passed back with the result.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        // checkSelfPermission returns PERMISSION_GRANTED when the permission is granted, and in
+        // that case the request is skipped. 1002 is the request code passed back with the result.
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1002);
         }
         BarIconOrThemedApp content = new BarIconOrThemedApp(4, this);
@@ -84,10 +83,10 @@ public final class MainActivity extends m_2 {
             K_2.i(decorView, this);
         }
         if (K_2.g(decorView) == null) {
-            decorView.setTag(2131230912, this);
+            decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
         }
         if (f2.a_2.E(decorView) == null) {
-            decorView.setTag(2131230911, this);
+            decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
         }
         // Uses the same layout params, c.b_2.a, that were read into layoutParams earlier.
         setContentView(composeView, c.b_2.a);

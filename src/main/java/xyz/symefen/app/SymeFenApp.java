@@ -6,14 +6,14 @@
  */
 package xyz.symefen.app;
 
-import E.w_2;
-
 
 import android.app.Application;
 import android.provider.Settings;
 import android.util.Log;
 
 import app.auth.ServiceContainer;
+
+import app.prefs.IpTokenProvider;
 
 import app.update.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +41,9 @@ public final class SymeFenApp extends Application {
     }
 
     public final UpdateManager getUpdateManager() {
-        UpdateManager dnsConfig = this.updateManager;
-        if (dnsConfig != null) {
-            return dnsConfig;
+        UpdateManager manager = this.updateManager;
+        if (manager != null) {
+            return manager;
         }
         Intrinsics.throwUninitializedPropertyAccessException("updateManager");
         throw null;
@@ -52,18 +52,18 @@ public final class SymeFenApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        this.authManager = new ServiceContainer(this, new w_2(this, 21));
+        this.authManager = new ServiceContainer(this, new IpTokenProvider(this, 21));
         // Reads the auth container through its getter. The container was assigned on the previous
         // line, so swapping these two steps would leave it unset here.
-        UpdateManager dnsConfig = new UpdateManager(this, getAuthManager().apiClient.api);
-        this.updateManager = dnsConfig;
-        String str = "unknown";
+        UpdateManager manager = new UpdateManager(this, getAuthManager().apiClient.api);
+        this.updateManager = manager;
+        String machineId = "unknown";
         // Settings.Secure returns null when the value is absent, so the logged machine id falls
         // back to the literal "unknown".
-        String string = Settings.Secure.getString(getContentResolver(), "android_id");
-        if (string != null) {
-            str = string;
+        String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        if (androidId != null) {
+            machineId = androidId;
         }
-        Log.i("SymeFenApp", "update channel machine id: ".concat(str));
+        Log.i("SymeFenApp", "update channel machine id: ".concat(machineId));
     }
 }

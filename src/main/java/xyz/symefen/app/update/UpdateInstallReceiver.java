@@ -7,18 +7,19 @@
  */
 package xyz.symefen.app.update;
 
-import E.j_2;
-
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.util.Log;
 
 import app.update.UpdateError;
 import app.update.UpdateManager;
+
+import compat.ConfirmIntentApi33;
 
 import version.VersionCompare;
 
@@ -31,12 +32,12 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
-        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-        Log.i("UpdateInstallReceiver", "PackageInstaller status=" + intExtra + " msg=" + stringExtra);
-        if (intExtra == -1) {
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_PENDING_USER_ACTION);
+        String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        Log.i("UpdateInstallReceiver", "PackageInstaller status=" + status + " msg=" + statusMessage);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             // The installer needs user confirmation: launch the activity it handed over
-            Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) j_2.q(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent targetIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) ConfirmIntentApi33.get(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (targetIntent != null) {
                 ComponentName resolved = targetIntent.resolveActivity(context.getPackageManager());
                 // A confirmation intent that resolves to a component inside this app's own package
@@ -51,7 +52,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                         | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                         | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
                         | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
-                targetIntent.addFlags(268435456);
+                targetIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(targetIntent);
                 return;
             }
@@ -59,8 +60,8 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // as a failure.
             return;
         }
-        if (intExtra != 0) {
-            Log.w("UpdateInstallReceiver", "install failed: status=" + intExtra + " msg=" + stringExtra);
+        if (status != PackageInstaller.STATUS_SUCCESS) {
+            Log.w("UpdateInstallReceiver", "install failed: status=" + status + " msg=" + statusMessage);
             // The failure reaches the update state, as a failed install inside the download job does.
             UpdateManager manager = ((SymeFenApp) context.getApplicationContext()).getUpdateManager();
             VersionManifest manifest = manager.manifest;
