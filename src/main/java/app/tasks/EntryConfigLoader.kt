@@ -25,6 +25,3 @@ class EntryConfigLoader(
         }
     }
 }
-
-/** EntryConfigLoader under the name TunnelVerifier hands it off by when verification is off. */
-typealias LoadAccountInfo = EntryConfigLoader

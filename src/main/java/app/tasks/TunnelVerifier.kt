@@ -36,7 +36,7 @@ class TunnelVerifier(
             statusFlow.value = null
             // Launched on scope rather than connectScope, so this job is not cancelled with the
             // connect attempt.
-            scope.launch(Dispatchers.IO) { LoadAccountInfo(currentEntry)() }
+            scope.launch(Dispatchers.IO) { EntryConfigLoader(currentEntry)() }
             return
         }
         var elapsedMs = 0L

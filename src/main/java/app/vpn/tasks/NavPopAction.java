@@ -2,7 +2,7 @@ package app.vpn.tasks;
 
 import app.tasks.NavigateAction;
 
-/** The other version's NavigateAction (the same kinds): invoke hands on to it. SelectorAction is the same under another name. */
+/** The other version's NavigateAction (the same kinds): invoke hands on to it. */
 public class NavPopAction implements F2.a_2 {
     public final NavigateAction action;
 

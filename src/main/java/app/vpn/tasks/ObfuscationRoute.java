@@ -3,7 +3,7 @@
  * level from two state holders and the last saved endpoint from shared preferences, then passes
  * them with RoutingSettings.options to the screen. Three callbacks come from the composer's cache:
  * two SettingsChangeHandler instances, writing to endpointState and tierState, and a
- * SelectorAction bound to navState. A cached object is rebuilt only when composer.h or composer.f
+ * NavPopAction bound to navState. A cached object is rebuilt only when composer.h or composer.f
  * returns true for its inputs, or when the slot holds N.l_2.a. Otherwise the earlier instance is
  * reused.
  */
@@ -77,7 +77,7 @@ public final class ObfuscationRoute implements F2.g_2 {
         boolean a3 = composer.h(this.navState);
         Object objectK3 = composer.K();
         if (a3 || objectK3 == empty) {
-            objectK3 = new SelectorAction(this.navState, 13);
+            objectK3 = new NavPopAction(this.navState, 13);
             composer.e0(objectK3);
         }
         composer.p(false);

@@ -1,6 +1,6 @@
 /*
  * Builds the speed-test destination from three state holders and the navigation state. It derives
- * a connected flag and a label for the selected server, caches a SelectorAction in the composer,
+ * a connected flag and a label for the selected server, caches a NavPopAction in the composer,
  * and passes all of them to AppActions.speedTestContent.
  */
 package app.vpn.tasks;
@@ -47,9 +47,9 @@ public final class SpeedTestScreen implements F2.g_2 {
         // The action is rebuilt when composer.h returns true for navState or when the slot holds
         // N.l_2.a. Otherwise the earlier instance is reused.
         if (changed || objectK == N.l_2.a) {
-            SelectorAction selectorAction = new SelectorAction(this.navState, 15);
-            composer.e0(selectorAction);
-            objectK = selectorAction;
+            NavPopAction backAction = new NavPopAction(this.navState, 15);
+            composer.e0(backAction);
+            objectK = backAction;
         }
         composer.p(false);
         // Argument order is 0, the action, the composer, the label, then the connected flag.
