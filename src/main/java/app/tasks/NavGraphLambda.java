@@ -133,8 +133,8 @@ public final class NavGraphLambda implements Function4 {
         O.b0_2 loadingHolder2 = (O.b0_2) this.onSelect;
         Object lv2 = composer.K();
         if (sc2 || lv2 == O.l_2.a) {
-            // Same order as the login lambda, matching LogoutLambda's constructor.
-            lv2 = new LogoutLambda(scope, error, loadingHolder2, ctx, onSelect);
+            // Same order as the login lambda, matching RegisterLambda's constructor.
+            lv2 = new RegisterLambda(scope, error, loadingHolder2, ctx, onSelect);
             composer.e0(lv2);
         }
         Function3 onLogout = (Function3) lv2;

@@ -7,17 +7,17 @@ import W1.Intrinsics;
 import I1.Unit;
 
 /** Starts the three-field account request and marks the screen as loading. */
-public final class LogoutLambda implements V1.f {
+public final class RegisterLambda implements V1.f {
     /**
      * Only the password is null-checked. Email and account number may be null and are passed on to
-     * LogoutCoroutine as they are.
+     * RegisterCoroutine as they are.
      */
     public final k2.c_2 scope;
     public final O.b0_2 isLoading, errorMessage;
     public final SymeFenApp context;
     public final Function1 onSuccess;
 
-    public LogoutLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+    public RegisterLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
         this.scope = scope;
         this.isLoading = loading;
         this.errorMessage = error;
@@ -35,7 +35,7 @@ public final class LogoutLambda implements V1.f {
         // once.
         isLoading.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        f2.C_2.o(scope, null, new LogoutCoroutine(context, e, acct, pw, onSuccess, errorMessage, isLoading, null), 3);
+        f2.C_2.o(scope, null, new RegisterCoroutine(context, e, acct, pw, onSuccess, errorMessage, isLoading, null), 3);
         return Unit.INSTANCE;
     }
 }

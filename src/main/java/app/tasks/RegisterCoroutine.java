@@ -10,11 +10,11 @@ import app.trial.RegisterKt;
 import xyz.symefen.app.SymeFenApp;
 
 /**
- * The three-field account request LogoutLambda launches: registers the e-mail, account name and
+ * The three-field account request RegisterLambda launches: registers the e-mail, account name and
  * password through the account repository (a missing e-mail or name goes as ""). A success ends
  * loading and goes to onSuccess like a sign-in; a failure shows its message and ends loading.
  */
-public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
+public final class RegisterCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp app;
     public final String email;
     public final String accountName;
@@ -24,7 +24,7 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
     public final O.b0_2 isLoading;
     public int label;
 
-    public LogoutCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, O.b0_2 errorMessage, O.b0_2 isLoading, M1.d_2 completion) {
+    public RegisterCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, O.b0_2 errorMessage, O.b0_2 isLoading, M1.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.email = email;
@@ -37,12 +37,12 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((LogoutCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
+        return ((RegisterCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.o_2.a);
     }
 
     @Override
     public final M1.d_2 create(Object value, M1.d_2 completion) {
-        return new LogoutCoroutine(this.app, this.email, this.accountName, this.password, this.onSuccess, this.errorMessage, this.isLoading, completion);
+        return new RegisterCoroutine(this.app, this.email, this.accountName, this.password, this.onSuccess, this.errorMessage, this.isLoading, completion);
     }
 
     @Override
