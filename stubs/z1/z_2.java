@@ -2,7 +2,7 @@
  * Stands for androidx.navigation.NavHostController. The app creates its controller itself, so this
  * is the real controller with the navigators that Compose's rememberNavController adds; l is
  * navigate(route) (mask 6 leaves the options and extras at their defaults) and m is popBackStack;
- * notifyChanged is m under the name RefreshServersJob calls it by.
+ * notifyChanged is m under the name LogoutJob calls it by.
  */
 package z1;
 

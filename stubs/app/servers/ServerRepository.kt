@@ -1,4 +1,4 @@
-/* Stands for the NavHostController (z1.z_2) that RefreshServersJob receives: notifyChanged is popBackStack. */
+/* Stands for the NavHostController (z1.z_2) that LogoutJob receives: notifyChanged is popBackStack. */
 package app.servers
 
 typealias ServerRepository = z1.z_2

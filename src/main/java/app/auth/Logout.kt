@@ -12,7 +12,7 @@ class Logout(private val repository: AuthRepository) : suspend (CoroutineScope) 
     /** The form the other version's jobs run it in (withContext). */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    /** invoke under the name RefreshServersJob calls. */
+    /** invoke under the name LogoutJob calls. */
     suspend fun run() = invoke()
 
     suspend operator fun invoke() {

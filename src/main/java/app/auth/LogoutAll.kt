@@ -11,7 +11,7 @@ class LogoutAll(private val repository: AuthRepository) : suspend (CoroutineScop
     /** The form the other version's jobs run it in (withContext). */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    /** invoke under the name RefreshServersJob calls. */
+    /** invoke under the name LogoutJob calls. */
     suspend fun run() = invoke()
 
     suspend operator fun invoke() {

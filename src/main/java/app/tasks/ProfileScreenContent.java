@@ -98,9 +98,9 @@ public final class ProfileScreenContent implements V1.g_2 {
         changed = changed | composer.h(navigator);
         Object shouldBe$iv$iv = composer.K();
         if (changed || shouldBe$iv$iv == empty) {
-            VpnToggleHandler vpnToggleHandler = new VpnToggleHandler(appScope, context, symeFenApp, $sessionStore, $navigator, loginState, $statusState$delegate, $serversState$delegate, $loadingState$delegate, $profileState$delegate);
-            composer.e0(vpnToggleHandler);
-            shouldBe$iv$iv = vpnToggleHandler;
+            LogoutHandler logoutHandler = new LogoutHandler(appScope, context, symeFenApp, $sessionStore, $navigator, loginState, $statusState$delegate, $serversState$delegate, $loadingState$delegate, $profileState$delegate);
+            composer.e0(logoutHandler);
+            shouldBe$iv$iv = logoutHandler;
         }
         V1.c_2 function1 = (V1.c_2) shouldBe$iv$iv;
         composer.p(false);

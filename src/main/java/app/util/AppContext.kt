@@ -1,5 +1,5 @@
 /*
- * Holds the application context, attached by the account jobs (RefreshServersJob) before their
+ * Holds the application context, attached by the account jobs (LogoutJob) before their
  * work.
  */
 package app.util

@@ -20,7 +20,7 @@ import xyz.symefen.app.api.models.Server
  * server list (cached list or the built-in one) and keeps the selected server
  * if it is still listed, else selects the first one.
  */
-internal class RefreshServersJob(
+internal class LogoutJob(
     private val context: Context,
     private val forceRefresh: Boolean,
     private val app: SymeFenApp,
@@ -32,7 +32,7 @@ internal class RefreshServersJob(
     private val serversState: MutableState<List<Server>>,
     private val selectedServerState: MutableState<Server?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form VpnToggleHandler launches it in (holders as O.b0_2); the continuation slot is unused. */
+    /** The form LogoutHandler launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, forceRefresh: Boolean, app: SymeFenApp, prefs: PrefsWrapper, serverRepo: ServerRepository,

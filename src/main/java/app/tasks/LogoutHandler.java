@@ -7,10 +7,10 @@ import app.prefs.PrefsWrapper;
 import xyz.symefen.app.SymeFenApp;
 
 /**
- * Takes a Boolean and hands a new RefreshServersJob to the app scope for each call; repeated calls
+ * Takes a Boolean and hands a new LogoutJob to the app scope for each call; repeated calls
  * are not merged.
  */
-public final class VpnToggleHandler implements V1.c_2 {
+public final class LogoutHandler implements V1.c_2 {
     public final k2.c_2 $appScope;
     public final SymeFenApp $app;
     public final Context $context;
@@ -25,7 +25,7 @@ public final class VpnToggleHandler implements V1.c_2 {
    /**
     * The five holders are, in order, status, servers, loading, error and profile.
     */
-   public VpnToggleHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper prefsWrapper, z1.z_2 navController, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5) {
+   public LogoutHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper prefsWrapper, z1.z_2 navController, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5) {
        this.$appScope = appScope;
        this.$context = context;
        this.$app = symeFenApp;
@@ -42,7 +42,7 @@ public final class VpnToggleHandler implements V1.c_2 {
     public final Object invoke(Object value) {
         // A null or non-Boolean value throws here.
         boolean startVpn = ((Boolean) value).booleanValue();
-        f2.C_2.o($appScope, null, new RefreshServersJob($context, startVpn, $app, $sessionStore, $navigator, $statusState, $serversState, $loadingState, $errorState, $profileState, null), 3);
+        f2.C_2.o($appScope, null, new LogoutJob($context, startVpn, $app, $sessionStore, $navigator, $statusState, $serversState, $loadingState, $errorState, $profileState, null), 3);
         return I1.o_2.a;
     }
 }
