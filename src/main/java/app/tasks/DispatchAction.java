@@ -28,7 +28,7 @@ public final class DispatchAction implements V1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                f2.C_2.o((k2.c_2) targetAction, null, new CheckUpdateJob((SymeFenApp) valueFlowHolder, (UpdateState) extra, null), 3);
+                f2.C_2.o((k2.c_2) targetAction, null, new InstallUpdateJob((SymeFenApp) valueFlowHolder, (UpdateState) extra, null), 3);
                 return I1.o_2.a;
             case 1: {
                 V1.e_2 action = (V1.e_2) targetAction;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.SymeFenApp
 
 /**
- * Same payload contract as [CheckUpdateJob] plus `force = true`.
+ * Same payload contract as [InstallUpdateJob] plus `force = true`.
  */
 internal class ForceUpdateJob(
     private val app: SymeFenApp,
@@ -20,7 +20,7 @@ internal class ForceUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Same cast as CheckUpdateJob, so any other state throws; always forced.
+        // Same cast as InstallUpdateJob, so any other state throws; always forced.
         app.updateManager.downloadAndInstall((manifestHolder as UpdateAvailable).manifest, force = true)
     }
 }

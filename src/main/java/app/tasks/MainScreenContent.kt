@@ -170,7 +170,7 @@ class MainScreenContent(
                 val updateChanged = composer.changedInstance(checker) or composer.changedInstance(application) or composer.changed(value)
                 var onUpdateValue = composer.rememberedValue()
                 if (updateChanged || onUpdateValue === empty) {
-                    onUpdateValue = UpdateCheckAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
+                    onUpdateValue = UpdateInstallAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
                 val onUpdate = onUpdateValue as V1.a_2
@@ -197,7 +197,7 @@ class MainScreenContent(
                 val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(checker)
                 var onActionValue = composer.rememberedValue()
                 if (actionChanged || onActionValue === empty) {
-                    onActionValue = UpdateCheckAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
+                    onActionValue = UpdateInstallAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
                     composer.updateRememberedValue(onActionValue)
                 }
                 val onAction = onActionValue as V1.a_2
@@ -309,7 +309,7 @@ class MainScreenContent(
             composer.changedInstance(analytics) or composer.changedInstance(context) or composer.changed(eventSink)
         var onConnectValue = composer.rememberedValue()
         if (connectChanged || onConnectValue === empty) {
-            onConnectValue = ConnectAction2(
+            onConnectValue = ConnectButtonAction(
                 tunnelActive,
                 analytics,
                 context,
@@ -340,7 +340,7 @@ class MainScreenContent(
         var busyAction0Value = composer.rememberedValue()
         if (navChanged2 || busyAction0Value === empty) {
             // Like NavigateAction, but it also receives isBusy.
-            busyAction0Value = NavigateAction2(nav, O.b0_2.of(isBusy), 0)
+            busyAction0Value = LoginFlagNavigateAction(nav, O.b0_2.of(isBusy), 0)
             composer.updateRememberedValue(busyAction0Value)
         }
         val busyAction0 = busyAction0Value as V1.a_2
@@ -394,7 +394,7 @@ class MainScreenContent(
         val navChanged8 = composer.changedInstance(nav)
         var busyAction1Value = composer.rememberedValue()
         if (navChanged8 || busyAction1Value === empty) {
-            busyAction1Value = NavigateAction2(nav, O.b0_2.of(isBusy), 1)
+            busyAction1Value = LoginFlagNavigateAction(nav, O.b0_2.of(isBusy), 1)
             composer.updateRememberedValue(busyAction1Value)
         }
         val busyAction1 = busyAction1Value as V1.a_2

@@ -108,7 +108,7 @@ public final class NavGraphLambda implements Function4 {
         boolean nav3 = composer.h(navController);
         Object nv3 = composer.K();
         if (nav3 || nv3 == O.l_2.a) {
-            nv3 = new NavigateAction2(navController, exitState, 2);
+            nv3 = new LoginFlagNavigateAction(navController, exitState, 2);
             composer.e0(nv3);
         }
         composer.p(false);

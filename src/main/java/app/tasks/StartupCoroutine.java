@@ -63,7 +63,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         IpServices.authTokenProvider = (kotlin.jvm.functions.Function0) new SessionPrefsProvider(2, this.$app);
         this.$statusState$delegate.setValue(this.$sessionStore.getSavedStatus());
         // The three loaders run in parallel on the same dispatcher
-        f2.C_2.o(this.$appScope, m2.d_2.f, new EntryConfigLoader(this.$serversState$delegate, null), 2);
+        f2.C_2.o(this.$appScope, m2.d_2.f, new IpInfoLoader(this.$serversState$delegate, null), 2);
         // This loader and the next share the loading, error and profile holders; only the first
         // loader gets the servers holder.
         f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, null), 2);

@@ -48,8 +48,8 @@ public final class ThemeMainAction implements V1.Function4 {
                 SymeFenApp app = (SymeFenApp) first;
                 O.V0 state = (O.V0) second;
                 k2.c_2 appScope = (k2.c_2) third;
-                V1.a_2 start = new UpdateCheckAction(appScope, state, app);
-                V1.a_2 resume = new UpdateCheckAction(state, app, appScope);
+                V1.a_2 start = new UpdateInstallAction(appScope, state, app);
+                V1.a_2 resume = new UpdateInstallAction(state, app, appScope);
                 V1.a_2 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
                         ? resume.invoke() : start.invoke();
                 new ActionHandler(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);

@@ -36,7 +36,7 @@ class TunnelVerifier(
             statusFlow.value = null
             // Launched on scope rather than connectScope, so this job is not cancelled with the
             // connect attempt.
-            scope.launch(Dispatchers.IO) { EntryConfigLoader(currentEntry)() }
+            scope.launch(Dispatchers.IO) { IpInfoLoader(currentEntry)() }
             return
         }
         var elapsedMs = 0L

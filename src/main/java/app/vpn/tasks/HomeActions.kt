@@ -1,8 +1,8 @@
 /*
  * The home screen's actions (HomeScreen), each handing on to the program's home actions in
- * app.tasks where it has one: NavigateAction, ExitAction (NavigateAction2), ContextAction
- * (ExternalAction), ConnectAction (ConnectAction2), StartUpdateAction and UpdateProgressAction
- * (UpdateCheckAction). The program's controller is a z1.z_2, the class its actions take.
+ * app.tasks where it has one: NavigateAction, ExitAction (LoginFlagNavigateAction), ContextAction
+ * (ExternalAction), ConnectAction (ConnectButtonAction), StartUpdateAction and UpdateProgressAction
+ * (UpdateInstallAction). The program's controller is a z1.z_2, the class its actions take.
  */
 package app.vpn.tasks
 
@@ -13,10 +13,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import app.belvirio.ConnectionStatus
 import app.config.ConnectionState
-import app.tasks.ConnectAction2
+import app.tasks.ConnectButtonAction
 import app.tasks.ExternalAction
-import app.tasks.NavigateAction2
-import app.tasks.UpdateCheckAction
+import app.tasks.LoginFlagNavigateAction
+import app.tasks.UpdateInstallAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.symefen.app.SymeFenApp
@@ -30,7 +30,7 @@ class NavigateAction(navigator: NavHostController, kind: Int) :
 
 /** Variant 0 opens account, 1 exits; login instead while the flag is set. */
 class ExitAction(navigator: NavHostController, flag: MutableState<Boolean>, variant: Int) :
-    V1.a_2 by NavigateAction2(navigator as z1.z_2, O.b0_2.of(flag), variant)
+    V1.a_2 by LoginFlagNavigateAction(navigator as z1.z_2, O.b0_2.of(flag), variant)
 
 /** Variant 0 stops the VPN and closes the app. */
 class ContextAction(context: Context, variant: Int) : V1.a_2 by ExternalAction(context, variant)
@@ -48,7 +48,7 @@ class ConnectAction(
     error: MutableState<Int?>,
     selectedServer: MutableState<Server?>,
     servers: MutableState<List<Server>>,
-) : V1.a_2 by ConnectAction2(
+) : V1.a_2 by ConnectButtonAction(
     connected, trialStore, context,
     object : V1.c_2 {
         override fun invoke(p1: Any?): Any? {
@@ -62,11 +62,11 @@ class ConnectAction(
 
 /** Installs the available update, forced. */
 class StartUpdateAction(scope: CoroutineScope, app: SymeFenApp, state: UpdateState, val variant: Int) :
-    V1.a_2 by UpdateCheckAction(k2.c_2.of(scope), O.V0.of(mutableStateOf(state)), app)
+    V1.a_2 by UpdateInstallAction(k2.c_2.of(scope), O.V0.of(mutableStateOf(state)), app)
 
 /** Retries after an error, or installs once the install permission is given. */
 class UpdateProgressAction(updateState: State<UpdateState>, app: SymeFenApp, scope: CoroutineScope) :
-    V1.a_2 by UpdateCheckAction(O.V0.of(updateState), app, k2.c_2.of(scope))
+    V1.a_2 by UpdateInstallAction(O.V0.of(updateState), app, k2.c_2.of(scope))
 
 /** Variants 0 and 1 dismiss the update banner; 2 and 3 close the terms and exit dialogs. */
 class DismissAction(private val state: MutableState<Boolean>, private val variant: Int) : () -> Unit {

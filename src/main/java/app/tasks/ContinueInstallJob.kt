@@ -9,7 +9,7 @@ import xyz.symefen.app.SymeFenApp
 /**
  * Downloads and installs the manifest held by [manifestHolder] without forcing.
  */
-internal class FetchManifestJob(
+internal class ContinueInstallJob(
     private val app: SymeFenApp,
     private val manifestHolder: NeedsInstallPermission,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ internal class FetchManifestJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Typed holder needs no cast, unlike CheckUpdateJob; never forced.
+        // Typed holder needs no cast, unlike InstallUpdateJob; never forced.
         app.updateManager.downloadAndInstall(manifestHolder.manifest, force = false)
     }
 }

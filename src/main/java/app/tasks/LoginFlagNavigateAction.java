@@ -4,12 +4,12 @@ package app.tasks;
  * Variant 0 opens account and variant 1 opens exits; both open login instead while the logged-out
  * flag is true. Any other variant sets the flag, then calls m on the navigator.
  */
-public final class NavigateAction2 implements V1.a_2 {
+public final class LoginFlagNavigateAction implements V1.a_2 {
     public final int variant;
     public final z1.z_2 $navigator;
     public final O.b0_2 $loggedOutState$delegate;
 
-   public NavigateAction2(z1.z_2 navController, O.b0_2 mutableStateHolder, int i) {
+   public LoginFlagNavigateAction(z1.z_2 navController, O.b0_2 mutableStateHolder, int i) {
        this.variant = i;
        this.$navigator = navController;
        this.$loggedOutState$delegate = mutableStateHolder;

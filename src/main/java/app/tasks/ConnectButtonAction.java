@@ -17,7 +17,7 @@ import xyz.symefen.app.api.models.Server;
  * Click handler for the connect control: it either stops the current session or picks a server and
  * passes it to onServerSelected.
  */
-public final class ConnectAction2 implements V1.a_2 {
+public final class ConnectButtonAction implements V1.a_2 {
     public final boolean $connected;
     public final Context $context;
     public final O.b0_2 $busyState$delegate;
@@ -30,7 +30,7 @@ public final class ConnectAction2 implements V1.a_2 {
     public final O.b0_2 $selectedServer$delegate;
     public final O.b0_2 $serverList$delegate;
 
-   public ConnectAction2(boolean z, PrefsWrapper prefsWrapper, Context context, V1.c_2 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
+   public ConnectButtonAction(boolean z, PrefsWrapper prefsWrapper, Context context, V1.c_2 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
        this.$connected = z;
        this.$sessionStore = prefsWrapper;
        this.$context = context;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EntryConfigLoader(
+class IpInfoLoader(
     private val entryState: MutableState<IpInfo?>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */

@@ -12,20 +12,20 @@ import xyz.symefen.app.api.models.VersionManifest;
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
  * 1.
  */
-public final class UpdateCheckAction implements V1.a_2 {
+public final class UpdateInstallAction implements V1.a_2 {
     public final int variant;
     public final k2.c_2 $appScope;
     public final O.V0 $stateFlow;
     public final SymeFenApp $app;
 
-   public UpdateCheckAction(O.V0 stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
+   public UpdateInstallAction(O.V0 stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
        this.variant = 0;
        this.$stateFlow = stateFlow;
        this.$app = symeFenApp;
        this.$appScope = appScope;
    }
 
-   public UpdateCheckAction(k2.c_2 appScope, O.V0 stateFlow, SymeFenApp symeFenApp) {
+   public UpdateInstallAction(k2.c_2 appScope, O.V0 stateFlow, SymeFenApp symeFenApp) {
        this.variant = 1;
        this.$appScope = appScope;
        this.$stateFlow = stateFlow;
@@ -49,7 +49,7 @@ public final class UpdateCheckAction implements V1.a_2 {
                 UpdateState permissionState = (UpdateState) $stateFlow.getValue();
                 NeedsInstallPermission param = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
                 if (param != null) {
-                    f2.C_2.o($appScope, null, new FetchManifestJob($app, param, null), 3);
+                    f2.C_2.o($appScope, null, new ContinueInstallJob($app, param, null), 3);
                 }
                 return I1.o_2.a;
             }

@@ -11,7 +11,7 @@ import xyz.symefen.app.SymeFenApp
  * Downloads and installs the manifest carried by [manifestHolder], which must
  * be an [UpdateAvailable], without forcing.
  */
-internal class CheckUpdateJob(
+internal class InstallUpdateJob(
     private val app: SymeFenApp,
     private val manifestHolder: UpdateState,
 ) : suspend (CoroutineScope) -> Unit {
