@@ -4,7 +4,7 @@
  * Modifier.clipToBounds(), r is compareValues
  * and z is Int.sp as a packed text unit, y Double.sp; v is
  * Icons.AutoMirrored.Filled.KeyboardArrowRight. b is a static the minified build keeps here: the
- * pinned endpoint (server and config, as an I1.h_2) that ConnectAction reconnects to; nothing in the
+ * pinned endpoint (server and config, as an I1.h_2) that ReconnectOrSpeedTestAction reconnects to; nothing in the
  * program sets it, so it stays null.
  */
 package D1;

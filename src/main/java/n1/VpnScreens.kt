@@ -83,8 +83,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import app.tasks.AppNavGraph
 import app.vpn.tasks.ForcedUpdateCheckJob
-import app.tasks.ActionHandler
-import app.tasks.ConnectAction
+import app.tasks.BuyPageOrScreenContent
+import app.tasks.ReconnectOrSpeedTestAction
 import app.tasks.ConnectCountdown
 import app.tasks.CountdownTicker
 import app.tasks.ExitBestRankComparator
@@ -214,9 +214,9 @@ abstract class VpnScreens {
                 )
             }
             val toggleConnection = remember(connectionState, scope, context, connect) {
-                ConnectAction(k2.c_2.of(scope), O.b0_2.of(connectionState), O.b0_2.of(connectJob), context, O.b0_2.of(selectedServer), connect)
+                ReconnectOrSpeedTestAction(k2.c_2.of(scope), O.b0_2.of(connectionState), O.b0_2.of(connectJob), context, O.b0_2.of(selectedServer), connect)
             }
-            val navAction = remember(scope, app, context) { ActionHandler(k2.c_2.of(scope), app, context) }
+            val navAction = remember(scope, app, context) { BuyPageOrScreenContent(k2.c_2.of(scope), app, context) }
             val navGraph = remember(
                 accountState, scope, app, connectionState, directServers, navController, busy, isVForVpn,
                 settings, context, connect, navAction, prefs, brand, onExternalAction, toggleConnection

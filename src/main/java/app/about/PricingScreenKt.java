@@ -102,8 +102,8 @@ import app.language.TabButtonBlock;
 
 import app.tasks.BooleanToggleAction;
 import app.tasks.ConstantSettingAction;
-import app.tasks.DispatchAction;
-import app.tasks.EventDispatchAction;
+import app.tasks.UpdateOrFormSubmitAction;
+import app.tasks.UpdateLinkOrChoiceAction;
 
 import android.content.Context;
 
@@ -653,7 +653,7 @@ public abstract class PricingScreenKt {
             boolean z5 = i5 == 256;
             Object rememberedValue6 = composer.rememberedValue();
             if (z5 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new DispatchAction(function2, mutableStateHolder, passwordSnapshot, 1);
+                rememberedValue6 = new UpdateOrFormSubmitAction(function2, mutableStateHolder, passwordSnapshot, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 function03 = (Function0) rememberedValue6;
@@ -834,7 +834,7 @@ public abstract class PricingScreenKt {
                     boolean changedPeriod = composer.changed(cardPeriod);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedPeriod || rememberedValue == ComposerStates.EmptyMarker) {
-                        rememberedValue = new EventDispatchAction(function1, 5, cardPeriod);
+                        rememberedValue = new UpdateLinkOrChoiceAction(function1, 5, cardPeriod);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -1252,7 +1252,7 @@ public abstract class PricingScreenKt {
             Object rememberedValue7 = composer.rememberedValue();
             if (z3 || rememberedValue7 == emptyMarker) {
                 // The field's submit action receives all three text holders. The button's
-                // DispatchAction below receives only the first field and the password. This action
+                // UpdateOrFormSubmitAction below receives only the first field and the password. This action
                 // is keyed on z and function3, and the button's action on function3 alone.
                 rememberedValue7 = new AuthSubmitAction(z, function3, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, 0);
                 composer.updateRememberedValue(rememberedValue7);
@@ -1283,7 +1283,7 @@ public abstract class PricingScreenKt {
             boolean z5 = i5 == 256;
             Object rememberedValue8 = composer.rememberedValue();
             if (z5 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new DispatchAction(function3, mutableStateHolder2, mutableStateHolder3, 2);
+                rememberedValue8 = new UpdateOrFormSubmitAction(function3, mutableStateHolder2, mutableStateHolder3, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function0 function04 = (Function0) rememberedValue8;

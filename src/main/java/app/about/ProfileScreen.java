@@ -4,7 +4,7 @@ import L.K1_2;
 
 import a0.q_2;
 
-import app.tasks.LoginLambda;
+import app.tasks.SignInOrScreenContent;
 import app.ui.theme.AppColors;
 
 import java.time.LocalDate;
@@ -252,7 +252,7 @@ public abstract class ProfileScreen {
         // caller's $changed, not $dirty.
         O.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LoginLambda(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed);
+            scope.d = new SignInOrScreenContent(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed);
         }
     }
 

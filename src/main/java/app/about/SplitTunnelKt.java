@@ -9,7 +9,7 @@ import android.content.Context;
 import a0.q_2;
 import facade.AndroidCompositionLocals_androidKt;
 
-import app.tasks.ServerListLambda;
+import app.tasks.SignInDoneOrListItems;
 import app.ui.theme.AppColors;
 import app.obfs.ObfsMode;
 import app.widgets.OptionRestart;
@@ -451,7 +451,7 @@ public abstract class SplitTunnelKt {
             boolean listChanged = composerImpl.h(filteredApps) | composerImpl.h(scope) | composerImpl.h(context);
             Object listContent = composerImpl.K();
             if (listChanged || listContent == empty) {
-                listContent = new ServerListLambda(filteredApps, scope, context, selectedPackages$delegate);
+                listContent = new SignInDoneOrListItems(filteredApps, scope, context, selectedPackages$delegate);
                 composerImpl.e0(listContent);
             }
             V1.c_2 content = (V1.c_2) listContent;

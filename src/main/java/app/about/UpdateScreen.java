@@ -5,7 +5,7 @@ import L.k1_2;
 
 import a0.q_2;
 
-import app.tasks.ActionHandler;
+import app.tasks.BuyPageOrScreenContent;
 import app.ui.theme.AppColors;
 import app.update.Downloading;
 import app.update.NeedsInstallPermission;
@@ -197,11 +197,11 @@ public abstract class UpdateScreen {
             composer.p(false);
             composer.p(true);
         }
-        // When composer.t() gives a scope, it is handed an ActionHandler built from the original
+        // When composer.t() gives a scope, it is handed a BuyPageOrScreenContent built from the original
         // arguments and i, not from dirty.
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionHandler(state, onStartUpdate, onRetry, i, 1);
+            scope.d = new BuyPageOrScreenContent(state, onStartUpdate, onRetry, i, 1);
         }
     }
 }

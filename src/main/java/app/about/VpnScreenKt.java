@@ -820,7 +820,7 @@ public abstract class VpnScreenKt {
             boolean clickChanged = composer.h(view) | (dirty1 & 0x380000) == 1048576;
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new app.tasks.EventDispatchAction(view, 2, onConnectClick);
+                clickSlot = new app.tasks.UpdateLinkOrChoiceAction(view, 2, onConnectClick);
                 composer.e0(clickSlot);
             }
             V1.a_2 onButtonClick = (V1.a_2) clickSlot;

@@ -7,7 +7,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.tasks.HttpClientFactory;
+import app.tasks.PaletteOrHttpClientFactory;
 
 public final class LatencyProbe {
 
@@ -15,7 +15,7 @@ public final class LatencyProbe {
 
     static {
         I1.m_2 p;
-        HttpClientFactory httpClientFactory = new HttpClientFactory(3);
+        PaletteOrHttpClientFactory httpClientFactory = new PaletteOrHttpClientFactory(3);
         p = a.a_2.P(httpClientFactory);
         httpClient$delegate = p;
     }

@@ -129,9 +129,9 @@ public final class AppNavGraph implements V1.Function1 {
         );
         // Home gets the largest set of state, since its content takes most of the shared holders.
         D1.f.s(navGraphBuilder, "home", new W.a_2(-912224923, true, contentLambda1));
-        // NavGraphLambda is built twice with different argument lists. The overload chosen decides
+        // LoginOrServersRoute is built twice with different argument lists. The overload chosen decides
         // whether the content is login or servers.
-        final NavGraphLambda contentLambda2 = new NavGraphLambda(
+        final LoginOrServersRoute contentLambda2 = new LoginOrServersRoute(
                 navController,
                 repository,
                 app,
@@ -145,7 +145,7 @@ public final class AppNavGraph implements V1.Function1 {
         D1.f.s(navGraphBuilder, "login", new W.a_2(-460989924, true, contentLambda2));
         // Servers content gets both the raw server list and the servers state, plus the filter
         // state.
-        final NavGraphLambda contentLambda3 = new NavGraphLambda(
+        final LoginOrServersRoute contentLambda3 = new LoginOrServersRoute(
                 serverList,
                 servers,
                 navController,
@@ -174,16 +174,16 @@ public final class AppNavGraph implements V1.Function1 {
                 updateChecker
         );
         D1.f.s(navGraphBuilder, "exits", new W.a_2(187602846, true, contentLambda4));
-        final SettingsScreen contentLambda5 = new SettingsScreen(
+        final AboutRoute contentLambda5 = new AboutRoute(
                 app,
                 navController,
                 isAdmin,
                 themeMode
         );
         D1.f.s(navGraphBuilder, "about", new W.a_2(-1635584417, true, contentLambda5));
-        // ThemeMainAction's meaning depends on its last argument: 1 is the theme screen, 2 is
+        // ThemeSplitTunnelUpdateRoute's meaning depends on its last argument: 1 is the theme screen, 2 is
         // split tunnel, 0 is forced update. The other arguments change type with it.
-        final ThemeMainAction contentLambda6 = new ThemeMainAction(
+        final ThemeSplitTunnelUpdateRoute contentLambda6 = new ThemeSplitTunnelUpdateRoute(
                 themeMode,
                 onThemeChanged,
                 navController,
@@ -198,7 +198,7 @@ public final class AppNavGraph implements V1.Function1 {
                 rotationState
         );
         D1.f.s(navGraphBuilder, "obfuscation", new W.a_2(-986991647, true, contentLambda7));
-        final ThemeMainAction contentLambda8 = new ThemeMainAction(
+        final ThemeSplitTunnelUpdateRoute contentLambda8 = new ThemeSplitTunnelUpdateRoute(
                 context,
                 onSettingsChanged,
                 navController,
@@ -230,7 +230,7 @@ public final class AppNavGraph implements V1.Function1 {
         D1.f.s(navGraphBuilder, "account", new W.a_2(2133381156, true, contentLambda10));
         // Forced update takes the app, the nav state and the repository, but not the nav
         // controller.
-        final ThemeMainAction contentLambda11 = new ThemeMainAction(
+        final ThemeSplitTunnelUpdateRoute contentLambda11 = new ThemeSplitTunnelUpdateRoute(
                 app,
                 state,
                 repository,

@@ -13,7 +13,7 @@ class BuyPageLauncher(
     private val tier: String,
     private val period: String
 ) : Task {
-    /** The form ActionHandler launches it in; the continuation slot is unused. */
+    /** The form BuyPageOrScreenContent launches it in; the continuation slot is unused. */
     constructor(app: SymeFenApp, context: Context, tier: String, period: String, continuation: Continuation<*>?) :
         this(app, context, tier, period)
 

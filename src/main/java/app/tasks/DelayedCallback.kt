@@ -10,7 +10,7 @@ class DelayedCallback(
     private val onReady: (Server) -> Unit,
     private val server: Server
 ) : Task {
-    /** The form ConnectAction launches it in (onReady as a V1.Function1); the continuation slot is unused. */
+    /** The form ReconnectOrSpeedTestAction launches it in (onReady as a V1.Function1); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, onReady: Function1<*, *>, server: Server, continuation: Continuation<*>?) :
         this(context, onReady as (Server) -> Unit, server)

@@ -10,7 +10,7 @@ import app.trial.LoginKt;
 import xyz.symefen.app.SymeFenApp;
 
 /**
- * The sign-in LoginLambda (kind 0) launches: signs in through the account repository. A success
+ * The sign-in SignInOrScreenContent (kind 0) launches: signs in through the account repository. A success
  * ends loading and goes to onSuccess, which leaves the screen; a failure shows its message and
  * ends loading.
  */

@@ -11,7 +11,7 @@ class VpnConnectJob(
     private val context: Context,
     private val serverAndConfig: Pair<Server, VpnConfig>
 ) : Task {
-    /** The form ConnectAction launches it in, with the endpoint as an I1.h_2; the continuation slot is unused. */
+    /** The form ReconnectOrSpeedTestAction launches it in, with the endpoint as an I1.h_2; the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, endpoint: I1.h_2, continuation: Continuation<*>?) :
         this(context, endpoint.real as Pair<Server, VpnConfig>)

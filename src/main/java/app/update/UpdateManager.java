@@ -38,7 +38,7 @@ import java.util.Arrays;
 
 import settings.SettingsIconCache;
 
-import app.tasks.HttpClientFactory;
+import app.tasks.PaletteOrHttpClientFactory;
 
 import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.SymeFenApi;
@@ -75,7 +75,7 @@ public final class UpdateManager {
         this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.Checking);
         this.state = stateFlow;
         // Lazily created OkHttpClient used for the APK download.
-        this.scope = ArrowBackIcons.lazy(new HttpClientFactory(2));
+        this.scope = ArrowBackIcons.lazy(new PaletteOrHttpClientFactory(2));
         this.pendingAction = StateFlowKt.MutableStateFlow(null);
         this.statusFlow = pendingAction;
     }

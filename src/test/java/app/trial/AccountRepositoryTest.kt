@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceHost
 import app.auth.Login
 import app.auth.ServiceContainer
-import app.tasks.LoginLambda
+import app.tasks.SignInOrScreenContent
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +89,7 @@ class AccountRepositoryTest {
         val onSuccess = object : V1.c_2 {
             override fun invoke(p1: Any?): Any { signedIn.add(p1); return kotlin.Unit }
         }
-        val signIn = LoginLambda(k2.c_2.of(CoroutineScope(Dispatchers.Default)), O.b0_2.of(loading), O.b0_2.of(error), app as SymeFenApp, onSuccess)
+        val signIn = SignInOrScreenContent(k2.c_2.of(CoroutineScope(Dispatchers.Default)), O.b0_2.of(loading), O.b0_2.of(error), app as SymeFenApp, onSuccess)
 
         signIn.b("ann@example.com", "wrong horse")
         await { error.value != null && loading.value == false }

@@ -5,7 +5,7 @@ import O.p_2;
 
 import h0.G_2;
 
-import app.tasks.HttpClientFactory;
+import app.tasks.PaletteOrHttpClientFactory;
 
 public abstract class AppColors {
     public static final long darkBackground;
@@ -31,7 +31,7 @@ public abstract class AppColors {
         // shades, two borders, then the two button backgrounds.
         darkPalette = new AppPalette(false, G_2.d(4279177495L), G_2.d(4279901479L), G_2.d(4280427823L), G_2.d(4293454056L), G_2.d(4291611852L), G_2.d(4288322211L), G_2.d(4285164152L), G_2.d(4283782501L), G_2.d(4280954168L), G_2.d(4282006855L), G_2.d(4280162320L), G_2.d(4279116056L));
         lightPalette = new AppPalette(true, G_2.d(4294046711L), G_2.d(4294967295L), G_2.d(4293520626L), G_2.d(4279506460L), G_2.d(4281546303L), G_2.d(4284178283L), G_2.d(4285823108L), G_2.d(4288717998L), G_2.d(4292270817L), G_2.d(4290757837L), G_2.d(4294963680L), G_2.d(4293195756L));
-        HttpClientFactory httpClientFactory = new HttpClientFactory(1);
+        PaletteOrHttpClientFactory httpClientFactory = new PaletteOrHttpClientFactory(1);
         // Palette holder read by currentPalette; AppTheme provides the palette for the chosen mode
         // on top of it.
         localPalette = new W0_2(httpClientFactory);

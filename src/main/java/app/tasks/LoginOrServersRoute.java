@@ -20,7 +20,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.Server;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
-public final class NavGraphLambda implements Function4 {
+public final class LoginOrServersRoute implements Function4 {
     public final int kind;
     public final z1.z_2 navController;
     public final O.b0_2 exitState, selectedServer, loading, error;
@@ -28,7 +28,7 @@ public final class NavGraphLambda implements Function4 {
     public final Object servers, context, onSelect;
 
     // kind=0: auth screen
-    public NavGraphLambda(z1.z_2 nav, k2.c_2 scope, SymeFenApp ctx, Function2 content,
+    public LoginOrServersRoute(z1.z_2 nav, k2.c_2 scope, SymeFenApp ctx, Function2 content,
             O.b0_2 exitState, O.b0_2 selectedServer, O.b0_2 isLoggedIn,
             O.b0_2 errorMessage, O.b0_2 loading) {
         this.kind = 0;
@@ -44,7 +44,7 @@ public final class NavGraphLambda implements Function4 {
     }
 
     // kind=1: servers composable
-    public NavGraphLambda(ArrayList<Server> serverList, O.b0_2 loading,
+    public LoginOrServersRoute(ArrayList<Server> serverList, O.b0_2 loading,
             z1.z_2 nav, k2.c_2 scope, Context context,
             Function1 onExitSelect, O.b0_2 selectedServer,
             O.b0_2 isLoggedIn, O.b0_2 connectionState) {
@@ -82,9 +82,9 @@ public final class NavGraphLambda implements Function4 {
         boolean nav = composer.h(navController);
         Object nextValue = composer.K();
         if (nav || nextValue == O.l_2.a) {
-            // Kind 0 of ServerListLambda reads exitState, selectedServer and loading as its
+            // Kind 0 of SignInDoneOrListItems reads exitState, selectedServer and loading as its
             // loading flag, login flag and error message.
-            nextValue = new ServerListLambda(navController, exitState, selectedServer, loading, 0);
+            nextValue = new SignInDoneOrListItems(navController, exitState, selectedServer, loading, 0);
             composer.e0(nextValue);
         }
         Function1 onSelect = (Function1) nextValue;
@@ -120,9 +120,9 @@ public final class NavGraphLambda implements Function4 {
         O.b0_2 loadingHolder = (O.b0_2) this.onSelect;
         Object lv = composer.K();
         if (sc || lv == O.l_2.a) {
-            // Argument order must match LoginLambda's kind-0 constructor. error is passed as its
+            // Argument order must match SignInOrScreenContent's kind-0 constructor. error is passed as its
             // loading state and the onSelect holder as its error state.
-            lv = new LoginLambda(scope, error, loadingHolder, ctx, onSelect);
+            lv = new SignInOrScreenContent(scope, error, loadingHolder, ctx, onSelect);
             composer.e0(lv);
         }
         Function2 onLogin = (Function2) lv;

@@ -16,7 +16,7 @@ import W1.Intrinsics;
 import I1.Unit;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
-public final class ServerListLambda implements V1.c_2 {
+public final class SignInDoneOrListItems implements V1.c_2 {
     /**
      * Picks the branch in invoke. 0 and 1 have their own cases, and every other value falls to the
      * default branch.
@@ -27,7 +27,7 @@ public final class ServerListLambda implements V1.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ServerListLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    public SignInDoneOrListItems(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class ServerListLambda implements V1.c_2 {
      * Always kind 2. The state goes into second and the scope into third, not in argument order;
      * the default branch reads them back by this layout.
      */
-    public ServerListLambda(List items, k2.c_2 scope, Context context, O.b0_2 state) {
+    public SignInDoneOrListItems(List items, k2.c_2 scope, Context context, O.b0_2 state) {
         this.kind = 2;
         this.first = items;
         this.third = scope;

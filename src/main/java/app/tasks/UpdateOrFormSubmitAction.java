@@ -8,7 +8,7 @@ import xyz.symefen.app.SymeFenApp;
  * The meaning of the three Object fields depends on variant; the casts in invoke fail if a caller
  * passes the wrong types for it.
  */
-public final class DispatchAction implements V1.a_2 {
+public final class UpdateOrFormSubmitAction implements V1.a_2 {
     public final Object targetAction;
 
     public final Object valueFlowHolder;
@@ -17,7 +17,7 @@ public final class DispatchAction implements V1.a_2 {
 
     public final int variant;
 
-    public DispatchAction(Object targetAction, Object valueFlowHolder, Object extra, int variant) {
+    public UpdateOrFormSubmitAction(Object targetAction, Object valueFlowHolder, Object extra, int variant) {
         this.variant = variant;
         this.targetAction = targetAction;
         this.valueFlowHolder = valueFlowHolder;

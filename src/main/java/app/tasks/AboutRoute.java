@@ -11,8 +11,8 @@ import z1.NavBackStackEntry;
 import W1.Intrinsics;
 import I1.Unit;
 
-/** Settings destination: shows the about screen with the current update state. */
-public final class SettingsScreen implements Function4 {
+/** About destination: shows the about screen with the current update state. */
+public final class AboutRoute implements Function4 {
     public final SymeFenApp app;
     public final z1.z_2 navController;
     public final boolean darkMode;
@@ -21,7 +21,7 @@ public final class SettingsScreen implements Function4 {
      */
     public final ThemeMode sortOrder;
 
-    public SettingsScreen(SymeFenApp appContext, z1.z_2 navController, boolean darkMode, ThemeMode sortOrder) {
+    public AboutRoute(SymeFenApp appContext, z1.z_2 navController, boolean darkMode, ThemeMode sortOrder) {
         this.app = appContext;
         this.navController = navController;
         this.darkMode = darkMode;

@@ -9,10 +9,10 @@ import app.ui.theme.AppColors;
 /**
  * Variants 0 and 1 return no client; 2 and the default build one.
  */
-public final class HttpClientFactory implements V1.a_2 {
+public final class PaletteOrHttpClientFactory implements V1.a_2 {
     public final int variant;
 
-   public HttpClientFactory(int i) {
+   public PaletteOrHttpClientFactory(int i) {
        this.variant = i;
    }
 

@@ -12,7 +12,7 @@ import xyz.symefen.app.api.models.Server;
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
  * fetch job with a variant string.
  */
-public final class ConnectAction implements V1.Function0 {
+public final class ReconnectOrSpeedTestAction implements V1.Function0 {
     public final int kind;
     public final k2.c_2 repository;
     public final O.b0_2 stateFlow;
@@ -21,7 +21,7 @@ public final class ConnectAction implements V1.Function0 {
     public final O.b0_2 selectedServer;
     public final Object onDone;
 
-    public ConnectAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, V1.Function1 onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, V1.Function1 onDone) {
         this.kind = 0;
         this.repository = repository;
         this.stateFlow = stateFlow;
@@ -34,7 +34,7 @@ public final class ConnectAction implements V1.Function0 {
     /**
      * For kind 1, the context field holds the variant string.
      */
-    public ConnectAction(k2.c_2 repository, String variant, O.b0_2 stateFlow, O.b0_2 job, O.b0_2 selectedServer, O.b0_2 onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 repository, String variant, O.b0_2 stateFlow, O.b0_2 job, O.b0_2 selectedServer, O.b0_2 onDone) {
         this.kind = 1;
         this.repository = repository;
         this.context = variant;

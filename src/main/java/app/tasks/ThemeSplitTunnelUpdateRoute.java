@@ -8,13 +8,13 @@ import xyz.symefen.app.SymeFenApp;
  * screen and 0 the forced update. The other arguments change type with it: (mode, onThemeChanged,
  * navController), (context, onSettingsChanged, navController) and (app, update state, scope).
  */
-public final class ThemeMainAction implements V1.Function4 {
+public final class ThemeSplitTunnelUpdateRoute implements V1.Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ThemeMainAction(Object first, Object second, Object third, int kind) {
+    public ThemeSplitTunnelUpdateRoute(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public final class ThemeMainAction implements V1.Function4 {
         switch (kind) {
             case 1: {
                 // The theme picker; back leaves the route.
-                new ActionHandler(first, (V1.Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
+                new BuyPageOrScreenContent(first, (V1.Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
                         .b(composer, 0);
                 break;
             }
@@ -52,7 +52,7 @@ public final class ThemeMainAction implements V1.Function4 {
                 V1.a_2 resume = new UpdateInstallAction(state, app, appScope);
                 V1.a_2 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
                         ? resume.invoke() : start.invoke();
-                new ActionHandler(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
+                new BuyPageOrScreenContent(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
                 break;
             }
         }

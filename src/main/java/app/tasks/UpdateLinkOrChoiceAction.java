@@ -10,7 +10,7 @@ import app.obfs.ObfsVariant;
 
 import xyz.symefen.app.SymeFenApp;
 
-public final class EventDispatchAction implements V1.a_2 {
+public final class UpdateLinkOrChoiceAction implements V1.a_2 {
     public final Object first;
     public final Object second;
 
@@ -20,7 +20,7 @@ public final class EventDispatchAction implements V1.a_2 {
     * Arguments are first, variant, second; what first and second must be depends on the variant
     * and is cast in invoke.
     */
-   public EventDispatchAction(Object first, int i, Object second) {
+   public UpdateLinkOrChoiceAction(Object first, int i, Object second) {
        this.variant = i;
        this.first = first;
        this.second = second;

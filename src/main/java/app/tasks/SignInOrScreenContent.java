@@ -14,7 +14,7 @@ import xyz.symefen.app.api.models.UserProfile;
 import I1.Unit;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
-public final class LoginLambda implements V1.e_2 {
+public final class SignInOrScreenContent implements V1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class LoginLambda implements V1.e_2 {
      * The trailing int is ignored and kind is always 2. onSelect goes into callback and onBack
      * into fourth.
      */
-    public LoginLambda(ArrayList exits, String selectedId, Function2 onSearch, Function1 onSelect, Function0 onBack, int ignored) {
+    public SignInOrScreenContent(ArrayList exits, String selectedId, Function2 onSearch, Function1 onSelect, Function0 onBack, int ignored) {
         this.kind = 2;
         this.first = exits;
         this.second = selectedId;
@@ -39,7 +39,7 @@ public final class LoginLambda implements V1.e_2 {
         this.fourth = onBack;
     }
 
-    public LoginLambda(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+    public SignInOrScreenContent(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
         this.kind = 0;
         this.first = scope;
         this.second = loading;
@@ -52,7 +52,7 @@ public final class LoginLambda implements V1.e_2 {
      * The trailing int is ignored and kind is always 1. The four actions keep their argument
      * order.
      */
-    public LoginLambda(UserProfile profile, Function0 second, Function0 third, Function0 fourth, Function0 callback, int ignored) {
+    public SignInOrScreenContent(UserProfile profile, Function0 second, Function0 third, Function0 fourth, Function0 callback, int ignored) {
         this.kind = 1;
         this.first = profile;
         this.second = second;

@@ -12,7 +12,7 @@ import app.ui.RefreshResult;
  * period. Kind 1 renders the update screen. Any other kind renders the theme picker. Kinds 1 and 2
  * take the composer as the first argument and ignore the second.
  */
-public final class ActionHandler implements V1.e_2 {
+public final class BuyPageOrScreenContent implements V1.e_2 {
     public final int kind;
     public final Object app;
     public final Object context;
@@ -21,7 +21,7 @@ public final class ActionHandler implements V1.e_2 {
     /**
      * The unused int is ignored. Callers choose kind 1 or 2 with the last argument.
      */
-    public ActionHandler(
+    public BuyPageOrScreenContent(
             Object app,
             I1.Function context,
             V1.Function0 scope,
@@ -37,7 +37,7 @@ public final class ActionHandler implements V1.e_2 {
     /**
      * This constructor always gives kind 0.
      */
-    public ActionHandler(
+    public BuyPageOrScreenContent(
             k2.c_2 coroutineScope,
             SymeFenApp vpnApp,
             Context appContext
