@@ -35,7 +35,7 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
     })
 }
 
-/** ExitScreen as the other version's Java handler (app.vpn.tasks.ConnectionAction) draws it: mode is a ThemeMode. */
+/** ExitScreen as the other version's Java handler (app.vpn.tasks.ExitOrServerPickerContent) draws it: mode is a ThemeMode. */
 fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: app.proxy.ProxyConfig?, onTheme: F2.c_2, composer: N.p_2, changed: Int) {
     val content: @Composable () -> Unit = { ExitScreen(navController, app, mode as ThemeMode?) { onTheme.invoke(it) } }
     @Suppress("UNCHECKED_CAST")

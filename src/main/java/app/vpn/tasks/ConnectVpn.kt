@@ -28,7 +28,7 @@ suspend fun connectVpn(
     startVpn(context, server, config, json)
 }
 
-/** connectVpn in the form LaunchAction launches it (the pair as its façade); the continuation slot is unused. */
+/** connectVpn in the form ReconnectOrSpeedTestLaunch launches it (the pair as its façade); the continuation slot is unused. */
 class ConnectVpn(private val context: Context, private val serverConfig: Pair<Server, VpnConfig>) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, serverConfig: Any, continuation: Continuation<*>?) :

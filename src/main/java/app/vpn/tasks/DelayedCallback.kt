@@ -20,7 +20,7 @@ suspend fun delayedCallback(
     callback(server)
 }
 
-/** delayedCallback in the form LaunchAction launches it (callback as a Function1); the continuation slot is unused. */
+/** delayedCallback in the form ReconnectOrSpeedTestLaunch launches it (callback as a Function1); the continuation slot is unused. */
 class DelayedCallback(private val context: Context, private val callback: (Server) -> Unit, private val server: Server) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, callback: Function1<*, *>, server: Server, continuation: Continuation<*>?) :

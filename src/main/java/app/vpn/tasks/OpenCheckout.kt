@@ -34,7 +34,7 @@ suspend fun openCheckout(app: SymeFenApp, context: Context, tier: String, period
     }
 }
 
-/** openCheckout in the form PlanSelectionHandler launches it; the continuation slot is unused. */
+/** openCheckout in the form CheckoutOrScreenContent launches it; the continuation slot is unused. */
 class OpenCheckout(private val app: SymeFenApp, private val context: Context, private val tier: String, private val period: String) : suspend (CoroutineScope) -> Unit {
     constructor(app: SymeFenApp, context: Context, tier: String, period: String, continuation: Continuation<*>?) : this(app, context, tier, period)
 

@@ -16,7 +16,7 @@ import app.nav.NavHelpers;
 import app.ui.theme.ThemeMode;
 import app.update.SessionState;
 
-public final class PlanSelectionHandler implements F2.e_2 {
+public final class CheckoutOrScreenContent implements F2.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -26,7 +26,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
     /**
      * Always sets variant 0, the only body that starts a checkout task.
      */
-    public PlanSelectionHandler(P2.A_2 scope, SymeFenApp app, Context context) {
+    public CheckoutOrScreenContent(P2.A_2 scope, SymeFenApp app, Context context) {
         this.variant = 0;
         this.first = scope;
         this.second = app;
@@ -37,7 +37,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
      * flags is not stored. Variant 1 casts first to SessionState and both other fields to F2.a_2.
      * Any value other than 0 or 1 takes the default branch.
      */
-    public PlanSelectionHandler(Object target, s2.c_2 callback, F2.a_2 action, int flags, int variant) {
+    public CheckoutOrScreenContent(Object target, s2.c_2 callback, F2.a_2 action, int flags, int variant) {
         this.variant = variant;
         this.first = target;
         this.second = callback;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import xyz.symefen.app.api.models.Server;
 
-public final class LaunchAction implements F2.a_2 {
+public final class ReconnectOrSpeedTestLaunch implements F2.a_2 {
     /**
      * 0 from the first constructor, 1 from the second; invoke treats any value other than 0 as the
      * second form.
@@ -24,7 +24,7 @@ public final class LaunchAction implements F2.a_2 {
     public final N.b0_2 selectedServerState;
     public final Object callbackOrState;
 
-    public LaunchAction(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, F2.c_2 action1) {
+    public ReconnectOrSpeedTestLaunch(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, F2.c_2 action1) {
         this.kind = 0;
         this.scope = appScope;
         this.connectionState = mutableState;
@@ -38,7 +38,7 @@ public final class LaunchAction implements F2.a_2 {
      * scope holds a U2.c_2 here, and contextOrLabel and callbackOrState hold a String and a state
      * holder; invoke casts them back on that path.
      */
-    public LaunchAction(U2.c_2 coroutineScope, String str, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public ReconnectOrSpeedTestLaunch(U2.c_2 coroutineScope, String str, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.contextOrLabel = str;

@@ -14,7 +14,7 @@ import xyz.symefen.app.api.models.Server;
 import app.proxy.ProxyConfig;
 import ui.ExitScreenKt;
 
-public final class ConnectionAction implements F2.e_2 {
+public final class ExitOrServerPickerContent implements F2.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -25,7 +25,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * flags is ignored. third holds the proxy config here but an F2.a_2 action in variant 1.
      */
-    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, F2.c_2 callback, int flags) {
+    public ExitOrServerPickerContent(z1.z_2 navState, SymeFenApp app, ProxyConfig proxyConfig, F2.c_2 callback, int flags) {
         this.variant = 0;
         this.first = navState;
         this.second = app;
@@ -51,7 +51,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * The only constructor that sets variant 1, and so the only route to the server picker.
      */
-    public ConnectionAction(ArrayList servers, Server server, F2.c_2 callback, F2.a_2 action, int flags) {
+    public ExitOrServerPickerContent(ArrayList servers, Server server, F2.c_2 callback, F2.a_2 action, int flags) {
         this.variant = 1;
         this.first = servers;
         this.second = server;
