@@ -11,34 +11,34 @@ import xyz.symefen.app.SymeFenApp;
 
 public final class AppNavGraph implements V1.Function1 {
 
-    public final O.b0_2 selected;
-    public final V0 state;
-    public final k2.c_2 repository;
+    public final O.b0_2 bannerHidden;
+    public final V0 updateState;
+    public final k2.c_2 scope;
     public final SymeFenApp app;
     public final z1.z_2 navController;
-    public final boolean isLoggedIn;
-    public final boolean isAdmin;
-    public final O.b0_2 servers;
-    public final F.w_2 prefsWrapper;
+    public final boolean busy;
+    public final boolean isVForVpn;
+    public final O.b0_2 connectionState;
+    public final F.w_2 trialStore;
     public final Context context;
     public final V1.Function1 onSelect;
     public final O.b0_2 selectedServerState;
-    public final O.b0_2 exitState;
-    public final O.b0_2 trafficState;
-    public final O.b0_2 statusState;
-    public final O.b0_2 updateState;
-    public final O.b0_2 settingsState;
-    public final ArrayList serverList;
-    public final O.b0_2 pingState;
-    public final O.b0_2 isTunnelActive;
+    public final O.b0_2 serversState;
     public final O.b0_2 selectedExit;
-    public final O.b0_2 selectedIndex;
-    public final O.b0_2 tunnelInfo;
-    public final O.b0_2 updateChecker;
+    public final O.b0_2 needsLogin;
+    public final O.b0_2 planServers;
+    public final O.b0_2 planIndex;
+    public final ArrayList directServers;
+    public final O.b0_2 trialRunning;
+    public final O.b0_2 trialSecondsLeft;
+    public final O.b0_2 statusMessage;
+    public final O.b0_2 ownIp;
+    public final O.b0_2 exitIp;
+    public final O.b0_2 connectJob;
     public final V1.Function2 onBuy;
-    public final O.b0_2 loginInputState;
-    public final O.b0_2 loginErrorState;
-    public final O.b0_2 serversFilterState;
+    public final O.b0_2 loginLoading;
+    public final O.b0_2 loginError;
+    public final O.b0_2 serverPicked;
     public final SharedPreferences prefs;
     public final app.ui.theme.ThemeMode themeMode;
     public final V1.Function1 onThemeChanged;
@@ -47,34 +47,34 @@ public final class AppNavGraph implements V1.Function1 {
     public final O.b0_2 rotationState;
 
     public AppNavGraph(
-            O.b0_2 selected,
-            O.b0_2 state,
-            k2.c_2 repository,
+            O.b0_2 bannerHidden,
+            O.b0_2 updateState,
+            k2.c_2 scope,
             SymeFenApp app,
             z1.z_2 navController,
-            boolean isLoggedIn,
-            boolean isAdmin,
-            O.b0_2 servers,
-            F.w_2 prefsWrapper,
+            boolean busy,
+            boolean isVForVpn,
+            O.b0_2 connectionState,
+            F.w_2 trialStore,
             Context context,
             V1.Function1 onSelect,
             O.b0_2 selectedServerState,
-            O.b0_2 exitState,
-            O.b0_2 trafficState,
-            O.b0_2 statusState,
-            O.b0_2 updateState,
-            O.b0_2 settingsState,
-            ArrayList serverList,
-            O.b0_2 pingState,
-            O.b0_2 isTunnelActive,
+            O.b0_2 serversState,
             O.b0_2 selectedExit,
-            O.b0_2 selectedIndex,
-            O.b0_2 tunnelInfo,
-            O.b0_2 updateChecker,
+            O.b0_2 needsLogin,
+            O.b0_2 planServers,
+            O.b0_2 planIndex,
+            ArrayList directServers,
+            O.b0_2 trialRunning,
+            O.b0_2 trialSecondsLeft,
+            O.b0_2 statusMessage,
+            O.b0_2 ownIp,
+            O.b0_2 exitIp,
+            O.b0_2 connectJob,
             V1.Function2 onBuy,
-            O.b0_2 loginInputState,
-            O.b0_2 loginErrorState,
-            O.b0_2 serversFilterState,
+            O.b0_2 loginLoading,
+            O.b0_2 loginError,
+            O.b0_2 serverPicked,
             SharedPreferences prefs,
             app.ui.theme.ThemeMode themeMode,
             V1.Function1 onThemeChanged,
@@ -82,34 +82,34 @@ public final class AppNavGraph implements V1.Function1 {
             O.b0_2 variantState,
             O.b0_2 rotationState
     ) {
-        this.selected = selected;
-        this.state = state;
-        this.repository = repository;
+        this.bannerHidden = bannerHidden;
+        this.updateState = updateState;
+        this.scope = scope;
         this.app = app;
         this.navController = navController;
-        this.isLoggedIn = isLoggedIn;
-        this.isAdmin = isAdmin;
-        this.servers = servers;
-        this.prefsWrapper = prefsWrapper;
+        this.busy = busy;
+        this.isVForVpn = isVForVpn;
+        this.connectionState = connectionState;
+        this.trialStore = trialStore;
         this.context = context;
         this.onSelect = onSelect;
         this.selectedServerState = selectedServerState;
-        this.exitState = exitState;
-        this.trafficState = trafficState;
-        this.statusState = statusState;
-        this.updateState = updateState;
-        this.settingsState = settingsState;
-        this.serverList = serverList;
-        this.pingState = pingState;
-        this.isTunnelActive = isTunnelActive;
+        this.serversState = serversState;
         this.selectedExit = selectedExit;
-        this.selectedIndex = selectedIndex;
-        this.tunnelInfo = tunnelInfo;
-        this.updateChecker = updateChecker;
+        this.needsLogin = needsLogin;
+        this.planServers = planServers;
+        this.planIndex = planIndex;
+        this.directServers = directServers;
+        this.trialRunning = trialRunning;
+        this.trialSecondsLeft = trialSecondsLeft;
+        this.statusMessage = statusMessage;
+        this.ownIp = ownIp;
+        this.exitIp = exitIp;
+        this.connectJob = connectJob;
         this.onBuy = onBuy;
-        this.loginInputState = loginInputState;
-        this.loginErrorState = loginErrorState;
-        this.serversFilterState = serversFilterState;
+        this.loginLoading = loginLoading;
+        this.loginError = loginError;
+        this.serverPicked = serverPicked;
         this.prefs = prefs;
         this.themeMode = themeMode;
         this.onThemeChanged = onThemeChanged;
@@ -121,122 +121,122 @@ public final class AppNavGraph implements V1.Function1 {
     @Override
     public final Object invoke(Object builder) {
         z1.x_2 navGraphBuilder = (z1.x_2) builder;
-        final MainScreenContent contentLambda1 = new MainScreenContent(
-                selected, state, repository, app, navController, isLoggedIn, isAdmin, servers,
-                prefsWrapper, context, (V1.c_2) onSelect, selectedServerState, exitState, trafficState, statusState,
-                updateState, settingsState, serverList, pingState, isTunnelActive,
-                selectedExit, selectedIndex, tunnelInfo, updateChecker
+        final MainScreenContent homeContent = new MainScreenContent(
+                bannerHidden, updateState, scope, app, navController, busy, isVForVpn, connectionState,
+                trialStore, context, (V1.c_2) onSelect, selectedServerState, serversState, selectedExit, needsLogin,
+                planServers, planIndex, directServers, trialRunning, trialSecondsLeft,
+                statusMessage, ownIp, exitIp, connectJob
         );
         // Home gets the largest set of state, since its content takes most of the shared holders.
-        D1.f.s(navGraphBuilder, "home", new W.a_2(-912224923, true, contentLambda1));
+        D1.f.s(navGraphBuilder, "home", new W.a_2(-912224923, true, homeContent));
         // LoginOrServersRoute is built twice with different argument lists. The overload chosen decides
         // whether the content is login or servers.
-        final LoginOrServersRoute contentLambda2 = new LoginOrServersRoute(
+        final LoginOrServersRoute loginContent = new LoginOrServersRoute(
                 navController,
-                repository,
+                scope,
                 app,
                 onBuy,
-                statusState,
-                pingState,
-                selectedExit,
-                loginInputState,
-                loginErrorState
+                needsLogin,
+                trialRunning,
+                statusMessage,
+                loginLoading,
+                loginError
         );
-        D1.f.s(navGraphBuilder, "login", new W.a_2(-460989924, true, contentLambda2));
-        // Servers content gets both the raw server list and the servers state, plus the filter
-        // state.
-        final LoginOrServersRoute contentLambda3 = new LoginOrServersRoute(
-                serverList,
-                servers,
+        D1.f.s(navGraphBuilder, "login", new W.a_2(-460989924, true, loginContent));
+        // Servers content gets the direct servers and the connection state, plus the flag that
+        // the user picked a server.
+        final LoginOrServersRoute serversContent = new LoginOrServersRoute(
+                directServers,
+                connectionState,
                 navController,
-                repository,
+                scope,
                 context,
                 onSelect,
                 selectedServerState,
-                serversFilterState,
-                selectedExit
+                serverPicked,
+                statusMessage
         );
-        D1.f.s(navGraphBuilder, "servers", new W.a_2(2010790109, true, contentLambda3));
+        D1.f.s(navGraphBuilder, "servers", new W.a_2(2010790109, true, serversContent));
         // The exits screen reads prefs directly as well as the shared states.
-        final ExitSelectScreen contentLambda4 = new ExitSelectScreen(
+        final ExitSelectScreen exitsContent = new ExitSelectScreen(
                 app,
                 prefs,
                 navController,
-                serverList,
-                servers,
-                repository,
+                directServers,
+                connectionState,
+                scope,
                 context,
                 onSelect,
-                exitState,
-                trafficState,
-                statusState,
+                serversState,
+                selectedExit,
+                needsLogin,
                 selectedServerState,
-                updateChecker
+                connectJob
         );
-        D1.f.s(navGraphBuilder, "exits", new W.a_2(187602846, true, contentLambda4));
-        final AboutRoute contentLambda5 = new AboutRoute(
+        D1.f.s(navGraphBuilder, "exits", new W.a_2(187602846, true, exitsContent));
+        final AboutRoute aboutContent = new AboutRoute(
                 app,
                 navController,
-                isAdmin,
+                isVForVpn,
                 themeMode
         );
-        D1.f.s(navGraphBuilder, "about", new W.a_2(-1635584417, true, contentLambda5));
+        D1.f.s(navGraphBuilder, "about", new W.a_2(-1635584417, true, aboutContent));
         // ThemeSplitTunnelUpdateRoute's meaning depends on its last argument: 1 is the theme screen, 2 is
         // split tunnel, 0 is forced update. The other arguments change type with it.
-        final ThemeSplitTunnelUpdateRoute contentLambda6 = new ThemeSplitTunnelUpdateRoute(
+        final ThemeSplitTunnelUpdateRoute themeContent = new ThemeSplitTunnelUpdateRoute(
                 themeMode,
                 onThemeChanged,
                 navController,
                 1
         );
-        D1.f.s(navGraphBuilder, "theme", new W.a_2(836195616, true, contentLambda6));
-        final ObfuscationScreen contentLambda7 = new ObfuscationScreen(
+        D1.f.s(navGraphBuilder, "theme", new W.a_2(836195616, true, themeContent));
+        final ObfuscationScreen obfuscationContent = new ObfuscationScreen(
                 context,
                 onSettingsChanged,
                 navController,
                 variantState,
                 rotationState
         );
-        D1.f.s(navGraphBuilder, "obfuscation", new W.a_2(-986991647, true, contentLambda7));
-        final ThemeSplitTunnelUpdateRoute contentLambda8 = new ThemeSplitTunnelUpdateRoute(
+        D1.f.s(navGraphBuilder, "obfuscation", new W.a_2(-986991647, true, obfuscationContent));
+        final ThemeSplitTunnelUpdateRoute splitTunnelContent = new ThemeSplitTunnelUpdateRoute(
                 context,
                 onSettingsChanged,
                 navController,
                 2
         );
-        D1.f.s(navGraphBuilder, "split_tunnel", new W.a_2(1484788386, true, contentLambda8));
-        // The servers state is passed as the VPN state and tunnelInfo as the test state.
-        // SpeedTestScreen treats the tunnel as connected only when both fit.
-        final SpeedTestScreen contentLambda9 = new SpeedTestScreen(
+        D1.f.s(navGraphBuilder, "split_tunnel", new W.a_2(1484788386, true, splitTunnelContent));
+        // SpeedTestScreen treats the tunnel as connected only when the connection state is
+        // connected and the exit IP is known.
+        final SpeedTestScreen speedTestContent = new SpeedTestScreen(
                 navController,
-                servers,
-                tunnelInfo,
+                connectionState,
+                exitIp,
                 selectedServerState
         );
-        D1.f.s(navGraphBuilder, "speed_test", new W.a_2(-338398877, true, contentLambda9));
-        final ProfileScreenContent contentLambda10 = new ProfileScreenContent(
+        D1.f.s(navGraphBuilder, "speed_test", new W.a_2(-338398877, true, speedTestContent));
+        final ProfileScreenContent accountContent = new ProfileScreenContent(
                 app,
-                repository,
+                scope,
                 context,
-                prefsWrapper,
+                trialStore,
                 navController,
                 (V1.e_2) onBuy,
-                statusState,
-                pingState,
-                isTunnelActive,
-                exitState,
+                needsLogin,
+                trialRunning,
+                trialSecondsLeft,
+                serversState,
                 selectedServerState
         );
-        D1.f.s(navGraphBuilder, "account", new W.a_2(2133381156, true, contentLambda10));
-        // Forced update takes the app, the nav state and the repository, but not the nav
+        D1.f.s(navGraphBuilder, "account", new W.a_2(2133381156, true, accountContent));
+        // Forced update takes the app, the update state and the scope, but not the nav
         // controller.
-        final ThemeSplitTunnelUpdateRoute contentLambda11 = new ThemeSplitTunnelUpdateRoute(
+        final ThemeSplitTunnelUpdateRoute forcedUpdateContent = new ThemeSplitTunnelUpdateRoute(
                 app,
-                state,
-                repository,
+                updateState,
+                scope,
                 0
         );
-        D1.f.s(navGraphBuilder, "forced_update", new W.a_2(341838096, true, contentLambda11));
+        D1.f.s(navGraphBuilder, "forced_update", new W.a_2(341838096, true, forcedUpdateContent));
         return I1.Unit.INSTANCE;
     }
 }

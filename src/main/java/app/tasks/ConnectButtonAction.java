@@ -18,50 +18,50 @@ import xyz.symefen.app.api.models.Server;
  * passes it to onServerSelected.
  */
 public final class ConnectButtonAction implements V1.a_2 {
-    public final boolean $connected;
+    public final boolean $busy;
     public final Context $context;
-    public final O.b0_2 $busyState$delegate;
+    public final O.b0_2 $trialRunning$delegate;
     public final O.b0_2 $connectionState$delegate;
-    public final O.b0_2 $errorState$delegate;
+    public final O.b0_2 $trialSecondsLeft$delegate;
     public final V1.c_2 $onServerSelected;
-    public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $vpnState$delegate;
+    public final PrefsWrapper $trialStore;
+    public final O.b0_2 $connectJob$delegate;
     public final O.b0_2 $statusState$delegate;
     public final O.b0_2 $selectedServer$delegate;
     public final O.b0_2 $serverList$delegate;
 
-   public ConnectButtonAction(boolean z, PrefsWrapper prefsWrapper, Context context, V1.c_2 function1, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, O.b0_2 mutableStateHolder6, O.b0_2 mutableStateHolder7) {
-       this.$connected = z;
-       this.$sessionStore = prefsWrapper;
+   public ConnectButtonAction(boolean busy, PrefsWrapper trialStore, Context context, V1.c_2 onServerSelected, O.b0_2 statusMessage, O.b0_2 connectionState, O.b0_2 connectJob, O.b0_2 trialRunning, O.b0_2 trialSecondsLeft, O.b0_2 selectedServer, O.b0_2 serverList) {
+       this.$busy = busy;
+       this.$trialStore = trialStore;
        this.$context = context;
-       this.$onServerSelected = function1;
-       this.$statusState$delegate = mutableStateHolder;
-       this.$connectionState$delegate = mutableStateHolder2;
-       this.$vpnState$delegate = mutableStateHolder3;
-       this.$busyState$delegate = mutableStateHolder4;
-       this.$errorState$delegate = mutableStateHolder5;
-       this.$selectedServer$delegate = mutableStateHolder6;
-       this.$serverList$delegate = mutableStateHolder7;
+       this.$onServerSelected = onServerSelected;
+       this.$statusState$delegate = statusMessage;
+       this.$connectionState$delegate = connectionState;
+       this.$connectJob$delegate = connectJob;
+       this.$trialRunning$delegate = trialRunning;
+       this.$trialSecondsLeft$delegate = trialSecondsLeft;
+       this.$selectedServer$delegate = selectedServer;
+       this.$serverList$delegate = serverList;
    }
 
     @Override
     public final Object invoke() {
         // The status is cleared on every tap, in both branches.
         this.$statusState$delegate.setValue(null);
-        // Idle is grouped with Connected, so a tap in either state, or with connected set, goes to
-        // the stop branch.
-        if (this.$connected || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Connected) || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Idle)) {
+        // Idle is grouped with Connected, so a tap in either state, or while busy, goes to the
+        // stop branch.
+        if (this.$busy || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Connected) || (((ConnectionState) this.$connectionState$delegate.getValue()) instanceof Idle)) {
             // Cancel the running connection job and stop the VPN
-            O.b0_2 $vpnState$delegate = this.$vpnState$delegate;
-            f2.b0_2 job = (f2.b0_2) $vpnState$delegate.getValue();
+            O.b0_2 $connectJob$delegate = this.$connectJob$delegate;
+            f2.b0_2 job = (f2.b0_2) $connectJob$delegate.getValue();
             if (job != null) {
                 job.c(null);
             }
             // The holder is cleared whether or not it held a job.
-            $vpnState$delegate.setValue(null);
-            this.$busyState$delegate.setValue(Boolean.FALSE);
-            // The error holder, not the status holder, receives the saved status here.
-            this.$errorState$delegate.setValue(this.$sessionStore.getSavedStatus());
+            $connectJob$delegate.setValue(null);
+            this.$trialRunning$delegate.setValue(Boolean.FALSE);
+            // The trial's seconds left, not the status holder, receive the saved status here.
+            this.$trialSecondsLeft$delegate.setValue(this.$trialStore.getSavedStatus());
             // The VPN is stopped only after the state holders are reset.
             ActivityUtils.stopVpn(this.$context);
         } else {

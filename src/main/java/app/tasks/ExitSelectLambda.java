@@ -21,12 +21,12 @@ public final class ExitSelectLambda implements Function1 {
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
     public final k2.c_2 scope;
-    public final O.b0_2 selectedExit, loading, selectedServer, connectionState, connectJob;
+    public final O.b0_2 selectedExit, needsLogin, selectedServer, connectionState, connectJob;
     public final Context context;
     public final Function1 onConnect;
 
     public ExitSelectLambda(SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            k2.c_2 scope, O.b0_2 selectedExit, O.b0_2 loading,
+            k2.c_2 scope, O.b0_2 selectedExit, O.b0_2 needsLogin,
             O.b0_2 selectedServer, O.b0_2 connectionState, O.b0_2 connectJob,
             Context context, Function1 onConnect) {
         this.prefs = prefs;
@@ -34,7 +34,7 @@ public final class ExitSelectLambda implements Function1 {
         this.servers = servers;
         this.scope = scope;
         this.selectedExit = selectedExit;
-        this.loading = loading;
+        this.needsLogin = needsLogin;
         this.selectedServer = selectedServer;
         this.connectionState = connectionState;
         this.connectJob = connectJob;
@@ -61,9 +61,9 @@ public final class ExitSelectLambda implements Function1 {
         // An unchanged exit is still saved and navController.m() is still called; only the
         // reconnect is skipped.
         if (sameExit) return Unit.INSTANCE;
-        // No new job starts while loading is true. The holder must contain a Boolean, or unboxing
+        // No new job starts while needsLogin is true. The holder must contain a Boolean, or unboxing
         // throws.
-        if ((Boolean) loading.getValue()) return Unit.INSTANCE;
+        if ((Boolean) needsLogin.getValue()) return Unit.INSTANCE;
         Server s = (Server) selectedServer.getValue();
         // With no selected server, J1.m_2.c0(servers) supplies one. A null result ends here.
         if (s == null) s = (Server) J1.m_2.c0(servers);

@@ -25,29 +25,29 @@ public final class ExitSelectScreen implements Function4 {
     public final SharedPreferences prefs;
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
-    public final O.b0_2 selectedExit, serverList, selectedExitItem, loading, connectState, errorState;
+    public final O.b0_2 connectionState, serverList, selectedExit, needsLogin, selectedServer, connectJob;
     public final k2.c_2 scope;
     public final Context context;
     public final Function1 onSelect;
 
     public ExitSelectScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            O.b0_2 selectedExit, k2.c_2 scope, Context context,
+            O.b0_2 connectionState, k2.c_2 scope, Context context,
             Function1 onSelect, O.b0_2 serverList,
-            O.b0_2 selectedExitItem, O.b0_2 loading,
-            O.b0_2 connectState, O.b0_2 errorState) {
+            O.b0_2 selectedExit, O.b0_2 needsLogin,
+            O.b0_2 selectedServer, O.b0_2 connectJob) {
         this.app = app;
         this.prefs = prefs;
         this.navController = nav;
         this.servers = servers;
-        this.selectedExit = selectedExit;
+        this.connectionState = connectionState;
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
         this.serverList = serverList;
-        this.selectedExitItem = selectedExitItem;
-        this.loading = loading;
-        this.connectState = connectState;
-        this.errorState = errorState;
+        this.selectedExit = selectedExit;
+        this.needsLogin = needsLogin;
+        this.selectedServer = selectedServer;
+        this.connectJob = connectJob;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ExitSelectScreen implements Function4 {
         for (Server s : source) {
             if (s.isChained()) exits.add(new ExitItem(s.getId(), s.getLabelText(), s.getFlag(), null, 8, null));
         }
-        ExitItem selectedItem = (ExitItem) selectedExitItem.getValue();
+        ExitItem selectedItem = (ExitItem) selectedExit.getValue();
         // Null when no exit is selected.
         String selectedId = selectedItem != null ? selectedItem.getId() : null;
 
@@ -82,17 +82,17 @@ public final class ExitSelectScreen implements Function4 {
         boolean b1 = c.h(prefs);
         boolean b2 = b1 | c.h(navController);
         boolean b3 = b2 | c.h(servers);
-        boolean b4 = b3 | c.f(selectedExit);
+        boolean b4 = b3 | c.f(connectionState);
         // Non-short-circuit |, so every change check runs on each pass.
         boolean b5 = b4 | c.h(scope) | c.h(context) | c.f(onSelect);
         Context ctx = context;
         Object cv2 = c.K();
         if (b5 || cv2 == O.l_2.a) {
-            // ExitSelectLambda takes selectedExitItem as its selected exit, connectState as its
-            // selected server, selectedExit as its connection state and errorState as its job
-            // holder. Keep this order in step with its constructor.
-            cv2 = new ExitSelectLambda(prefs, navController, servers, scope, selectedExitItem,
-                loading, connectState, selectedExit, errorState, ctx, onSelect);
+            // ExitSelectLambda takes the selected exit, the needs-login flag, the selected server,
+            // the connection state and the job holder in this order. Keep it in step with its
+            // constructor.
+            cv2 = new ExitSelectLambda(prefs, navController, servers, scope, selectedExit,
+                needsLogin, selectedServer, connectionState, connectJob, ctx, onSelect);
             c.e0(cv2);
         }
         Function1 onExitSelect = (Function1) cv2;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class FallbackWatchdog(
-    private val autoFallback: Boolean,
+    private val connected: Boolean,
     private val scope: CoroutineScope,
     private val serverList: MutableState<List<Server>>,
     private val currentConfig: MutableState<VpnConfig?>,
-    private val currentEntry: MutableState<IpInfo?>,
+    private val exitIp: MutableState<IpInfo?>,
     private val serverIndex: MutableState<Int>,
     private val context: Context,
     private val fallbackJob: MutableState<Job?>
@@ -29,14 +29,14 @@ class FallbackWatchdog(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * After 20 s, if no entry info has arrived, this moves to the next server in the list.
+     * After 20 s, if no exit IP info has arrived, this moves to the next server in the list.
      */
     suspend operator fun invoke() {
-        if (serverList.value.isEmpty() || !autoFallback) return
+        if (serverList.value.isEmpty() || !connected) return
         delay(20_000)
         val currentCfg = currentConfig.value
-        // Entry info present means traffic was seen, so no fallback.
-        if (currentEntry.value != null) return
+        // Exit IP info present means traffic was seen, so no fallback.
+        if (exitIp.value != null) return
         val idx = serverIndex.value
         val lst = serverList.value
         // It stops at the last server and never wraps back to the first.

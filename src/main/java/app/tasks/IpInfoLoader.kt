@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IpInfoLoader(
-    private val entryState: MutableState<IpInfo?>
+    private val ipState: MutableState<IpInfo?>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
-    constructor(entryState: MutableState<*>, continuation: Continuation<*>?) : this(entryState as MutableState<IpInfo?>)
+    constructor(ipState: MutableState<*>, continuation: Continuation<*>?) : this(ipState as MutableState<IpInfo?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -21,7 +21,7 @@ class IpInfoLoader(
         val ipInfo = withContext(Dispatchers.IO) { IpTimeoutTask().run() }
         // A failed lookup keeps the previous entry value rather than clearing it.
         if (ipInfo != null) {
-            entryState.value = ipInfo
+            ipState.value = ipInfo
         }
     }
 }

@@ -11,17 +11,17 @@ import xyz.symefen.app.api.models.UserProfile
 
 /**
  * Loads the user profile off the main thread into [profileOut]. Does nothing
- * while [loadingState] is set.
+ * while [needsLogin] is set.
  */
 internal class LoadProfileJob(
     private val app: SymeFenApp,
-    private val loadingState: MutableState<Boolean>,
+    private val needsLogin: MutableState<Boolean>,
     private val profileOut: MutableState<UserProfile?>,
 ) : V1.e_2 {
     /** The form ProfileScreenContent launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
-    constructor(app: SymeFenApp, loadingState: MutableState<*>, profileOut: MutableState<*>, continuation: Continuation<*>?) :
-        this(app, loadingState as MutableState<Boolean>, profileOut as MutableState<UserProfile?>)
+    constructor(app: SymeFenApp, needsLogin: MutableState<*>, profileOut: MutableState<*>, continuation: Continuation<*>?) :
+        this(app, needsLogin as MutableState<Boolean>, profileOut as MutableState<UserProfile?>)
 
     /** The effect's block as ProfileScreenContent casts it (V1.e_2): (scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
@@ -29,9 +29,9 @@ internal class LoadProfileJob(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun run() {
-        // Skips while a load is flagged, leaving profileOut unchanged; this job never sets that
+        // Skips while signed out, leaving profileOut unchanged; this job never sets that
         // flag.
-        if (loadingState.value) return
+        if (needsLogin.value) return
         val auth = app.authManager
         // The fetch runs on IO; profileOut is written back on the caller's context.
         profileOut.value = withContext(Dispatchers.IO) { FetchProfile(auth).run() }

@@ -23,41 +23,41 @@ import xyz.symefen.app.api.models.Server;
 public final class LoginOrServersRoute implements Function4 {
     public final int kind;
     public final z1.z_2 navController;
-    public final O.b0_2 exitState, selectedServer, loading, error;
+    public final O.b0_2 needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, loginLoadingOrStatus;
     public final k2.c_2 scope;
-    public final Object servers, context, onSelect;
+    public final Object appOrServers, onBuyOrContext, loginErrorOrOnSelect;
 
     // kind=0: auth screen
-    public LoginOrServersRoute(z1.z_2 nav, k2.c_2 scope, SymeFenApp ctx, Function2 content,
-            O.b0_2 exitState, O.b0_2 selectedServer, O.b0_2 isLoggedIn,
-            O.b0_2 errorMessage, O.b0_2 loading) {
+    public LoginOrServersRoute(z1.z_2 nav, k2.c_2 scope, SymeFenApp app, Function2 onBuy,
+            O.b0_2 needsLogin, O.b0_2 trialRunning, O.b0_2 statusMessage,
+            O.b0_2 loginLoading, O.b0_2 loginError) {
         this.kind = 0;
         this.navController = nav;
         this.scope = scope;
-        this.servers = ctx;
-        this.context = content;
-        this.exitState = exitState;
-        this.selectedServer = selectedServer;
-        this.loading = isLoggedIn;
-        this.error = errorMessage;
-        this.onSelect = loading;
+        this.appOrServers = app;
+        this.onBuyOrContext = onBuy;
+        this.needsLoginOrConnection = needsLogin;
+        this.trialRunningOrSelected = trialRunning;
+        this.statusOrServerPicked = statusMessage;
+        this.loginLoadingOrStatus = loginLoading;
+        this.loginErrorOrOnSelect = loginError;
     }
 
     // kind=1: servers composable
-    public LoginOrServersRoute(ArrayList<Server> serverList, O.b0_2 loading,
+    public LoginOrServersRoute(ArrayList<Server> serverList, O.b0_2 connectionState,
             z1.z_2 nav, k2.c_2 scope, Context context,
-            Function1 onExitSelect, O.b0_2 selectedServer,
-            O.b0_2 isLoggedIn, O.b0_2 connectionState) {
+            Function1 onSelect, O.b0_2 selectedServer,
+            O.b0_2 serverPicked, O.b0_2 statusMessage) {
         this.kind = 1;
-        this.servers = serverList;
-        this.exitState = loading;
+        this.appOrServers = serverList;
+        this.needsLoginOrConnection = connectionState;
         this.navController = nav;
         this.scope = scope;
-        this.context = context;
-        this.onSelect = onExitSelect;
-        this.selectedServer = selectedServer;
-        this.loading = isLoggedIn;
-        this.error = connectionState;
+        this.onBuyOrContext = context;
+        this.loginErrorOrOnSelect = onSelect;
+        this.trialRunningOrSelected = selectedServer;
+        this.statusOrServerPicked = serverPicked;
+        this.loginLoadingOrStatus = statusMessage;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class LoginOrServersRoute implements Function4 {
 
     private Unit invokePricing(r.h_2 scope0, NavBackStackEntry backStackEntry,
             O.p_2 composer, int flags) {
-        Function2 content = (Function2) this.context;
-        SymeFenApp ctx = (SymeFenApp) this.servers;
+        Function2 buyPage = (Function2) this.onBuyOrContext;
+        SymeFenApp app = (SymeFenApp) this.appOrServers;
 
         Intrinsics.f("$this$composable", scope0);
         Intrinsics.f("it", backStackEntry);
@@ -82,76 +82,76 @@ public final class LoginOrServersRoute implements Function4 {
         boolean nav = composer.h(navController);
         Object nextValue = composer.K();
         if (nav || nextValue == O.l_2.a) {
-            // Kind 0 of SignInDoneOrListItems reads exitState, selectedServer and loading as its
-            // loading flag, login flag and error message.
-            nextValue = new SignInDoneOrListItems(navController, exitState, selectedServer, loading, 0);
+            // Kind 0 of SignInDoneOrListItems clears needsLogin, trialRunning and the status
+            // message before it leaves the screen.
+            nextValue = new SignInDoneOrListItems(navController, needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, 0);
             composer.e0(nextValue);
         }
-        Function1 onSelect = (Function1) nextValue;
+        Function1 onSignedIn = (Function1) nextValue;
         composer.p(false);
 
         // Each holder must contain a Boolean, because unboxing a null here throws.
-        boolean isLoading = (Boolean) exitState.getValue();
-        boolean isLoggedIn = (Boolean) error.getValue();
-        String errorMsg = (String) ((O.b0_2) this.onSelect).getValue();
+        boolean needsLogin = (Boolean) needsLoginOrConnection.getValue();
+        boolean loginLoading = (Boolean) loginLoadingOrStatus.getValue();
+        String loginError = (String) ((O.b0_2) this.loginErrorOrOnSelect).getValue();
 
         composer.U(1055098969);
         boolean nav2 = composer.h(navController);
-        Object nv2 = composer.K();
-        if (nav2 || nv2 == O.l_2.a) {
-            nv2 = new NavigateAction(navController, 8);
-            composer.e0(nv2);
+        Object onBack = composer.K();
+        if (nav2 || onBack == O.l_2.a) {
+            onBack = new NavigateAction(navController, 8);
+            composer.e0(onBack);
         }
         composer.p(false);
 
         composer.U(1055101028);
         boolean nav3 = composer.h(navController);
-        Object nv3 = composer.K();
-        if (nav3 || nv3 == O.l_2.a) {
-            nv3 = new LoginFlagNavigateAction(navController, exitState, 2);
-            composer.e0(nv3);
+        Object onTryFree = composer.K();
+        if (nav3 || onTryFree == O.l_2.a) {
+            onTryFree = new LoginFlagNavigateAction(navController, needsLoginOrConnection, 2);
+            composer.e0(onTryFree);
         }
         composer.p(false);
 
         composer.U(1055105738);
         // The single | runs every composer.h and composer.f call on each pass. With || a change
         // found early would skip the later checks.
-        boolean sc = composer.h(scope) | composer.h(ctx) | composer.f(onSelect);
-        O.b0_2 loadingHolder = (O.b0_2) this.onSelect;
+        boolean sc = composer.h(scope) | composer.h(app) | composer.f(onSignedIn);
+        O.b0_2 loginErrorHolder = (O.b0_2) this.loginErrorOrOnSelect;
         Object lv = composer.K();
         if (sc || lv == O.l_2.a) {
-            // Argument order must match SignInOrScreenContent's kind-0 constructor. error is passed as its
-            // loading state and the onSelect holder as its error state.
-            lv = new SignInOrScreenContent(scope, error, loadingHolder, ctx, onSelect);
+            // Argument order must match SignInOrScreenContent's kind-0 constructor: the login's
+            // loading state, then its error state.
+            lv = new SignInOrScreenContent(scope, loginLoadingOrStatus, loginErrorHolder, app, onSignedIn);
             composer.e0(lv);
         }
         Function2 onLogin = (Function2) lv;
         composer.p(false);
 
         composer.U(1055122647);
-        boolean sc2 = composer.h(scope) | composer.h(ctx) | composer.f(onSelect);
-        O.b0_2 loadingHolder2 = (O.b0_2) this.onSelect;
+        boolean sc2 = composer.h(scope) | composer.h(app) | composer.f(onSignedIn);
+        O.b0_2 loginErrorHolder2 = (O.b0_2) this.loginErrorOrOnSelect;
         Object lv2 = composer.K();
         if (sc2 || lv2 == O.l_2.a) {
             // Same order as the login lambda, matching RegisterLambda's constructor.
-            lv2 = new RegisterLambda(scope, error, loadingHolder2, ctx, onSelect);
+            lv2 = new RegisterLambda(scope, loginLoadingOrStatus, loginErrorHolder2, app, onSignedIn);
             composer.e0(lv2);
         }
-        Function3 onLogout = (Function3) lv2;
+        Function3 onRegister = (Function3) lv2;
         composer.p(false);
 
         composer.U(1055139334);
-        boolean changedContent = composer.f(content);
+        boolean changedContent = composer.f(buyPage);
         Object nv4 = composer.K();
         if (changedContent || nv4 == O.l_2.a) {
-            // Rebuilt only when the content lambda itself changes.
-            nv4 = new FocusRequesterLambda(1, content);
+            // Rebuilt only when the buy lambda itself changes.
+            nv4 = new FocusRequesterLambda(1, buyPage);
             composer.e0(nv4);
         }
-        Function2 focusRequester = (Function2) nv4;
+        Function2 onBuy = (Function2) nv4;
         composer.p(false);
 
-        AuthScreen.PricingScreen(isLoading, isLoggedIn, errorMsg, (Function0) nv2, (Function0) nv3, onLogin, onLogout, focusRequester, composer, 0);
+        AuthScreen.PricingScreen(needsLogin, loginLoading, loginError, (Function0) onBack, (Function0) onTryFree, onLogin, onRegister, onBuy, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -160,22 +160,22 @@ public final class LoginOrServersRoute implements Function4 {
             O.p_2 composer, int flags) {
         Intrinsics.f("$this$composable", scope0);
         Intrinsics.f("it", backStackEntry);
-        ArrayList<Server> servers = (ArrayList<Server>) this.servers;
+        ArrayList<Server> servers = (ArrayList<Server>) this.appOrServers;
         // May be null when no server has been chosen yet.
-        Server server = (Server) selectedServer.getValue();
+        Server server = (Server) trialRunningOrSelected.getValue();
 
         composer.U(1055151266);
-        boolean a1 = composer.f(exitState);
+        boolean a1 = composer.f(needsLoginOrConnection);
         boolean a2 = a1 | composer.h(navController);
         // Non-short-circuit |, so all six change checks run every time.
-        boolean a3 = a2 | composer.h(scope) | composer.h((Context) context) | composer.f((Function1) onSelect);
-        Context ctx = (Context) context;
-        Function1 onFocus = (Function1) onSelect;
+        boolean a3 = a2 | composer.h(scope) | composer.h((Context) onBuyOrContext) | composer.f((Function1) loginErrorOrOnSelect);
+        Context ctx = (Context) onBuyOrContext;
+        Function1 connect = (Function1) loginErrorOrOnSelect;
         Object cv = composer.K();
         if (a3 || cv == O.l_2.a) {
-            // exitState is passed as the connection state, loading as the pending flag and error
-            // as the error holder, matching ServerSelectLambda's constructor.
-            cv = new ServerSelectLambda(navController, scope, exitState, selectedServer, loading, error, ctx, onFocus);
+            // Argument order matches ServerSelectLambda's constructor: the connection state, the
+            // selection, the server-picked flag and the status message.
+            cv = new ServerSelectLambda(navController, scope, needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, loginLoadingOrStatus, ctx, connect);
             composer.e0(cv);
         }
         Function1 onSelect = (Function1) cv;

@@ -15,34 +15,35 @@ public final class LogoutHandler implements V1.c_2 {
     public final SymeFenApp $app;
     public final Context $context;
     public final z1.z_2 $navigator;
-    public final O.b0_2 $errorState;
-    public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $serversState;
-    public final O.b0_2 $loadingState;
-    public final O.b0_2 $profileState;
-    public final O.b0_2 $statusState;
+    public final O.b0_2 $servers;
+    public final PrefsWrapper $trialStore;
+    public final O.b0_2 $trialRunning;
+    public final O.b0_2 $trialSecondsLeft;
+    public final O.b0_2 $selectedServer;
+    public final O.b0_2 $needsLogin;
 
    /**
-    * The five holders are, in order, status, servers, loading, error and profile.
+    * The five holders are, in order, needsLogin, trialRunning, trialSecondsLeft, servers and the
+    * selected server.
     */
-   public LogoutHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper prefsWrapper, z1.z_2 navController, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5) {
+   public LogoutHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper trialStore, z1.z_2 navController, O.b0_2 needsLogin, O.b0_2 trialRunning, O.b0_2 trialSecondsLeft, O.b0_2 servers, O.b0_2 selectedServer) {
        this.$appScope = appScope;
        this.$context = context;
        this.$app = symeFenApp;
-       this.$sessionStore = prefsWrapper;
+       this.$trialStore = trialStore;
        this.$navigator = navController;
-       this.$statusState = mutableStateHolder;
-       this.$serversState = mutableStateHolder2;
-       this.$loadingState = mutableStateHolder3;
-       this.$errorState = mutableStateHolder4;
-       this.$profileState = mutableStateHolder5;
+       this.$needsLogin = needsLogin;
+       this.$trialRunning = trialRunning;
+       this.$trialSecondsLeft = trialSecondsLeft;
+       this.$servers = servers;
+       this.$selectedServer = selectedServer;
    }
 
     @Override
     public final Object invoke(Object value) {
         // A null or non-Boolean value throws here.
-        boolean startVpn = ((Boolean) value).booleanValue();
-        f2.C_2.o($appScope, null, new LogoutJob($context, startVpn, $app, $sessionStore, $navigator, $statusState, $serversState, $loadingState, $errorState, $profileState, null), 3);
+        boolean allDevices = ((Boolean) value).booleanValue();
+        f2.C_2.o($appScope, null, new LogoutJob($context, allDevices, $app, $trialStore, $navigator, $needsLogin, $trialRunning, $trialSecondsLeft, $servers, $selectedServer, null), 3);
         return I1.o_2.a;
     }
 }

@@ -16,31 +16,31 @@ import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.Server
 
 /**
- * Runs [LogoutAll] when [forceRefresh] is set, else [Logout], then reloads the
+ * Runs [LogoutAll] when [allDevices] is set, else [Logout], then reloads the
  * server list (cached list or the built-in one) and keeps the selected server
  * if it is still listed, else selects the first one.
  */
 internal class LogoutJob(
     private val context: Context,
-    private val forceRefresh: Boolean,
+    private val allDevices: Boolean,
     private val app: SymeFenApp,
-    private val prefs: PrefsWrapper,
+    private val trialStore: PrefsWrapper,
     private val serverRepo: ServerRepository,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
-    private val countState: MutableState<Int>,
+    private val needsLogin: MutableState<Boolean>,
+    private val trialRunning: MutableState<Boolean>,
+    private val trialSecondsLeft: MutableState<Int>,
     private val serversState: MutableState<List<Server>>,
     private val selectedServerState: MutableState<Server?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form LogoutHandler launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        context: Context, forceRefresh: Boolean, app: SymeFenApp, prefs: PrefsWrapper, serverRepo: ServerRepository,
-        loadingState: MutableState<*>, errorState: MutableState<*>, countState: MutableState<*>,
+        context: Context, allDevices: Boolean, app: SymeFenApp, trialStore: PrefsWrapper, serverRepo: ServerRepository,
+        needsLogin: MutableState<*>, trialRunning: MutableState<*>, trialSecondsLeft: MutableState<*>,
         serversState: MutableState<*>, selectedServerState: MutableState<*>, continuation: Continuation<*>?
     ) : this(
-        context, forceRefresh, app, prefs, serverRepo, loadingState as MutableState<Boolean>,
-        errorState as MutableState<Boolean>, countState as MutableState<Int>, serversState as MutableState<List<Server>>,
+        context, allDevices, app, trialStore, serverRepo, needsLogin as MutableState<Boolean>,
+        trialRunning as MutableState<Boolean>, trialSecondsLeft as MutableState<Int>, serversState as MutableState<List<Server>>,
         selectedServerState as MutableState<Server?>
     )
 
@@ -51,13 +51,13 @@ internal class LogoutJob(
         AppContext.attach(context)
 
         val auth = app.authManager
-        // Logout finishes before loadingState is raised.
-        if (forceRefresh) withContext(Dispatchers.IO) { LogoutAll(auth).run() }
+        // Logout finishes before needsLogin is raised.
+        if (allDevices) withContext(Dispatchers.IO) { LogoutAll(auth).run() }
         else withContext(Dispatchers.IO) { Logout(auth).run() }
 
-        loadingState.value = true
-        errorState.value = false
-        countState.value = prefs.trialsLeft()
+        needsLogin.value = true
+        trialRunning.value = false
+        trialSecondsLeft.value = trialStore.trialsLeft()
 
         val cached = ServerConfig.loadCachedServers(context) as List<Server>?
         // With no cached list, the built-in SERVERS list is used.

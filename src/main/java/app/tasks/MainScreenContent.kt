@@ -26,7 +26,7 @@ import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import app.about.UpdateBannerKt.updateBanner as UpdateBanner
 import app.about.VpnScreenKt.VpnScreen
-import app.ipcheck.IpInfo as TrafficInfo
+import app.ipcheck.IpInfo
 import app.ui.theme.AppTheme
 import app.obfs.ConnectionState
 import xyz.symefen.app.SymeFenApp
@@ -47,28 +47,28 @@ import app.update.UpdateState
 class MainScreenContent(
     val isBannerHidden: MutableState<Boolean>,
     val updateState: State<UpdateState>,
-    val updateChecker: CoroutineScope,
+    val coroutineScope: CoroutineScope,
     val app: SymeFenApp,
     val navigator: z1.z_2,
-    val isTunnelActive: Boolean,
-    val isCompact: Boolean,
-    val settingsState: MutableState<ConnectionState>,
-    val analytics: F.w_2,
+    val isBusy: Boolean,
+    val isVForVpn: Boolean,
+    val connectionState: MutableState<ConnectionState>,
+    val trialStore: F.w_2,
     val context: Context,
-    val eventSink: V1.c_2,
+    val onServerSelected: V1.c_2,
     val selectedServer: MutableState<Server?>,
     val servers: MutableState<List<Server>>,
     val selectedExit: State<ExitItem?>,
-    val isBusy: MutableState<Boolean>,
-    val exitItems: State<List<Server>>,
-    val selectedIndex: MutableState<Int>,
-    val allServers: ArrayList<Server>,
-    val isUserSignedIn: MutableState<Boolean>,
-    val serverPing: MutableState<Int?>,
+    val needsLogin: MutableState<Boolean>,
+    val planServers: State<List<Server>>,
+    val planIndex: MutableState<Int>,
+    val directServers: ArrayList<Server>,
+    val trialRunning: MutableState<Boolean>,
+    val trialSecondsLeft: MutableState<Int?>,
     val statusMessage: MutableState<String?>,
-    val trafficIn: MutableState<TrafficInfo?>,
-    val trafficOut: MutableState<TrafficInfo?>,
-    val pingResult: MutableState<*>,
+    val ownIp: MutableState<IpInfo?>,
+    val exitIp: MutableState<IpInfo?>,
+    val connectJob: MutableState<*>,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -161,16 +161,16 @@ class MainScreenContent(
             // == 0.
             val showAvailable = if (!isBannerHidden.value && value is UpdateAvailable && !value.forced) 1 else 0
             composer.startReplaceGroup(38653714)
-            val checker = updateChecker
+            val updateScope = coroutineScope
             if (showAvailable != 0) {
                 val latest = (value as UpdateAvailable).manifest.latest
                 composer.startReplaceGroup(38659724)
-                // The update action is rebuilt when the checker scope, the app or the update state
+                // The update action is rebuilt when the scope, the app or the update state
                 // changes. Otherwise the remembered instance is reused.
-                val updateChanged = composer.changedInstance(checker) or composer.changedInstance(application) or composer.changed(value)
+                val updateChanged = composer.changedInstance(updateScope) or composer.changedInstance(application) or composer.changed(value)
                 var onUpdateValue = composer.rememberedValue()
                 if (updateChanged || onUpdateValue === empty) {
-                    onUpdateValue = UpdateInstallAction(k2.c_2.of(checker), O.V0.of(updateValue), application)
+                    onUpdateValue = UpdateInstallAction(k2.c_2.of(updateScope), O.V0.of(updateValue), application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
                 val onUpdate = onUpdateValue as V1.a_2
@@ -194,10 +194,10 @@ class MainScreenContent(
             if (showAvailable == 0 && showProgress != 0) {
                 val current = updateValue.value
                 composer.startReplaceGroup(38690440)
-                val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(checker)
+                val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(updateScope)
                 var onActionValue = composer.rememberedValue()
                 if (actionChanged || onActionValue === empty) {
-                    onActionValue = UpdateInstallAction(O.V0.of(updateValue), application, k2.c_2.of(checker))
+                    onActionValue = UpdateInstallAction(O.V0.of(updateValue), application, k2.c_2.of(updateScope))
                     composer.updateRememberedValue(onActionValue)
                 }
                 val onAction = onActionValue as V1.a_2
@@ -250,34 +250,34 @@ class MainScreenContent(
             composer.apply(contentKeyHash, setKeyHash)
         }
         Updater<ComposeUiNode>(composer).set(contentMaterialized, setModifier)
-        val connection = settingsState.value
+        val connection = connectionState.value
         val selected = selectedServer.value
         val serverList = servers.value
         val exit = selectedExit.value
         // Flag and label are joined with a space and trimmed. For example, a null flag and the
-        // label "Paris" give " Paris", which becomes "Paris". The label is null while busy.
+        // label "Paris" give " Paris", which becomes "Paris". The label is null while signed out.
         val exitLabel: String? = if (exit != null) {
             val flag = exit.flag
-            "${flag ?: ""} ${exit.label}".trim().takeUnless { isBusy.value }
+            "${flag ?: ""} ${exit.label}".trim().takeUnless { needsLogin.value }
         } else {
             null
         }
-        val exitsList = exitItems.value
-        val index = selectedIndex.value
+        val exitsList = planServers.value
+        val index = planIndex.value
         // An out-of-range index, such as -1 or any index into an empty list, gives null instead of
         // throwing.
         val server = if (index >= 0 && index < exitsList.size) exitsList[index] else null
         // The label is only looked up while an exit is selected.
         val matchServer = server?.takeIf { selectedExit.value != null }
         val labelText = if (matchServer != null) {
-            // The first server in allServers with the same ip supplies the label. If none matches,
+            // The first server in directServers with the same ip supplies the label. If none matches,
             // the label is null.
-            allServers.firstOrNull { it.ip == matchServer.ip }?.labelText
+            directServers.firstOrNull { it.ip == matchServer.ip }?.labelText
         } else {
             null
         }
-        // The exit pair is passed only when exit items exist. A missing flag becomes "".
-        val pairExit = selectedExit.value?.takeIf { exitItems.value.isNotEmpty() }
+        // The exit pair is passed only when plan servers exist. A missing flag becomes "".
+        val pairExit = selectedExit.value?.takeIf { planServers.value.isNotEmpty() }
         val exitPair = if (pairExit != null) I1.h_2(pairExit.flag ?: "", pairExit.label) else null
         // Each navigation action below sits in its own group and is rebuilt only when the
         // navigator instance changes. The integer selects the action and must stay matched to the
@@ -285,40 +285,40 @@ class MainScreenContent(
         composer.startReplaceGroup(38745087)
         val nav = navigator
         val navChanged0 = composer.changedInstance(nav)
-        var action0Value = composer.rememberedValue()
-        if (navChanged0 || action0Value === empty) {
-            action0Value = NavigateAction(nav, 0)
-            composer.updateRememberedValue(action0Value)
+        var openExitsValue = composer.rememberedValue()
+        if (navChanged0 || openExitsValue === empty) {
+            openExitsValue = NavigateAction(nav, 0)
+            composer.updateRememberedValue(openExitsValue)
         }
-        val action0 = action0Value as V1.a_2
+        val openExits = openExitsValue as V1.a_2
         composer.endReplaceGroup()
-        val busy = isBusy.value
+        val loginNeeded = needsLogin.value
         // Read from preferences on every recomposition. It is null when "user_plan" was never
         // stored.
         val plan = app.container().storage.preferences().getString("user_plan", null)
-        val userSignedIn = isUserSignedIn.value
-        val ping = serverPing.value
+        val trialOn = trialRunning.value
+        val secondsLeft = trialSecondsLeft.value
         val message = statusMessage.value
-        val inTraffic = trafficIn.value
-        val outTraffic = trafficOut.value
+        val ownIpInfo = ownIp.value
+        val exitIpInfo = exitIp.value
         composer.startReplaceGroup(38761907)
-        val tunnelActive = isTunnelActive
+        val busy = isBusy
         // The connect action is rebuilt only when one of these inputs changes. The remaining
         // arguments are passed as state holders, not as their current values.
-        val connectChanged = composer.changed(tunnelActive) or composer.changed(settingsState) or
-            composer.changedInstance(analytics) or composer.changedInstance(context) or composer.changed(eventSink)
+        val connectChanged = composer.changed(busy) or composer.changed(connectionState) or
+            composer.changedInstance(trialStore) or composer.changedInstance(context) or composer.changed(onServerSelected)
         var onConnectValue = composer.rememberedValue()
         if (connectChanged || onConnectValue === empty) {
             onConnectValue = ConnectButtonAction(
-                tunnelActive,
-                analytics,
+                busy,
+                trialStore,
                 context,
-                eventSink,
+                onServerSelected,
                 O.b0_2.of(statusMessage),
-                O.b0_2.of(settingsState),
-                O.b0_2.of(pingResult),
-                O.b0_2.of(isUserSignedIn),
-                O.b0_2.of(serverPing),
+                O.b0_2.of(connectionState),
+                O.b0_2.of(connectJob),
+                O.b0_2.of(trialRunning),
+                O.b0_2.of(trialSecondsLeft),
                 O.b0_2.of(selectedServer),
                 O.b0_2.of(servers)
             )
@@ -328,85 +328,85 @@ class MainScreenContent(
         composer.endReplaceGroup()
         composer.startReplaceGroup(38786789)
         val navChanged1 = composer.changedInstance(nav)
-        var action1Value = composer.rememberedValue()
-        if (navChanged1 || action1Value === empty) {
-            action1Value = NavigateAction(nav, 1)
-            composer.updateRememberedValue(action1Value)
+        var openServersValue = composer.rememberedValue()
+        if (navChanged1 || openServersValue === empty) {
+            openServersValue = NavigateAction(nav, 1)
+            composer.updateRememberedValue(openServersValue)
         }
-        val action1 = action1Value as V1.a_2
+        val openServers = openServersValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38789536)
         val navChanged2 = composer.changedInstance(nav)
-        var busyAction0Value = composer.rememberedValue()
-        if (navChanged2 || busyAction0Value === empty) {
-            // Like NavigateAction, but it also receives isBusy.
-            busyAction0Value = LoginFlagNavigateAction(nav, O.b0_2.of(isBusy), 0)
-            composer.updateRememberedValue(busyAction0Value)
+        var openAccountValue = composer.rememberedValue()
+        if (navChanged2 || openAccountValue === empty) {
+            // Like NavigateAction, but it also receives needsLogin.
+            openAccountValue = LoginFlagNavigateAction(nav, O.b0_2.of(needsLogin), 0)
+            composer.updateRememberedValue(openAccountValue)
         }
-        val busyAction0 = busyAction0Value as V1.a_2
+        val openAccount = openAccountValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38795967)
         val navChanged3 = composer.changedInstance(nav)
-        var action2Value = composer.rememberedValue()
-        if (navChanged3 || action2Value === empty) {
-            action2Value = NavigateAction(nav, 2)
-            composer.updateRememberedValue(action2Value)
+        var openAboutValue = composer.rememberedValue()
+        if (navChanged3 || openAboutValue === empty) {
+            openAboutValue = NavigateAction(nav, 2)
+            composer.updateRememberedValue(openAboutValue)
         }
-        val action2 = action2Value as V1.a_2
+        val openAbout = openAboutValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38798399)
         val navChanged4 = composer.changedInstance(nav)
-        var action3Value = composer.rememberedValue()
-        if (navChanged4 || action3Value === empty) {
-            action3Value = NavigateAction(nav, 3)
-            composer.updateRememberedValue(action3Value)
+        var openThemeValue = composer.rememberedValue()
+        if (navChanged4 || openThemeValue === empty) {
+            openThemeValue = NavigateAction(nav, 3)
+            composer.updateRememberedValue(openThemeValue)
         }
-        val action3 = action3Value as V1.a_2
+        val openTheme = openThemeValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38800934)
         val navChanged5 = composer.changedInstance(nav)
-        var action4Value = composer.rememberedValue()
-        if (navChanged5 || action4Value === empty) {
-            action4Value = NavigateAction(nav, 4)
-            composer.updateRememberedValue(action4Value)
+        var openSplitTunnelValue = composer.rememberedValue()
+        if (navChanged5 || openSplitTunnelValue === empty) {
+            openSplitTunnelValue = NavigateAction(nav, 4)
+            composer.updateRememberedValue(openSplitTunnelValue)
         }
-        val action4 = action4Value as V1.a_2
+        val openSplitTunnel = openSplitTunnelValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38803684)
         val navChanged6 = composer.changedInstance(nav)
-        var action5Value = composer.rememberedValue()
-        if (navChanged6 || action5Value === empty) {
-            action5Value = NavigateAction(nav, 5)
-            composer.updateRememberedValue(action5Value)
+        var openSpeedTestValue = composer.rememberedValue()
+        if (navChanged6 || openSpeedTestValue === empty) {
+            openSpeedTestValue = NavigateAction(nav, 5)
+            composer.updateRememberedValue(openSpeedTestValue)
         }
-        val action5 = action5Value as V1.a_2
+        val openSpeedTest = openSpeedTestValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38806373)
         val navChanged7 = composer.changedInstance(nav)
-        var action6Value = composer.rememberedValue()
-        if (navChanged7 || action6Value === empty) {
-            action6Value = NavigateAction(nav, 6)
-            composer.updateRememberedValue(action6Value)
+        var openObfuscationValue = composer.rememberedValue()
+        if (navChanged7 || openObfuscationValue === empty) {
+            openObfuscationValue = NavigateAction(nav, 6)
+            composer.updateRememberedValue(openObfuscationValue)
         }
-        val action6 = action6Value as V1.a_2
+        val openObfuscation = openObfuscationValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38809185)
         val navChanged8 = composer.changedInstance(nav)
-        var busyAction1Value = composer.rememberedValue()
-        if (navChanged8 || busyAction1Value === empty) {
-            busyAction1Value = LoginFlagNavigateAction(nav, O.b0_2.of(isBusy), 1)
-            composer.updateRememberedValue(busyAction1Value)
+        var openExitsOrLoginValue = composer.rememberedValue()
+        if (navChanged8 || openExitsOrLoginValue === empty) {
+            openExitsOrLoginValue = LoginFlagNavigateAction(nav, O.b0_2.of(needsLogin), 1)
+            composer.updateRememberedValue(openExitsOrLoginValue)
         }
-        val busyAction1 = busyAction1Value as V1.a_2
+        val openExitsOrLogin = openExitsOrLoginValue as V1.a_2
         composer.endReplaceGroup()
         composer.startReplaceGroup(38814816)
         val contextChanged = composer.changedInstance(context)
-        var contextActionValue = composer.rememberedValue()
-        if (contextChanged || contextActionValue === empty) {
-            contextActionValue = ExternalAction(context, 0)
-            composer.updateRememberedValue(contextActionValue)
+        var quitActionValue = composer.rememberedValue()
+        if (contextChanged || quitActionValue === empty) {
+            quitActionValue = ExternalAction(context, 0)
+            composer.updateRememberedValue(quitActionValue)
         }
-        val contextAction = contextActionValue as V1.a_2
+        val quitAction = quitActionValue as V1.a_2
         composer.endReplaceGroup()
         // Server's stability bits are the compose compiler's, which Kotlin source can't read: the
         // changed mask passed to VpnScreen carries none, so VpnScreen compares its arguments.
@@ -418,26 +418,26 @@ class MainScreenContent(
             exitLabel,
             labelText,
             exitPair,
-            action0,
-            busy,
+            openExits,
+            loginNeeded,
             plan,
-            userSignedIn,
-            ping,
+            trialOn,
+            secondsLeft,
             message,
-            inTraffic,
-            outTraffic,
-            tunnelActive,
-            isCompact,
+            ownIpInfo,
+            exitIpInfo,
+            busy,
+            isVForVpn,
             onConnect,
-            action1,
-            busyAction0,
-            action2,
-            action3,
-            action4,
-            action5,
-            action6,
-            busyAction1,
-            contextAction,
+            openServers,
+            openAccount,
+            openAbout,
+            openTheme,
+            openSplitTunnel,
+            openSpeedTest,
+            openObfuscation,
+            openExitsOrLogin,
+            quitAction,
             O.p_2(composer),
             changedFlags
         )

@@ -19,16 +19,16 @@ class ServerListFetcher(
     private val context: Context,
     private val selectedServer: MutableState<Server?>,
     private val serverListState: MutableState<List<Server>>,
-    private val connected: MutableState<Boolean>
+    private val serverPicked: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        context: Context, selectedServer: MutableState<*>, serverListState: MutableState<*>, connected: MutableState<*>,
+        context: Context, selectedServer: MutableState<*>, serverListState: MutableState<*>, serverPicked: MutableState<*>,
         continuation: Continuation<*>?
     ) : this(
         context, selectedServer as MutableState<Server?>, serverListState as MutableState<List<Server>>,
-        connected as MutableState<Boolean>
+        serverPicked as MutableState<Boolean>
     )
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -68,16 +68,16 @@ class ServerListFetcher(
                 val oldServer = selectedServer.value as Server?
                 val oldServerId = oldServer?.id
                 serverListState.value = validNodes
-                // While connected, nothing is auto-picked. If no server matches either fallback,
-                // the selection becomes null.
-                val bestRuServer = if (connected.value as Boolean || SymeFenService.vpnState.value is Connected) {
+                // Once the user picked a server, or while connected, nothing is auto-picked. If no
+                // server matches either fallback, the selection becomes null.
+                val autoPicked = if (serverPicked.value as Boolean || SymeFenService.vpnState.value is Connected) {
                     null
                 } else {
                     ServerChooser.pick(validNodes.filter { !it.isChained })
                 }
 
                 // Fall back to the previously selected server, then to the first non-chained one.
-                selectedServer.value = bestRuServer ?: validNodes.firstOrNull { it.id == oldServerId } ?: validNodes.firstOrNull { !it.isChained }
+                selectedServer.value = autoPicked ?: validNodes.firstOrNull { it.id == oldServerId } ?: validNodes.firstOrNull { !it.isChained }
             }
             delay(ServerConfig.CACHE_MAX_AGE_MS)
         }

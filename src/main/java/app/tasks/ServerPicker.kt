@@ -9,21 +9,21 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ServerPicker(
-    private val connected: MutableState<Boolean>,
+    private val serverPicked: MutableState<Boolean>,
     private val serverList: MutableState<List<Server>>,
     private val selectedServer: MutableState<Server?>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form StartupCoroutine launches it in (holders as O.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
-    constructor(connected: MutableState<*>, serverList: MutableState<*>, selectedServer: MutableState<*>, continuation: Continuation<*>?) :
-        this(connected as MutableState<Boolean>, serverList as MutableState<List<Server>>, selectedServer as MutableState<Server?>)
+    constructor(serverPicked: MutableState<*>, serverList: MutableState<*>, selectedServer: MutableState<*>, continuation: Continuation<*>?) :
+        this(serverPicked as MutableState<Boolean>, serverList as MutableState<List<Server>>, selectedServer as MutableState<Server?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // The selection never changes while connected, whether the UI flag or the service state
-        // says so.
-        if (connected.value as Boolean || SymeFenService.vpnState.value is Connected) return
+        // The selection never changes once the user picked a server, nor while the service is
+        // connected.
+        if (serverPicked.value as Boolean || SymeFenService.vpnState.value is Connected) return
         val pool = (serverList.value as List<Server>).filter { !it.isChained }
         val best = ServerChooser.pick(pool)
         // Chained servers are excluded. If nothing is picked, the current selection stays.

@@ -15,19 +15,19 @@ public final class ServerSelectLambda implements V1.c_2 {
     public final z1.z_2 navController;
     public final k2.c_2 scope;
     public final O.b0_2 connectionState;
-    public final O.b0_2 selectedServer, pendingServer, error;
+    public final O.b0_2 selectedServer, serverPicked, statusMessage;
     public final Context context;
     public final Function1 onConnect;
 
     public ServerSelectLambda(z1.z_2 nav, k2.c_2 scope, O.b0_2 connectionState,
-            O.b0_2 selectedServer, O.b0_2 loading, O.b0_2 error,
+            O.b0_2 selectedServer, O.b0_2 serverPicked, O.b0_2 statusMessage,
             Context context, Function1 onConnect) {
         this.navController = nav;
         this.scope = scope;
         this.connectionState = connectionState;
         this.selectedServer = selectedServer;
-        this.pendingServer = loading;
-        this.error = error;
+        this.serverPicked = serverPicked;
+        this.statusMessage = statusMessage;
         this.context = context;
         this.onConnect = onConnect;
     }
@@ -45,11 +45,11 @@ public final class ServerSelectLambda implements V1.c_2 {
         // as the same.
         String currentId = current != null ? current.getId() : null;
         boolean sameServer = Intrinsics.areEqual(currentId, s.getId());
-        // Selection, pending flag and error are updated, and navController.m() is called, before
-        // the connect coroutine is launched.
+        // Selection, the server-picked flag and the status message are updated, and
+        // navController.m() is called, before the connect coroutine is launched.
         selectedServer.setValue(s);
-        pendingServer.setValue(Boolean.TRUE);
-        error.setValue(null);
+        serverPicked.setValue(Boolean.TRUE);
+        statusMessage.setValue(null);
         navController.m();
         // Picking the already selected server never reconnects.
         if (wasConnected && !sameServer) {

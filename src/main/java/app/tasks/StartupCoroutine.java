@@ -16,27 +16,27 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp $app;
     public final k2.c_2 $appScope;
     public final Context $context;
-    public final O.b0_2 $errorState$delegate;
-    public final O.b0_2 $serversState$delegate;
-    public final PrefsWrapper $sessionStore;
-    public final O.b0_2 $statusState$delegate;
-    public final O.b0_2 $loadingState$delegate;
-    public final O.b0_2 $profileState$delegate;
+    public final O.b0_2 $servers$delegate;
+    public final O.b0_2 $ownIp$delegate;
+    public final PrefsWrapper $trialStore;
+    public final O.b0_2 $trialSecondsLeft$delegate;
+    public final O.b0_2 $serverPicked$delegate;
+    public final O.b0_2 $selectedServer$delegate;
 
     /**
-     * Holders arrive as status, servers, loading, error, profile; create passes them back in that
-     * order, so both lists must change together.
+     * Holders arrive as trialSecondsLeft, ownIp, serverPicked, servers, selectedServer; create
+     * passes them back in that order, so both lists must change together.
      */
-    public StartupCoroutine(PrefsWrapper prefsWrapper, k2.c_2 appScope, SymeFenApp symeFenApp, O.b0_2 mutableStateHolder, O.b0_2 mutableStateHolder2, O.b0_2 mutableStateHolder3, O.b0_2 mutableStateHolder4, O.b0_2 mutableStateHolder5, Context context, M1.d_2 continuation) {
+    public StartupCoroutine(PrefsWrapper trialStore, k2.c_2 appScope, SymeFenApp symeFenApp, O.b0_2 trialSecondsLeft, O.b0_2 ownIp, O.b0_2 serverPicked, O.b0_2 servers, O.b0_2 selectedServer, Context context, M1.d_2 continuation) {
         super(2, continuation);
-        this.$sessionStore = prefsWrapper;
+        this.$trialStore = trialStore;
         this.$appScope = appScope;
         this.$app = symeFenApp;
-        this.$statusState$delegate = mutableStateHolder;
-        this.$serversState$delegate = mutableStateHolder2;
-        this.$loadingState$delegate = mutableStateHolder3;
-        this.$errorState$delegate = mutableStateHolder4;
-        this.$profileState$delegate = mutableStateHolder5;
+        this.$trialSecondsLeft$delegate = trialSecondsLeft;
+        this.$ownIp$delegate = ownIp;
+        this.$serverPicked$delegate = serverPicked;
+        this.$servers$delegate = servers;
+        this.$selectedServer$delegate = selectedServer;
         this.$context = context;
     }
 
@@ -52,7 +52,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final M1.d_2 create(Object obj, M1.d_2 continuation) {
-        return new StartupCoroutine(this.$sessionStore, this.$appScope, this.$app, this.$statusState$delegate, this.$serversState$delegate, this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, this.$context, continuation);
+        return new StartupCoroutine(this.$trialStore, this.$appScope, this.$app, this.$trialSecondsLeft$delegate, this.$ownIp$delegate, this.$serverPicked$delegate, this.$servers$delegate, this.$selectedServer$delegate, this.$context, continuation);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         // A static field: each run replaces the provider set by an earlier run, and it is set
         // before any loader is handed off.
         IpServices.authTokenProvider = (kotlin.jvm.functions.Function0) new SessionPrefsProvider(2, this.$app);
-        this.$statusState$delegate.setValue(this.$sessionStore.getSavedStatus());
+        this.$trialSecondsLeft$delegate.setValue(this.$trialStore.getSavedStatus());
         // The three loaders run in parallel on the same dispatcher
-        f2.C_2.o(this.$appScope, m2.d_2.f, new IpInfoLoader(this.$serversState$delegate, null), 2);
-        // This loader and the next share the loading, error and profile holders; only the first
-        // loader gets the servers holder.
-        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, null), 2);
-        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerListFetcher(this.$context, this.$profileState$delegate, this.$errorState$delegate, this.$loadingState$delegate, null), 2);
+        f2.C_2.o(this.$appScope, m2.d_2.f, new IpInfoLoader(this.$ownIp$delegate, null), 2);
+        // This loader and the next share the server-picked, servers and selected-server holders;
+        // only the first loader gets the own-IP holder.
+        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$serverPicked$delegate, this.$servers$delegate, this.$selectedServer$delegate, null), 2);
+        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerListFetcher(this.$context, this.$selectedServer$delegate, this.$servers$delegate, this.$serverPicked$delegate, null), 2);
         return I1.o_2.a;
     }
 }

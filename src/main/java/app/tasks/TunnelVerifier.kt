@@ -18,22 +18,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TunnelVerifier(
-    private val autoRetry: Boolean,
+    private val connected: Boolean,
     private val context: Context,
     private val scope: CoroutineScope,
     private val currentEntry: MutableState<IpInfo?>,
-    private val statusFlow: MutableState<IpInfo?>,
+    private val exitIp: MutableState<IpInfo?>,
     private val errorMessage: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Waits until the visible IP differs from the entry IP, then publishes the exit info. It
-     * returns early, leaving the status untouched, if connectScope is cancelled or the service
+     * returns early, leaving the exit info untouched, if connectScope is cancelled or the service
      * leaves Connected.
      */
     override suspend fun invoke(connectScope: CoroutineScope) {
-        if (!autoRetry) {
-            // Verification off: clear the status and hand off to a background job.
-            statusFlow.value = null
+        if (!connected) {
+            // Not connected: clear the exit info and hand off to a background job.
+            exitIp.value = null
             // Launched on scope rather than connectScope, so this job is not cancelled with the
             // connect attempt.
             scope.launch(Dispatchers.IO) { IpInfoLoader(currentEntry)() }
@@ -67,7 +67,7 @@ class TunnelVerifier(
         val exitInfo = withContext(Dispatchers.IO) { IpTimeoutTask().run() }
         // The loop only breaks on a non-null confirmedIp. An IpInfo with empty fields stands in
         // when the exit lookup returns null.
-        statusFlow.value = exitInfo ?: IpInfo(confirmedIp!!, "", "", "")
+        exitIp.value = exitInfo ?: IpInfo(confirmedIp!!, "", "", "")
         errorMessage.value = null
         // The exit IP changed, so traffic goes through the tunnel:
         // update the foreground notification.
