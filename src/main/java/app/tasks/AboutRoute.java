@@ -15,17 +15,17 @@ import I1.Unit;
 public final class AboutRoute implements Function4 {
     public final SymeFenApp app;
     public final z1.z_2 navController;
-    public final boolean darkMode;
+    public final boolean isVForVpn;
     /**
      * Only compared against ThemeMode.DAY below.
      */
-    public final ThemeMode sortOrder;
+    public final ThemeMode themeMode;
 
-    public AboutRoute(SymeFenApp appContext, z1.z_2 navController, boolean darkMode, ThemeMode sortOrder) {
-        this.app = appContext;
+    public AboutRoute(SymeFenApp app, z1.z_2 navController, boolean isVForVpn, ThemeMode themeMode) {
+        this.app = app;
         this.navController = navController;
-        this.darkMode = darkMode;
-        this.sortOrder = sortOrder;
+        this.isVForVpn = isVForVpn;
+        this.themeMode = themeMode;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class AboutRoute implements Function4 {
         }
         ((O.p_2) composer).p(false);
 
-        I1.h_2 scanState = (I1.h_2) updateState.getValue();
+        I1.h_2 lastUpdate = (I1.h_2) updateState.getValue();
         // Every ThemeMode other than DAY counts as not day mode.
-        boolean isDayMode = (sortOrder == ThemeMode.DAY);
-        AboutScreenKt.AboutScreen((V1.a_2) navValue, darkMode, scanState, isDayMode, (O.p_2) composer, 0);
+        boolean isDayMode = (themeMode == ThemeMode.DAY);
+        AboutScreenKt.AboutScreen((V1.a_2) navValue, isVForVpn, lastUpdate, isDayMode, (O.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

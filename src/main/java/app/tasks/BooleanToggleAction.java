@@ -11,8 +11,8 @@ public final class BooleanToggleAction implements V1.a_2 {
 
     public final int variant;
 
-    public BooleanToggleAction(O.b0_2 targetHolder, int i) {
-        this.variant = i;
+    public BooleanToggleAction(O.b0_2 targetHolder, int variant) {
+        this.variant = variant;
         this.targetHolder = targetHolder;
     }
 

@@ -14,9 +14,9 @@ public final class ExitBestRankComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Ranks 3, 0, 1 and -2 sort as 1, 3, then 0 and -2, which compare equal.
-        ExitBest it = (ExitBest) first;
-        int n = it.getRank() > 0 ? it.getRank() : Integer.MAX_VALUE;
-        ExitBest exitBest2 = (ExitBest) second;
-        return ActivityUtils.compareValues(Integer.valueOf(n), exitBest2.getRank() > 0 ? exitBest2.getRank() : Integer.MAX_VALUE);
+        ExitBest firstExit = (ExitBest) first;
+        int firstRank = firstExit.getRank() > 0 ? firstExit.getRank() : Integer.MAX_VALUE;
+        ExitBest secondExit = (ExitBest) second;
+        return ActivityUtils.compareValues(Integer.valueOf(firstRank), secondExit.getRank() > 0 ? secondExit.getRank() : Integer.MAX_VALUE);
     }
 }

@@ -16,8 +16,8 @@ public final class ExternalAction implements V1.a_2 {
     public final int variant;
     public final Context $context;
 
-   public ExternalAction(Context context, int i) {
-       this.variant = i;
+   public ExternalAction(Context context, int variant) {
+       this.variant = variant;
        this.$context = context;
    }
 

@@ -7,12 +7,12 @@ package app.tasks;
 public final class LoginFlagNavigateAction implements V1.a_2 {
     public final int variant;
     public final z1.z_2 $navigator;
-    public final O.b0_2 $loggedOutState$delegate;
+    public final O.b0_2 $needsLogin$delegate;
 
-   public LoginFlagNavigateAction(z1.z_2 navController, O.b0_2 mutableStateHolder, int i) {
-       this.variant = i;
+   public LoginFlagNavigateAction(z1.z_2 navController, O.b0_2 needsLogin, int variant) {
+       this.variant = variant;
        this.$navigator = navController;
-       this.$loggedOutState$delegate = mutableStateHolder;
+       this.$needsLogin$delegate = needsLogin;
    }
 
     @Override
@@ -20,21 +20,21 @@ public final class LoginFlagNavigateAction implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 // The logged-out holder must hold a non-null Boolean.
-                if (((Boolean) this.$loggedOutState$delegate.getValue()).booleanValue()) {
+                if (((Boolean) this.$needsLogin$delegate.getValue()).booleanValue()) {
                     z1.z_2.l(this.$navigator, "login", null, 6);
                 } else {
                     z1.z_2.l(this.$navigator, "account", null, 6);
                 }
                 return I1.o_2.a;
             case 1:
-                if (((Boolean) this.$loggedOutState$delegate.getValue()).booleanValue()) {
+                if (((Boolean) this.$needsLogin$delegate.getValue()).booleanValue()) {
                     z1.z_2.l(this.$navigator, "login", null, 6);
                 } else {
                     z1.z_2.l(this.$navigator, "exits", null, 6);
                 }
                 return I1.o_2.a;
             default:
-                this.$loggedOutState$delegate.setValue(Boolean.TRUE);
+                this.$needsLogin$delegate.setValue(Boolean.TRUE);
                 this.$navigator.m();
                 return I1.o_2.a;
         }

@@ -31,53 +31,53 @@ public final class ObfuscationScreen implements V1.Function4 {
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        List list = ObfsVariants.variants;
-        String value = (String) selectedVariant.getValue();
-        ObfsLevel value2 = (ObfsLevel) rotation.getValue();
+        List variants = ObfsVariants.variants;
+        String variantId = (String) selectedVariant.getValue();
+        ObfsLevel level = (ObfsLevel) rotation.getValue();
         Context context = this.context;
         // Null when no endpoint is saved. ServerSelectAction removes this key on every server
         // pick.
-        String string = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        String lastEndpoint = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
         composer.U(1055312163);
-        boolean h = composer.h(context);
-        V1.Function0 function0 = this.onSaved;
+        boolean contextChanged = composer.h(context);
+        V1.Function0 onSaved = this.onSaved;
         // Both context and onSaved are compared. If either changes, a new callback is built so it
         // never writes through an old context or notifies an old listener.
-        boolean variantChanged = h | composer.f(function0);
-        Object onVariant = composer.K();
+        boolean variantChanged = contextChanged | composer.f(onSaved);
+        Object variantSlot = composer.K();
         O.V_2 emptyState = O.l_2.a;
         // The cached callback is reused unless an input changed or the slot is still empty on
         // first composition.
-        if (variantChanged || onVariant == emptyState) {
-            onVariant = new SaveSettingAction(context, function0, selectedVariant, 0);
-            composer.e0(onVariant);
+        if (variantChanged || variantSlot == emptyState) {
+            variantSlot = new SaveSettingAction(context, onSaved, selectedVariant, 0);
+            composer.e0(variantSlot);
         }
-        V1.Function1 function1 = (V1.Function1) onVariant;
+        V1.Function1 onVariant = (V1.Function1) variantSlot;
         // Each U call is paired with p(false) after its slot is filled. Keep the pairs matched
         // when adding groups.
         composer.p(false);
         composer.U(1055325522);
-        boolean rotationChanged = composer.h(context) | composer.f(function0);
-        Object onRotation = composer.K();
-        if (rotationChanged || onRotation == emptyState) {
-            onRotation = new SaveSettingAction(context, function0, rotation, 1);
-            composer.e0(onRotation);
+        boolean rotationChanged = composer.h(context) | composer.f(onSaved);
+        Object rotationSlot = composer.K();
+        if (rotationChanged || rotationSlot == emptyState) {
+            rotationSlot = new SaveSettingAction(context, onSaved, rotation, 1);
+            composer.e0(rotationSlot);
         }
-        V1.Function1 function12 = (V1.Function1) onRotation;
+        V1.Function1 onRotation = (V1.Function1) rotationSlot;
         composer.p(false);
         composer.U(1055331161);
         z1.z_2 navController = this.navController;
         boolean navChanged = composer.h(navController);
-        Object onBack = composer.K();
-        if (navChanged || onBack == emptyState) {
+        Object backSlot = composer.K();
+        if (navChanged || backSlot == emptyState) {
             // Kind 13 pops the back stack.
-            onBack = new NavigateAction(navController, 13);
-            composer.e0(onBack);
+            backSlot = new NavigateAction(navController, 13);
+            composer.e0(backSlot);
         }
-        V1.Function0 function02 = (V1.Function0) onBack;
+        V1.Function0 onBack = (V1.Function0) backSlot;
         composer.p(false);
-        screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
-                function02, composer.composer, 0);
+        screens.ObfuscationScreenKt.ObfuscationScreen(variants, variantId, level, lastEndpoint, onVariant, onRotation,
+                onBack, composer.composer, 0);
         return I1.Unit.INSTANCE;
     }
 }

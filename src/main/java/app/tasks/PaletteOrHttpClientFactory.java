@@ -12,8 +12,8 @@ import app.ui.theme.AppColors;
 public final class PaletteOrHttpClientFactory implements V1.a_2 {
     public final int variant;
 
-   public PaletteOrHttpClientFactory(int i) {
-       this.variant = i;
+   public PaletteOrHttpClientFactory(int variant) {
+       this.variant = variant;
    }
 
     @Override

@@ -10,34 +10,34 @@ import xyz.symefen.app.api.models.Server;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
- * fetch job with a variant string.
+ * speed-test run (StatusFetcher) for a target.
  */
 public final class ReconnectOrSpeedTestAction implements V1.Function0 {
     public final int kind;
-    public final k2.c_2 repository;
+    public final k2.c_2 scope;
     public final O.b0_2 stateFlow;
     public final O.b0_2 job;
     public final Object context;
     public final O.b0_2 selectedServer;
     public final Object onDone;
 
-    public ReconnectOrSpeedTestAction(k2.c_2 repository, O.b0_2 stateFlow, O.b0_2 job, Context context, O.b0_2 selectedServer, V1.Function1 onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 scope, O.b0_2 connectionState, O.b0_2 job, Context context, O.b0_2 selectedServer, V1.Function1 connect) {
         this.kind = 0;
-        this.repository = repository;
-        this.stateFlow = stateFlow;
+        this.scope = scope;
+        this.stateFlow = connectionState;
         this.job = job;
         this.context = context;
         this.selectedServer = selectedServer;
-        this.onDone = onDone;
+        this.onDone = connect;
     }
 
     /**
-     * For kind 1, the context field holds the variant string.
+     * For kind 1, the context field holds the target string.
      */
-    public ReconnectOrSpeedTestAction(k2.c_2 repository, String variant, O.b0_2 stateFlow, O.b0_2 job, O.b0_2 selectedServer, O.b0_2 onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 scope, String target, O.b0_2 stateFlow, O.b0_2 job, O.b0_2 selectedServer, O.b0_2 onDone) {
         this.kind = 1;
-        this.repository = repository;
-        this.context = variant;
+        this.scope = scope;
+        this.context = target;
         this.stateFlow = stateFlow;
         this.job = job;
         this.selectedServer = selectedServer;
@@ -48,7 +48,7 @@ public final class ReconnectOrSpeedTestAction implements V1.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                k2.c_2 appScope = this.repository;
+                k2.c_2 appScope = this.scope;
                 V0 state = this.stateFlow;
                 O.b0_2 job = this.job;
                 Context context = (Context) this.context;
@@ -83,7 +83,7 @@ public final class ReconnectOrSpeedTestAction implements V1.Function0 {
                 return I1.Unit.INSTANCE;
             }
             default: {
-                k2.c_2 appScope2 = this.repository;
+                k2.c_2 appScope2 = this.scope;
                 // The fetch job is not stored in job, so later restarts do not cancel it.
                 f2.C_2.o(appScope2, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
                         this.selectedServer, (O.b0_2) this.onDone, null), 3);

@@ -9,13 +9,13 @@ import xyz.symefen.app.SymeFenApp;
 public final class ScreenContent implements V1.Function2 {
     public final z1.z_2 navController;
     public final SymeFenApp app;
-    public final app.ui.theme.ThemeMode repository;
+    public final app.ui.theme.ThemeMode themeMode;
     public final V1.Function1 onBack;
 
-    public ScreenContent(z1.z_2 navController, SymeFenApp app, app.ui.theme.ThemeMode repository, V1.Function1 onBack, int unused) {
+    public ScreenContent(z1.z_2 navController, SymeFenApp app, app.ui.theme.ThemeMode themeMode, V1.Function1 onBack, int unused) {
         this.navController = navController;
         this.app = app;
-        this.repository = repository;
+        this.themeMode = themeMode;
         this.onBack = onBack;
     }
 
@@ -23,7 +23,7 @@ public final class ScreenContent implements V1.Function2 {
     public final Object b(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         int i = O.d_2.V(1);
-        settings.SettingsScreenKt.SettingsScreen(navController, app, repository, onBack, composer, i);
+        settings.SettingsScreenKt.SettingsScreen(navController, app, themeMode, onBack, composer, i);
         return I1.Unit.INSTANCE;
     }
 }

@@ -35,20 +35,20 @@ public final class ServerListContent implements V1.c_2 {
                 return new ui.EffectDisposer(context, ipInfo, onDispose, 3);
             }
             default: {
-                ArrayList arrayList = (ArrayList) this.servers;
+                ArrayList serverList = (ArrayList) this.servers;
                 Server selected = (Server) this.server;
                 V1.Function1 onSelect = (V1.Function1) this.onSelect;
                 y.f lazyListScope = (y.f) receiver;
                 f2.u_2 keySelector = new f2.u_2(7);
-                // The item count is fixed at this size. Servers added to arrayList later appear
+                // The item count is fixed at this size. Servers added to serverList later appear
                 // only when this runs again.
-                int size = arrayList.size();
-                t.r_2 itemsFactory = new t.r_2(keySelector, 9, arrayList);
-                H.K_2 k_ = new H.K_2(5, arrayList);
-                ui.ServerItem item = new ui.ServerItem(arrayList, selected, onSelect, 2);
+                int size = serverList.size();
+                t.r_2 itemsFactory = new t.r_2(keySelector, 9, serverList);
+                H.K_2 keyLambda = new H.K_2(5, serverList);
+                ui.ServerItem item = new ui.ServerItem(serverList, selected, onSelect, 2);
                 W.a_2 itemContent = new W.a_2(-632812321, true, item);
                 // One lazy interval covering every server in the list
-                lazyListScope.a.a(size, new N0.n_2(itemsFactory, k_, itemContent));
+                lazyListScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, itemContent));
                 return I1.Unit.INSTANCE;
             }
         }

@@ -39,12 +39,12 @@ public final class SignInOrScreenContent implements V1.e_2 {
         this.fourth = onBack;
     }
 
-    public SignInOrScreenContent(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp context, Function1 onSuccess) {
+    public SignInOrScreenContent(k2.c_2 scope, O.b0_2 loading, O.b0_2 error, SymeFenApp app, Function1 onSuccess) {
         this.kind = 0;
         this.first = scope;
         this.second = loading;
         this.third = error;
-        this.fourth = context;
+        this.fourth = app;
         this.callback = onSuccess;
     }
 
@@ -52,13 +52,13 @@ public final class SignInOrScreenContent implements V1.e_2 {
      * The trailing int is ignored and kind is always 1. The four actions keep their argument
      * order.
      */
-    public SignInOrScreenContent(UserProfile profile, Function0 second, Function0 third, Function0 fourth, Function0 callback, int ignored) {
+    public SignInOrScreenContent(UserProfile profile, Function0 onBack, Function0 onLogout, Function0 onLogoutAll, Function0 onUpgradeToGold, int ignored) {
         this.kind = 1;
         this.first = profile;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.callback = callback;
+        this.second = onBack;
+        this.third = onLogout;
+        this.fourth = onLogoutAll;
+        this.callback = onUpgradeToGold;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SignInOrScreenContent implements V1.e_2 {
                 k2.c_2 scope = (k2.c_2) first;
                 O.b0_2 isLoading = (O.b0_2) second;
                 O.b0_2 errorMessage = (O.b0_2) third;
-                SymeFenApp context = (SymeFenApp) fourth;
+                SymeFenApp app = (SymeFenApp) fourth;
                 Function1 onSuccess = (Function1) callback;
                 String username = (String) arg1;
                 String password = (String) arg2;
@@ -80,18 +80,18 @@ public final class SignInOrScreenContent implements V1.e_2 {
                 // receives both holders so it can reset them.
                 isLoading.setValue(Boolean.TRUE);
                 errorMessage.setValue(null);
-                f2.C_2.o(scope, null, new LoginCoroutine(context, username, password, onSuccess, errorMessage, isLoading, null), 3);
+                f2.C_2.o(scope, null, new LoginCoroutine(app, username, password, onSuccess, errorMessage, isLoading, null), 3);
                 break;
             }
             case 1: {
                 UserProfile profile = (UserProfile) first;
-                Function0 secondAction = (Function0) second;
-                Function0 thirdAction = (Function0) third;
-                Function0 fourthAction = (Function0) fourth;
-                Function0 callbackAction = (Function0) callback;
+                Function0 onBack = (Function0) second;
+                Function0 onLogout = (Function0) third;
+                Function0 onLogoutAll = (Function0) fourth;
+                Function0 onUpgradeToGold = (Function0) callback;
                 O.p_2 composer = (O.p_2) arg1;
                 ((Integer) arg2).intValue();
-                ProfileScreen.ProfileContent(profile, (V1.a_2) secondAction, (V1.a_2) thirdAction, (V1.a_2) fourthAction, (V1.a_2) callbackAction, composer, O.d_2.V(1));
+                ProfileScreen.ProfileContent(profile, (V1.a_2) onBack, (V1.a_2) onLogout, (V1.a_2) onLogoutAll, (V1.a_2) onUpgradeToGold, composer, O.d_2.V(1));
                 break;
             }
             default: {

@@ -9,27 +9,27 @@ import xyz.symefen.app.api.models.Server;
 public final class SpeedTestScreen implements V1.Function4 {
 
     public final z1.z_2 navController;
-    public final O.b0_2 serverState;
-    public final O.b0_2 testState;
+    public final O.b0_2 connectionState;
+    public final O.b0_2 exitIp;
     public final O.b0_2 selectedServer;
 
     public SpeedTestScreen(
             z1.z_2 navController,
-            O.b0_2 serverState,
-            O.b0_2 testState,
+            O.b0_2 connectionState,
+            O.b0_2 exitIp,
             O.b0_2 selectedServer
     ) {
         this.navController = navController;
-        this.serverState = serverState;
-        this.testState = testState;
+        this.connectionState = connectionState;
+        this.exitIp = exitIp;
         this.selectedServer = selectedServer;
     }
 
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        // Counts as connected only when the state is VpnConnected and the test state is non-null.
-        boolean connected = serverState.getValue() instanceof VpnConnected && testState.getValue() != null;
+        // Counts as connected only when the state is VpnConnected and the exit IP is known.
+        boolean connected = connectionState.getValue() instanceof VpnConnected && exitIp.getValue() != null;
         Server server = (Server) selectedServer.getValue();
         String labelText;
         // Falls back to an empty label when no server is selected or the server has no label text,
@@ -46,9 +46,9 @@ public final class SpeedTestScreen implements V1.Function4 {
             onBack = new NavigateAction(navController, 15);
             composer.e0(onBack);
         }
-        V1.Function0 function0 = (V1.Function0) onBack;
+        V1.Function0 back = (V1.Function0) onBack;
         composer.p(false);
-        speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer.composer, 0);
+        speedtest.SpeedTestScreenKt.SpeedTestScreen(back, labelText, connected, composer.composer, 0);
         return I1.Unit.INSTANCE;
     }
 }

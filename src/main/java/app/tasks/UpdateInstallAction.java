@@ -15,21 +15,21 @@ import xyz.symefen.app.api.models.VersionManifest;
 public final class UpdateInstallAction implements V1.a_2 {
     public final int variant;
     public final k2.c_2 $appScope;
-    public final O.V0 $stateFlow;
+    public final O.V0 $updateState;
     public final SymeFenApp $app;
 
-   public UpdateInstallAction(O.V0 stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
+   public UpdateInstallAction(O.V0 updateState, SymeFenApp app, k2.c_2 appScope) {
        this.variant = 0;
-       this.$stateFlow = stateFlow;
-       this.$app = symeFenApp;
+       this.$updateState = updateState;
+       this.$app = app;
        this.$appScope = appScope;
    }
 
-   public UpdateInstallAction(k2.c_2 appScope, O.V0 stateFlow, SymeFenApp symeFenApp) {
+   public UpdateInstallAction(k2.c_2 appScope, O.V0 updateState, SymeFenApp app) {
        this.variant = 1;
        this.$appScope = appScope;
-       this.$stateFlow = stateFlow;
-       this.$app = symeFenApp;
+       this.$updateState = updateState;
+       this.$app = app;
    }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateInstallAction implements V1.a_2 {
             case 0: {
                 // Retries with the stored manifest only after an error, and only when a manifest
                 // is kept.
-                if ($stateFlow.getValue() instanceof UpdateError) {
+                if ($updateState.getValue() instanceof UpdateError) {
                     VersionManifest manifest = $app.getUpdateManager().manifest;
                     if (manifest != null) {
                         f2.C_2.o($appScope, null, new ApplyManifestJob($app, manifest, null), 3);
@@ -46,15 +46,15 @@ public final class UpdateInstallAction implements V1.a_2 {
                 }
                 // Checked separately from the error case; any state other than these two does
                 // nothing.
-                UpdateState permissionState = (UpdateState) $stateFlow.getValue();
-                NeedsInstallPermission param = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
-                if (param != null) {
-                    f2.C_2.o($appScope, null, new ContinueInstallJob($app, param, null), 3);
+                UpdateState permissionState = (UpdateState) $updateState.getValue();
+                NeedsInstallPermission needsPermission = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
+                if (needsPermission != null) {
+                    f2.C_2.o($appScope, null, new ContinueInstallJob($app, needsPermission, null), 3);
                 }
                 return I1.o_2.a;
             }
             default: {
-                UpdateState state = (UpdateState) $stateFlow.getValue();
+                UpdateState state = (UpdateState) $updateState.getValue();
                 // Only an available update starts the job; every other state is ignored.
                 if (state instanceof UpdateAvailable) {
                     f2.C_2.o($appScope, null, new ForceUpdateJob($app, state, null), 3);

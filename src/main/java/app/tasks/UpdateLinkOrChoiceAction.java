@@ -20,8 +20,8 @@ public final class UpdateLinkOrChoiceAction implements V1.a_2 {
     * Arguments are first, variant, second; what first and second must be depends on the variant
     * and is cast in invoke.
     */
-   public UpdateLinkOrChoiceAction(Object first, int i, Object second) {
-       this.variant = i;
+   public UpdateLinkOrChoiceAction(Object first, int variant, Object second) {
+       this.variant = variant;
        this.first = first;
        this.second = second;
    }

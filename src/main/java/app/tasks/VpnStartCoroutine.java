@@ -12,7 +12,7 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public Object scope;
     public final VpnConfig $config;
     public final Context $context;
-    public final BuiltConfig $session;
+    public final BuiltConfig $built;
     public final Server $server;
 
     public VpnStartCoroutine(Context context, Server server, VpnConfig vpnConfig, BuiltConfig builtConfig, M1.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
         $context = context;
         $server = server;
         $config = vpnConfig;
-        $session = builtConfig;
+        $built = builtConfig;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final M1.d_2 create(Object obj, M1.d_2 continuation) {
-        VpnStartCoroutine createJob = new VpnStartCoroutine($context, $server, $config, $session, continuation);
+        VpnStartCoroutine copy = new VpnStartCoroutine($context, $server, $config, $built, continuation);
         // invokeSuspend casts and checks this field, so every copy must carry the scope it was
         // created with.
-        createJob.scope = obj;
-        return createJob;
+        copy.scope = obj;
+        return copy;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
         q0.c_2.L($result);
         // The VPN is only started while the scope is still active
         if (f2.C_2.n((f2.A_2) this.scope)) {
-            // Server, config and session are passed exactly as captured when the job was built.
-            ActivityUtils.startVpn($context, $server, $config, $session);
+            // Server, config and built config are passed exactly as captured when the job was built.
+            ActivityUtils.startVpn($context, $server, $config, $built);
         }
         return I1.o_2.a;
     }
