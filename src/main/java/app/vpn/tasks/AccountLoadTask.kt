@@ -17,7 +17,7 @@ class AccountLoadTask(
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        val result = app.repository().login(email, token)
+        val result = app.authManager.login(email, token)
         when (result) {
             is AuthResult.Success -> onResult(result)
             is AuthResult.Error -> resultState.value = result.message

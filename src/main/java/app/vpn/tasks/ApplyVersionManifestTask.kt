@@ -6,11 +6,12 @@ package app.vpn.tasks
 
 import app.update.UpdateAvailable
 import app.update.SessionState
+import app.update.downloadAndInstall
 import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.SymeFenApp
 
 class ApplyVersionManifestTask(private val app: SymeFenApp, private val manifestHolder: SessionState) {
     suspend fun invoke(scope: CoroutineScope) {
-        app.updateManager.apply((manifestHolder as UpdateAvailable).manifest, true)
+        app.updateManager.downloadAndInstall((manifestHolder as UpdateAvailable).manifest, true)
     }
 }

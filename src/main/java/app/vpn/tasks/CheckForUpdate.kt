@@ -6,6 +6,7 @@ package app.vpn.tasks
 
 import update.ManifestLoaded
 import app.update.SessionState
+import app.update.downloadAndInstall
 import xyz.symefen.app.SymeFenApp
 
 suspend fun checkForUpdate(
@@ -13,5 +14,5 @@ suspend fun checkForUpdate(
     manifestRef: SessionState
 ) {
     val manifest = (manifestRef as ManifestLoaded).manifest
-    app.updateManager.applyUpdate(manifest, false)
+    app.updateManager.downloadAndInstall(manifest, false)
 }

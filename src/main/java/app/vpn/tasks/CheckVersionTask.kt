@@ -6,6 +6,7 @@ package app.vpn.tasks
 
 import app.update.UpdateAvailable
 import app.update.VersionCheckJob
+import app.update.downloadAndInstall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +15,6 @@ import xyz.symefen.app.SymeFenApp
 class CheckVersionTask(private val app: SymeFenApp) {
     suspend fun invoke(scope: CoroutineScope) {
         val jobResult = withContext(Dispatchers.IO, VersionCheckJob(app.updateManager))
-        (jobResult as? UpdateAvailable)?.let { update -> app.updateManager.apply(update.manifest, update.isForced) }
+        (jobResult as? UpdateAvailable)?.let { update -> app.updateManager.downloadAndInstall(update.manifest, update.forced) }
     }
 }

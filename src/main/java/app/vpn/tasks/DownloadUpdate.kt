@@ -3,6 +3,7 @@
  */
 package app.vpn.tasks
 
+import app.update.downloadAndInstall
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.VersionManifest
 
@@ -10,5 +11,5 @@ suspend fun downloadUpdate(
     app: SymeFenApp,
     manifest: VersionManifest
 ) {
-    app.updateManager.applyUpdate(manifest, false)
+    app.updateManager.downloadAndInstall(manifest, false)
 }

@@ -1,12 +1,12 @@
 /*
  * Starts the periodic update refresh and performs one immediate update check. A forced
- * VersionUpdate navigates to forced_update, and popUpTo(0) inclusive clears the whole back stack.
+ * UpdateAvailable navigates to forced_update, and popUpTo(0) inclusive clears the whole back stack.
  */
 package app.vpn.tasks
 
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
-import app.update.UpdateAvailable as VersionUpdate
+import app.update.UpdateAvailable
 import app.update.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,8 +23,8 @@ class ForcedUpdateCheckJob(
         // until that scope is cancelled.
         scope.launch { PeriodicRefreshJob(app).invoke(this) }
         val updateManager = app.updateManager
-        val periodicRefreshJob = withContext(Dispatchers.IO) { updateManager.checkForUpdate() }
-        if (periodicRefreshJob is VersionUpdate && periodicRefreshJob.forced) {
+        val update = withContext(Dispatchers.IO) { updateManager.checkForUpdate() }
+        if (update is UpdateAvailable && update.forced) {
             navController.navigate(
                 "forced_update",
                 navOptions { popUpTo(0) { inclusive = true } },

@@ -162,7 +162,7 @@ class HomeScreen(
                     ?.takeIf { exitList.value.isNotEmpty() }
                     ?.let { Pair(it.flag ?: "", it.label) }
                 // Read from preferences on every recomposition. It is null when the key is absent.
-                val userPlan: String? = app.repository().storage.prefs().getString("user_plan", null)
+                val userPlan: String? = app.authManager.storage.prefs().getString("user_plan", null)
                 // An unlimited plan maps to null so no device limit is passed. Example:
                 // isUnlimited false with maxDevices 3 passes 3.
                 val deviceLimit: Int? = if (isUnlimited.value) null else maxDevices.value

@@ -1,10 +1,10 @@
 /*
- * Passes the held version manifest to the update manager's check, with false as the second
- * argument.
+ * Passes the held version manifest to the update manager's download and install, not forced.
  */
 package app.vpn.tasks
 
 import app.update.ManifestHolder
+import app.update.downloadAndInstall
 import xyz.symefen.app.SymeFenApp
 
 internal class ManifestRefreshTask(
@@ -13,6 +13,6 @@ internal class ManifestRefreshTask(
 ) {
     suspend fun run() {
         // Hand the held version manifest to the update manager.
-        app.updateManager.check(manifestHolder.manifest, false)
+        app.updateManager.downloadAndInstall(manifestHolder.manifest, false)
     }
 }

@@ -33,6 +33,6 @@ class ServerSelectionLoader(private val context: Context, private val refresh: B
         // Keeps the previous selection if its id is still in the new list, else takes the first
         // entry; e.g. a previous id 7 that is absent gives the list's first server.
         selectedServerState.value = nonNullServers.firstOrNull { it.id == selectedServerState.value?.id } ?: nonNullServers.first()
-        listener.update()
+        listener.popBackStack()
     }
 }
