@@ -1,5 +1,5 @@
 /*
- * Calls the account endpoint every 30 seconds while the VPN is not active, ignoring both the
+ * Calls the account endpoint every 30 seconds while an account is signed in, ignoring both the
  * result and any failure.
  */
 package app.vpn.tasks
@@ -11,7 +11,7 @@ import n1.VpnScreens
 import xyz.symefen.app.SymeFenApp
 
 class AccountPoller(
-    private val vpnActiveState: MutableState<Boolean>,
+    private val needsLogin: MutableState<Boolean>,
     private val app: SymeFenApp
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = poll()
@@ -20,7 +20,7 @@ class AccountPoller(
         while (true) {
             // The first call happens only after the first 30-second wait.
             delay(30_000)
-            if (!VpnScreens.readFlag(vpnActiveState)) {
+            if (!VpnScreens.readFlag(needsLogin)) {
                 runCatching {
                     app.authManager.apiClient.api.me()
                 }

@@ -3,7 +3,7 @@
  * one. It then stores the item in exitState, saves it as JSON under the "exit" key of prefs and
  * calls navState.m(). Only when the id differs and isBusy is false does it look for a server. If
  * it finds one and an exit is set, or the service state is connected or connecting, it replaces
- * the job in connectingState with a new DelayedReadyCallback.
+ * the job in connectJob with a new DelayedReadyCallback.
  */
 package app.vpn.tasks;
 
@@ -24,35 +24,35 @@ public final class ExitItemSelectHandler implements F2.c_2 {
     public final N.b0_2 exitState;
     public final N.b0_2 isBusy;
     public final N.b0_2 selectedServerState;
-    public final N.b0_2 serviceRunningState;
-    public final N.b0_2 connectingState;
+    public final N.b0_2 connectionState;
+    public final N.b0_2 connectJob;
     public final Context context;
     public final F2.c_2 onReady;
 
-    public ExitItemSelectHandler(SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, Context context, F2.c_2 action1) {
-        this.prefs = sharedPreferences;
+    public ExitItemSelectHandler(SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, P2.A_2 appScope, N.b0_2 exitState, N.b0_2 isBusy, N.b0_2 selectedServerState, N.b0_2 connectionState, N.b0_2 connectJob, Context context, F2.c_2 onReady) {
+        this.prefs = prefs;
         this.navState = navState;
-        this.serverList = arrayList;
+        this.serverList = serverList;
         this.scope = appScope;
-        this.exitState = mutableState;
-        this.isBusy = mutableState2;
-        this.selectedServerState = mutableState3;
-        this.serviceRunningState = mutableState4;
-        this.connectingState = mutableState5;
+        this.exitState = exitState;
+        this.isBusy = isBusy;
+        this.selectedServerState = selectedServerState;
+        this.connectionState = connectionState;
+        this.connectJob = connectJob;
         this.context = context;
-        this.onReady = action1;
+        this.onReady = onReady;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ExitItem exitItem = (ExitItem) obj;
         String id = exitItem != null ? exitItem.getId() : null;
-        N.b0_2 mutableState = this.exitState;
-        ExitItem exitItem2 = (ExitItem) mutableState.getValue();
+        N.b0_2 exitState = this.exitState;
+        ExitItem current = (ExitItem) exitState.getValue();
         // The old id is read before setValue overwrites exitState, so areEqual compares the
         // previous exit with the new one; selecting the same id again skips the relaunch below.
-        boolean areEqual = G2.k_2.a(id, exitItem2 != null ? exitItem2.getId() : null);
-        mutableState.setValue(exitItem);
+        boolean sameId = G2.k_2.a(id, current != null ? current.getId() : null);
+        exitState.setValue(exitItem);
         SharedPreferences.Editor edit = this.prefs.edit();
         // A null item removes the "exit" key rather than storing a null value, so the preference
         // is either absent or a serialized ExitItem.
@@ -67,24 +67,24 @@ public final class ExitItemSelectHandler implements F2.c_2 {
         this.navState.m();
         // The relaunch needs both a changed id and isBusy being false; while busy, only the stored
         // exit and the navigation call take effect.
-        if (!areEqual && !((Boolean) this.isBusy.getValue()).booleanValue()) {
+        if (!sameId && !((Boolean) this.isBusy.getValue()).booleanValue()) {
             Server server = (Server) this.selectedServerState.getValue();
             // When no server is selected, the value from t2.l_2.E(serverList) is used instead; if
             // that is null too, nothing is launched.
-            Server server2 = server == null ? (Server) t2.l_2.E(this.serverList) : server;
-            if (server2 != null) {
-                N.b0_2 mutableState2 = this.serviceRunningState;
+            Server target = server == null ? (Server) t2.l_2.E(this.serverList) : server;
+            if (target != null) {
+                N.b0_2 connectionState = this.connectionState;
                 // A newly set exit always leads to a relaunch; clearing the exit to null does so
-                // only while serviceRunningState holds ConnectedState or ConnectingState.
-                if (exitItem != null || (((app.config.ConnectionState) mutableState2.getValue()) instanceof app.config.ConnectedState) || (((app.config.ConnectionState) mutableState2.getValue()) instanceof app.config.ConnectingState)) {
-                    N.b0_2 mutableState3 = this.connectingState;
-                    P2.b0_2 activeJob = (P2.b0_2) mutableState3.getValue();
+                // only while connectionState holds ConnectedState or ConnectingState.
+                if (exitItem != null || (((app.config.ConnectionState) connectionState.getValue()) instanceof app.config.ConnectedState) || (((app.config.ConnectionState) connectionState.getValue()) instanceof app.config.ConnectingState)) {
+                    N.b0_2 connectJob = this.connectJob;
+                    P2.b0_2 activeJob = (P2.b0_2) connectJob.getValue();
                     // The previous job, if any, gets c(null) before the new one is stored, so the
                     // old job is not left running untracked.
                     if (activeJob != null) {
                         activeJob.c(null);
                     }
-                    mutableState3.setValue(P2.C_2.r(this.scope, null, new DelayedReadyCallback(this.context, this.onReady, server2, mutableState2, null), 3));
+                    connectJob.setValue(P2.C_2.r(this.scope, null, new DelayedReadyCallback(this.context, this.onReady, target, connectionState, null), 3));
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final SharedPreferences prefs;
     public final z1.z_2 navState;
     public final ArrayList serverList;
-    public final N.b0_2 serviceRunningState;
+    public final N.b0_2 connectionState;
     public final P2.A_2 scope;
     public final Context context;
     public final F2.c_2 onReady;
@@ -32,50 +32,50 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final N.b0_2 exitState;
     public final N.b0_2 isBusy;
     public final N.b0_2 selectedServerState;
-    public final N.b0_2 connectingState;
+    public final N.b0_2 connectJob;
 
-    public ExitNodeListScreen(SymeFenApp symeFenApp, SharedPreferences sharedPreferences, z1.z_2 navState, ArrayList arrayList, N.b0_2 mutableState, P2.A_2 appScope, Context context, F2.c_2 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6) {
-        this.app = symeFenApp;
-        this.prefs = sharedPreferences;
+    public ExitNodeListScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, N.b0_2 connectionState, P2.A_2 appScope, Context context, F2.c_2 onReady, N.b0_2 allServers, N.b0_2 exitState, N.b0_2 isBusy, N.b0_2 selectedServerState, N.b0_2 connectJob) {
+        this.app = app;
+        this.prefs = prefs;
         this.navState = navState;
-        this.serverList = arrayList;
-        this.serviceRunningState = mutableState;
+        this.serverList = serverList;
+        this.connectionState = connectionState;
         this.scope = appScope;
         this.context = context;
-        this.onReady = action1;
-        this.allServers = mutableState2;
-        this.exitState = mutableState3;
-        this.isBusy = mutableState4;
-        this.selectedServerState = mutableState5;
-        this.connectingState = mutableState6;
+        this.onReady = onReady;
+        this.allServers = allServers;
+        this.exitState = exitState;
+        this.isBusy = isBusy;
+        this.selectedServerState = selectedServerState;
+        this.connectJob = connectJob;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.g_2 animatedScope = (q.g_2) obj;
-        z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.g_2 animatedScope = (q.g_2) scopeArg;
+        z1.h_2 backStackEntry = (z1.h_2) entryArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         G2.k_2.f("$this$composable", animatedScope);
         G2.k_2.f("it", backStackEntry);
         // allServers must hold a List whose elements are Server, or the cast inside the loop
         // throws.
         Iterable iterable = (List) this.allServers.getValue();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj5 : iterable) {
+        ArrayList chained = new ArrayList();
+        for (Object candidate : iterable) {
             // Only servers whose isChained() is true become exit candidates; an empty or fully
             // unchained list still produces an empty ExitItem list, which is passed on.
-            if (((Server) obj5).isChained()) {
-                arrayList.add(obj5);
+            if (((Server) candidate).isChained()) {
+                chained.add(candidate);
             }
         }
-        ArrayList arrayList2 = new ArrayList(t2.n_2.v(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList exits = new ArrayList(t2.n_2.v(chained, 10));
+        Iterator it = chained.iterator();
         while (it.hasNext()) {
             Server server = (Server) it.next();
             // Each ExitItem copies the server's id, label text and flag; the remaining constructor
             // arguments are fixed values.
-            arrayList2.add(new ExitItem(server.getId(), server.getLabelText(), server.getFlag(), null, 8, null));
+            exits.add(new ExitItem(server.getId(), server.getLabelText(), server.getFlag(), null, 8, null));
         }
         ExitItem exitItem = (ExitItem) this.exitState.getValue();
         // With no exit chosen the id is null and is passed on as null.
@@ -91,18 +91,18 @@ public final class ExitNodeListScreen implements F2.g_2 {
             rememberedValue = new LoadExitListJob(symeFenApp, null);
             composer.e0(rememberedValue);
         }
-        F2.e_2 suspendAction2 = (F2.e_2) rememberedValue;
+        F2.e_2 search = (F2.e_2) rememberedValue;
         composer.p(false);
         composer.U(1055573829);
         boolean changed2 = composer.h(this.prefs);
         z1.z_2 navState = this.navState;
         // The single | runs every check on each pass. exitState, isBusy, selectedServerState and
-        // connectingState are handed to the handler but not checked, so replacing only those
+        // connectJob are handed to the handler but not checked, so replacing only those
         // holders keeps the old handler.
         boolean changed3 = changed2 |
                 composer.h(navState) |
                 composer.h(this.serverList) |
-                composer.f(this.serviceRunningState) |
+                composer.f(this.connectionState) |
                 composer.h(this.scope) |
                 composer.h(this.context) |
                 composer.f(this.onReady);
@@ -110,10 +110,10 @@ public final class ExitNodeListScreen implements F2.g_2 {
         if (changed3 || rememberedValue2 == empty) {
             // The handler writes to the same exitState this screen reads, so after a selection the
             // next call here shows the new id as current.
-            rememberedValue2 = new ExitItemSelectHandler(this.prefs, navState, this.serverList, this.scope, this.exitState, this.isBusy, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.onReady);
+            rememberedValue2 = new ExitItemSelectHandler(this.prefs, navState, this.serverList, this.scope, this.exitState, this.isBusy, this.selectedServerState, this.connectionState, this.connectJob, this.context, this.onReady);
             composer.e0(rememberedValue2);
         }
-        F2.c_2 action1 = (F2.c_2) rememberedValue2;
+        F2.c_2 onSelect = (F2.c_2) rememberedValue2;
         composer.p(false);
         composer.U(1055618745);
         boolean changed4 = composer.h(navState);
@@ -123,7 +123,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
             composer.e0(rememberedValue3);
         }
         composer.p(false);
-        servers.ServerListKt.ServerListScreen(arrayList2, id, suspendAction2, action1, (F2.a_2) rememberedValue3, composer, 0);
+        servers.ServerListKt.ServerListScreen(exits, id, search, onSelect, (F2.a_2) rememberedValue3, composer, 0);
         return s2.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Requests one page of exit nodes from the API for the given URL and the device language,
+ * Requests one page of exit nodes from the API for the given query and the device language,
  * returning the item list or null.
  */
 package app.vpn.tasks
@@ -14,7 +14,7 @@ import java.util.Locale
 
 class FetchExitListTask(
     private val app: SymeFenApp,
-    private val URL: String,
+    private val query: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<ExitItem>? {
         // Any throwable, whether from reaching the API object or from the call itself, yields
@@ -24,8 +24,8 @@ class FetchExitListTask(
             val apiService: SymeFenApi = app.authManager.network.api
             // This is the language code of the default locale, such as en, and it is sent along
             // with the request.
-            val any: String = Locale.getDefault().language
-            apiService.exitNodes(URL, 1, 50, "port", any)
+            val language: String = Locale.getDefault().language
+            apiService.exitNodes(query, 1, 50, "port", language)
         } catch (e: Throwable) {
             null
         }

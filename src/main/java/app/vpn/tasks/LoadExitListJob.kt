@@ -1,5 +1,5 @@
 /*
- * Runs FetchExitListTask on the IO dispatcher, passing its country argument as the URL, and
+ * Runs FetchExitListTask on the IO dispatcher, passing its query argument on, and
  * returns that task's list or null unchanged.
  */
 package app.vpn.tasks
@@ -16,10 +16,10 @@ class LoadExitListJob(
     /** The form ExitNodeListScreen builds it in; the continuation slot is unused. */
     constructor(app: SymeFenApp, continuation: Continuation<*>?) : this(app)
 
-    override suspend operator fun invoke(country: String): List<ExitItem>? {
-        val fetchOwnIp = withContext(Dispatchers.IO) {
-            FetchExitListTask(app, country).invoke(this)
+    override suspend operator fun invoke(query: String): List<ExitItem>? {
+        val exits = withContext(Dispatchers.IO) {
+            FetchExitListTask(app, query).invoke(this)
         }
-        return fetchOwnIp
+        return exits
     }
 }

@@ -33,13 +33,13 @@ public final class ObfuscationRoute implements F2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        G2.k_2.f("$this$composable", (q.g_2) obj);
-        G2.k_2.f("it", (z1.h_2) obj2);
+        G2.k_2.f("$this$composable", (q.g_2) scopeArg);
+        G2.k_2.f("it", (z1.h_2) entryArg);
         List items = RoutingSettings.options;
-        String str = (String) this.endpointState.getValue();
+        String endpoint = (String) this.endpointState.getValue();
         ObfsLevel obfuscationLevel = (ObfsLevel) this.tierState.getValue();
         Context context = this.context;
         // context and context2 hold the same reference. context2 is the one passed to the composer
@@ -48,8 +48,8 @@ public final class ObfuscationRoute implements F2.g_2 {
         G2.k_2.f("c", context2);
         // Mode 0 is Context.MODE_PRIVATE. getString gives null when no endpoint was saved, and
         // that null goes straight to the screen.
-        String string = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
-        N.p_2 composer = (N.p_2) obj3;
+        String lastEndpoint = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        N.p_2 composer = (N.p_2) composerArg;
         composer.U(1055649283);
         // The bitwise | makes both composer calls run every time, unlike ||, which would skip the
         // second once the first returned true.
@@ -62,7 +62,7 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK = new SettingsChangeHandler(context, this.onBack, this.endpointState, 0);
             composer.e0(objectK);
         }
-        F2.c_2 action1 = (F2.c_2) objectK;
+        F2.c_2 onEndpoint = (F2.c_2) objectK;
         composer.p(false);
         composer.U(1055662642);
         boolean a2 = composer.h(context2) | composer.f(this.onBack);
@@ -71,7 +71,7 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK2 = new SettingsChangeHandler(context, this.onBack, this.tierState, 1);
             composer.e0(objectK2);
         }
-        F2.c_2 action12 = (F2.c_2) objectK2;
+        F2.c_2 onLevel = (F2.c_2) objectK2;
         composer.p(false);
         composer.U(1055668281);
         boolean a3 = composer.h(this.navState);
@@ -82,7 +82,7 @@ public final class ObfuscationRoute implements F2.g_2 {
         }
         composer.p(false);
         // The trailing 0 is passed through unchanged.
-        ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (F2.a_2) objectK3, composer, 0);
+        ObfuscationScreen.Content(items, endpoint, obfuscationLevel, lastEndpoint, onEndpoint, onLevel, (F2.a_2) objectK3, composer, 0);
         return s2.n_2.a;
     }
 }

@@ -18,8 +18,8 @@ class PeriodicRefreshJob(
         // Re-checks for updates every 30 minutes
         delay(1_800_000L)
         while (true) {
-            val versionCheckJob = app.updateManager
-            withContext(Dispatchers.IO) { versionCheckJob.checkForUpdate() }
+            val updateManager = app.updateManager
+            withContext(Dispatchers.IO) { updateManager.checkForUpdate() }
             delay(1_800_000L)
         }
     }

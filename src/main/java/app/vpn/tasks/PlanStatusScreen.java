@@ -1,7 +1,7 @@
 /*
  * Screen body for the plan list. It hands the update manager's statusFlow to N.d_2.u and reads the
  * current value from the result. It reuses or rebuilds a NavPopAction when navState changes. It
- * then passes the back action, showPlanDetails, that value and a rotation flag to
+ * then passes the back action, showPlanDetails, that value and a day-theme flag to
  * plans.PlanListKt.PlanList.
  */
 package app.vpn.tasks;
@@ -14,21 +14,21 @@ public final class PlanStatusScreen implements F2.g_2 {
     public final SymeFenApp app;
     public final z1.z_2 navState;
     public final boolean showPlanDetails;
-    public final ThemeMode rotation;
+    public final ThemeMode themeMode;
 
-    public PlanStatusScreen(SymeFenApp symeFenApp, z1.z_2 navState, boolean z, ThemeMode proxyConfig) {
-        this.app = symeFenApp;
+    public PlanStatusScreen(SymeFenApp app, z1.z_2 navState, boolean showPlanDetails, ThemeMode themeMode) {
+        this.app = app;
         this.navState = navState;
-        this.showPlanDetails = z;
-        this.rotation = proxyConfig;
+        this.showPlanDetails = showPlanDetails;
+        this.themeMode = themeMode;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.g_2 animatedScope = (q.g_2) obj;
-        z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.g_2 animatedScope = (q.g_2) scopeArg;
+        z1.h_2 backStackEntry = (z1.h_2) entryArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         G2.k_2.f("$this$composable", animatedScope);
         G2.k_2.f("it", backStackEntry);
         N.V0_2 collectAsState = N.d_2.u(this.app.getUpdateManager().statusFlow, composer);
@@ -44,10 +44,10 @@ public final class PlanStatusScreen implements F2.g_2 {
         // The status value is read on every call, so PlanList gets whatever the collected state
         // holds now.
         s2.g_2 value = (s2.g_2) collectAsState.getValue();
-        // Compared with ==, so the flag is true only when rotation is the DAY instance itself; any
+        // Compared with ==, so the flag is true only when themeMode is the DAY instance itself; any
         // other value, including null, gives false.
-        boolean z = this.rotation == ThemeMode.DAY;
-        plans.PlanListKt.PlanList((F2.a_2) rememberedValue, this.showPlanDetails, value, z, composer, 0);
+        boolean isDay = this.themeMode == ThemeMode.DAY;
+        plans.PlanListKt.PlanList((F2.a_2) rememberedValue, this.showPlanDetails, value, isDay, composer, 0);
         return s2.n_2.a;
     }
 }

@@ -24,28 +24,28 @@ public final class ReconnectOrSpeedTestLaunch implements F2.a_2 {
     public final N.b0_2 selectedServerState;
     public final Object callbackOrState;
 
-    public ReconnectOrSpeedTestLaunch(P2.A_2 appScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, N.b0_2 mutableState3, F2.c_2 action1) {
+    public ReconnectOrSpeedTestLaunch(P2.A_2 appScope, N.b0_2 connectionState, N.b0_2 connectJob, Context context, N.b0_2 selectedServerState, F2.c_2 connect) {
         this.kind = 0;
         this.scope = appScope;
-        this.connectionState = mutableState;
-        this.connectJob = mutableState2;
+        this.connectionState = connectionState;
+        this.connectJob = connectJob;
         this.contextOrLabel = context;
-        this.selectedServerState = mutableState3;
-        this.callbackOrState = action1;
+        this.selectedServerState = selectedServerState;
+        this.callbackOrState = connect;
     }
 
     /**
      * scope holds a U2.c_2 here, and contextOrLabel and callbackOrState hold a String and a state
      * holder; invoke casts them back on that path.
      */
-    public ReconnectOrSpeedTestLaunch(U2.c_2 coroutineScope, String str, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public ReconnectOrSpeedTestLaunch(U2.c_2 coroutineScope, String target, N.b0_2 running, N.b0_2 error, N.b0_2 tunnelResult, N.b0_2 directResult) {
         this.kind = 1;
         this.scope = coroutineScope;
-        this.contextOrLabel = str;
-        this.connectionState = mutableState;
-        this.connectJob = mutableState2;
-        this.selectedServerState = mutableState3;
-        this.callbackOrState = mutableState4;
+        this.contextOrLabel = target;
+        this.connectionState = running;
+        this.connectJob = error;
+        this.selectedServerState = tunnelResult;
+        this.callbackOrState = directResult;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Probes the IP addresses of the current server list off the main thread and publishes the probe
- * result into key.
+ * result into probeState.
  */
 package app.vpn.tasks
 
@@ -16,24 +16,24 @@ import xyz.symefen.app.api.models.Server
 
 class ResolveServerIpsJob(
     private val context: Context,
-    private val ClassesListPreferenceStore: MutableState<List<Server>>,
-    private val key: MutableState<ProbeResult?>,
+    private val servers: MutableState<List<Server>>,
+    private val probeState: MutableState<ProbeResult?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, servers: MutableState<*>, key: MutableState<*>, continuation: Continuation<*>?) :
-        this(context, servers as MutableState<List<Server>>, key as MutableState<ProbeResult?>)
+    constructor(context: Context, servers: MutableState<*>, probeState: MutableState<*>, continuation: Continuation<*>?) :
+        this(context, servers as MutableState<List<Server>>, probeState as MutableState<ProbeResult?>)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Turning the IPs into a set drops duplicates. An empty server list still probes, with an
         // empty set.
-        val backupIps = ClassesListPreferenceStore.value.map { it.ip }.toSet()
-        val defaultDispatcher = withContext(Dispatchers.IO) {
-            IpProbe.probe(context, backupIps)
+        val serverIps = servers.value.map { it.ip }.toSet()
+        val probe = withContext(Dispatchers.IO) {
+            IpProbe.probe(context, serverIps)
         }
-        // A null probe result leaves the earlier value in key untouched.
-        if (defaultDispatcher != null) {
-            key.value = defaultDispatcher
+        // A null probe result leaves the earlier value in probeState untouched.
+        if (probe != null) {
+            probeState.value = probe
         }
     }
 }

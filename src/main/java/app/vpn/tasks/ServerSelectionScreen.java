@@ -14,60 +14,60 @@ import xyz.symefen.app.api.models.Server;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
-    public final N.b0_2 exitState;
-    public final z1.z_2 viewModel;
+    public final N.b0_2 connectionState;
+    public final z1.z_2 navState;
     public final P2.A_2 scope;
     public final Context context;
-    public final F2.c_2 exitItemSelectHandler;
+    public final F2.c_2 onConnect;
     public final N.b0_2 selectedServerState;
-    public final N.b0_2 serviceRunningState;
-    public final N.b0_2 connectingState;
+    public final N.b0_2 serverPicked;
+    public final N.b0_2 statusMessage;
 
-    public ServerSelectionScreen(ArrayList arrayList, N.b0_2 mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, F2.c_2 action1, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
-        this.serverList = arrayList;
-        this.exitState = mutableState;
-        this.viewModel = navState;
+    public ServerSelectionScreen(ArrayList serverList, N.b0_2 connectionState, z1.z_2 navState, P2.A_2 appScope, Context context, F2.c_2 onConnect, N.b0_2 selectedServerState, N.b0_2 serverPicked, N.b0_2 statusMessage) {
+        this.serverList = serverList;
+        this.connectionState = connectionState;
+        this.navState = navState;
         this.scope = appScope;
         this.context = context;
-        this.exitItemSelectHandler = action1;
-        this.selectedServerState = mutableState2;
-        this.serviceRunningState = mutableState3;
-        this.connectingState = mutableState4;
+        this.onConnect = onConnect;
+        this.selectedServerState = selectedServerState;
+        this.serverPicked = serverPicked;
+        this.statusMessage = statusMessage;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.g_2 animatedScope = (q.g_2) obj;
-        z1.h_2 backStackEntry = (z1.h_2) obj2;
-        N.p_2 composer = (N.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.g_2 animatedScope = (q.g_2) scopeArg;
+        z1.h_2 backStackEntry = (z1.h_2) entryArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         G2.k_2.f("$this$composable", animatedScope);
         G2.k_2.f("it", backStackEntry);
         // The selection is read again on every call, so the picker gets whatever
         // selectedServerState holds at this moment.
         Server server = (Server) this.selectedServerState.getValue();
         composer.U(1055488386);
-        N.b0_2 mutableState = this.exitState;
-        boolean changed = composer.f(mutableState);
-        z1.z_2 navState = this.viewModel;
+        N.b0_2 connectionState = this.connectionState;
+        boolean changed = composer.f(connectionState);
+        z1.z_2 navState = this.navState;
         // The single | is not short-circuiting, so every composer.f and composer.h check runs on
         // every pass, even after an earlier one returned true.
         boolean changed2 = changed |
                 composer.h(navState) |
                 composer.h(this.scope) |
                 composer.h(this.context) |
-                composer.f(this.exitItemSelectHandler);
+                composer.f(this.onConnect);
         Object rememberedValue = composer.K();
         N.V_2 empty = N.l_2.a;
         // A new ServerSelectAction is built only when a check reported a change or composer.K()
         // returned N.l_2.a; otherwise the stored instance is reused unchanged.
         if (changed2 || rememberedValue == empty) {
-            // selectedServerState, serviceRunningState and connectingState reach the action but
+            // selectedServerState, serverPicked and statusMessage reach the action but
             // are not among the checks, so swapping only those holders does not rebuild it.
-            rememberedValue = new ServerSelectAction(navState, this.scope, mutableState, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.exitItemSelectHandler);
+            rememberedValue = new ServerSelectAction(navState, this.scope, connectionState, this.selectedServerState, this.serverPicked, this.statusMessage, this.context, this.onConnect);
             composer.e0(rememberedValue);
         }
-        F2.c_2 action1 = (F2.c_2) rememberedValue;
+        F2.c_2 onSelect = (F2.c_2) rememberedValue;
         composer.p(false);
         composer.U(1055549081);
         // The back action depends only on navState, so navState is the only check for it.
@@ -79,7 +79,7 @@ public final class ServerSelectionScreen implements F2.g_2 {
         }
         composer.p(false);
         // The serverList given here is the same ArrayList this object holds.
-        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (F2.a_2) rememberedValue2, composer, 384);
+        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, onSelect, (F2.a_2) rememberedValue2, composer, 384);
         return s2.n_2.a;
     }
 }

@@ -10,11 +10,11 @@ public final class SettingsChangeHandler implements F2.c_2 {
     public final F2.a_2 onChanged;
     public final N.b0_2 state;
 
-    public SettingsChangeHandler(Context context, F2.a_2 action0, N.b0_2 mutableState, int i) {
-        this.kind = i;
+    public SettingsChangeHandler(Context context, F2.a_2 onChanged, N.b0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.onChanged = action0;
-        this.state = mutableState;
+        this.onChanged = onChanged;
+        this.state = state;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class SpeedTestScreen implements F2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        G2.k_2.f("$this$composable", (q.g_2) obj);
-        G2.k_2.f("it", (z1.h_2) obj2);
+        G2.k_2.f("$this$composable", (q.g_2) scopeArg);
+        G2.k_2.f("it", (z1.h_2) entryArg);
         // True only when the state is a ConnectedState and the details are non-null. A
         // ConnectedState with null details still gives false.
         boolean z = ((ConnectionState) this.connectedState.getValue()) instanceof ConnectedState && ((ServerDetails) this.serverState.getValue()) != null;
@@ -40,7 +40,7 @@ public final class SpeedTestScreen implements F2.g_2 {
         if (labelText == null) {
             labelText = "";
         }
-        N.p_2 composer = (N.p_2) obj3;
+        N.p_2 composer = (N.p_2) composerArg;
         composer.U(1055702009);
         boolean changed = composer.h(this.navState);
         Object objectK = composer.K();

@@ -20,8 +20,8 @@ public final class TextButtonContent implements F2.f_2 {
      */
     public final int variant;
 
-    public TextButtonContent(int i) {
-        this.variant = i;
+    public TextButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

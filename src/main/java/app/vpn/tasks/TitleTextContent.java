@@ -13,8 +13,8 @@ public final class TitleTextContent implements F2.e_2 {
     public static final TitleTextContent CHOOSE_CONNECTION = new TitleTextContent(2);
     public final int variant;
 
-    public TitleTextContent(int i) {
-        this.variant = i;
+    public TitleTextContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
