@@ -51,7 +51,7 @@ public final class ExternalAction implements V1.a_2 {
                 Context context = this.$context;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://t.me/ExampleHelpdesk")).addFlags(268435456));
+                            Uri.parse("https://t.me/ExampleHelpdesk")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e1) {
                     // A failure to open the link is ignored
                     q0.c_2.q(e1);

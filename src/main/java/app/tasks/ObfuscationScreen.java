@@ -37,7 +37,7 @@ public final class ObfuscationScreen implements V1.Function4 {
         Context context = this.context;
         // Null when no endpoint is saved. ServerSelectAction removes this key on every server
         // pick.
-        String lastEndpoint = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        String lastEndpoint = context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).getString("last_endpoint", null);
         composer.U(1055312163);
         boolean contextChanged = composer.h(context);
         V1.Function0 onSaved = this.onSaved;

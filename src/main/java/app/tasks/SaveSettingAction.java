@@ -35,7 +35,7 @@ public final class SaveSettingAction implements V1.Function1 {
                 if (ObfsVariants.variantIds.contains(variant)) {
                     // apply() writes in the background, so the state update and onSaved below do
                     // not wait for the disk write.
-                    context.getSharedPreferences("symefen_obfs", 0).edit().putString("variant", variant).apply();
+                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", variant).apply();
                 }
                 selected.setValue(variant);
                 onSaved.invoke();
@@ -45,7 +45,7 @@ public final class SaveSettingAction implements V1.Function1 {
                 ObfsLevel level = (ObfsLevel) choice;
                 List variants = ObfsVariants.variants;
                 // Unlike variants, levels are stored without checking them against a known list.
-                context.getSharedPreferences("symefen_obfs", 0).edit()
+                context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit()
                         .putString("rotation", level.id)
                         .apply();
                 selected.setValue(level);

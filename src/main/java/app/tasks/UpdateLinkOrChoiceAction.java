@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.about.AboutScreenKt;
@@ -40,7 +41,7 @@ public final class UpdateLinkOrChoiceAction implements V1.a_2 {
                 View it = (View) first;
                 V1.a_2 action = (V1.a_2) second;
                 // Feedback is given before the action runs.
-                it.performHapticFeedback(1);
+                it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 action.invoke();
             return I1.o_2.a;
             }

@@ -34,7 +34,7 @@ class ExitTermsLoader(
             } else {
                 errorState.value = null
                 termsState.value = terms
-                val accepted = context.getSharedPreferences("bim_exit", 0).getString("accepted_terms", null)
+                val accepted = context.getSharedPreferences("bim_exit", Context.MODE_PRIVATE).getString("accepted_terms", null)
                 // Acceptance is tied to both version and hash: a stored "3:ab12" stops matching
                 // once sha256 changes, so the same version becomes pending again.
                 if (accepted == "${terms.version}:${terms.sha256}") {

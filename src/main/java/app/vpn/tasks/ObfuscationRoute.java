@@ -46,9 +46,9 @@ public final class ObfuscationRoute implements F2.g_2 {
         // checks.
         Context context2 = this.context;
         G2.k_2.f("c", context2);
-        // Mode 0 is Context.MODE_PRIVATE. getString gives null when no endpoint was saved, and
-        // that null goes straight to the screen.
-        String lastEndpoint = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        // getString gives null when no endpoint was saved, and that null goes straight to the
+        // screen.
+        String lastEndpoint = context2.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).getString("last_endpoint", null);
         N.p_2 composer = (N.p_2) composerArg;
         composer.U(1055649283);
         // The bitwise | makes both composer calls run every time, unlike ||, which would skip the

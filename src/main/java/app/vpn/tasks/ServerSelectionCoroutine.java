@@ -1,7 +1,7 @@
 /*
- * A coroutine body that reacts to the current connection phase. For ordinal 3 it clears the
- * pending request and, if one was pending, picks a server and passes it to onSelect. For ordinals
- * 0 and 4 it clears the pending request and, when pendingFlag is set, cancels the stored job and
+ * A coroutine body that reacts to the current connection phase. For ACTIVE it clears the
+ * pending request and, if one was pending, picks a server and passes it to onSelect. For STOPPED
+ * and FAILED it clears the pending request and, when pendingFlag is set, cancels the stored job and
  * stops the VPN. All other phases leave state unchanged. b creates a fresh instance and runs it at
  * once, always returning unit.
  */
@@ -58,9 +58,9 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
         // The ordinal depends on the declaration order of the phase constants, so reordering them
         // changes which branch runs.
         int ordinal = ((ConnectionStatus) this.connectionState.getValue()).phase.ordinal();
-        if (ordinal != 0) {
-            // Ordinal 3 always returns inside this block, so it never reaches the cleanup below.
-            if (ordinal == 3) {
+        if (ordinal != exits.ExitStatus.STOPPED.ordinal()) {
+            // ACTIVE always returns inside this block, so it never reaches the cleanup below.
+            if (ordinal == exits.ExitStatus.ACTIVE.ordinal()) {
                 if (((Boolean) this.pendingState.getValue()).booleanValue()) {
                     // Cleared before a server is chosen, so the holder already reads false when
                     // onSelect runs.
@@ -78,9 +78,9 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
                 }
                 return s2.n_2.a;
             }
-            // Ordinal 0 skips this test and joins ordinal 4 at the cleanup. Ordinals 1, 2 and
-            // anything above 4 return without changes.
-            if (ordinal != 4) {
+            // STOPPED skips this test and joins FAILED at the cleanup. STARTING and WAITING
+            // return without changes.
+            if (ordinal != exits.ExitStatus.FAILED.ordinal()) {
                 return s2.n_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class SettingsChangeHandler implements F2.c_2 {
                 // A variant not in validVariants is not saved, yet it is still put into state and
                 // reported, so state can hold a value the preferences lack.
                 if (app.config.RoutingSettings.validVariants.contains(str)) {
-                    context.getSharedPreferences("symefen_obfs", 0).edit().putString("variant", str).apply();
+                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", str).apply();
                 }
                 mutableState.setValue(str);
                 // onChanged runs after the preference write and the state update, so it already
@@ -45,7 +45,7 @@ public final class SettingsChangeHandler implements F2.c_2 {
                 G2.k_2.f("m", obfuscationLevel);
                 List list3 = app.config.RoutingSettings.defaults;
                 G2.k_2.f("c", context);
-                context.getSharedPreferences("symefen_obfs", 0).edit().putString("rotation", obfuscationLevel.key).apply();
+                context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("rotation", obfuscationLevel.key).apply();
                 mutableState.setValue(obfuscationLevel);
                 action0.invoke();
                 break;
