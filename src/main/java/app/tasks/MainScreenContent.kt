@@ -86,7 +86,7 @@ class MainScreenContent(
         run {
             if (!hidden) {
                 if (updateValue.value is UpdateAvailable) {
-                    val value = updateValue.value as UpdateState
+                    val value = updateValue.value
                     if (!(value as UpdateAvailable).forced) {
                         showBanner = 1
                         return@run

@@ -65,12 +65,12 @@ class ServerListFetcher(
                         .apply()
                 }
                 // The old id is captured before the list is replaced.
-                val oldServer = selectedServer.value as Server?
+                val oldServer = selectedServer.value
                 val oldServerId = oldServer?.id
                 serverListState.value = validNodes
                 // Once the user picked a server, or while connected, nothing is auto-picked. If no
                 // server matches either fallback, the selection becomes null.
-                val autoPicked = if (serverPicked.value as Boolean || SymeFenService.vpnState.value is Connected) {
+                val autoPicked = if (serverPicked.value || SymeFenService.vpnState.value is Connected) {
                     null
                 } else {
                     ServerChooser.pick(validNodes.filter { !it.isChained })

@@ -23,8 +23,8 @@ class ServerPicker(
     suspend operator fun invoke() {
         // The selection never changes once the user picked a server, nor while the service is
         // connected.
-        if (serverPicked.value as Boolean || SymeFenService.vpnState.value is Connected) return
-        val pool = (serverList.value as List<Server>).filter { !it.isChained }
+        if (serverPicked.value || SymeFenService.vpnState.value is Connected) return
+        val pool = serverList.value.filter { !it.isChained }
         val best = ServerChooser.pick(pool)
         // Chained servers are excluded. If nothing is picked, the current selection stays.
         if (best != null) selectedServer.value = best

@@ -52,7 +52,7 @@ class TunnelVerifier(
             confirmedIp = confirmedIps
             // The loop ends only on a non-null IP that is not the entry IP. With no entry
             // recorded, any non-null IP ends it.
-            if (confirmedIp != null && confirmedIp != (currentEntry.value as IpInfo?)?.ip) break
+            if (confirmedIp != null && confirmedIp != currentEntry.value?.ip) break
             // Only delays are counted, not request time: 1500 + 45 × 2000 = 91,500 is the first
             // value past the threshold. The message is set once and polling continues.
             if (elapsedMs >= 90_000L && errorMessage.value == null)
