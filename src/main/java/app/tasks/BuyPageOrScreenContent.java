@@ -51,10 +51,9 @@ public final class BuyPageOrScreenContent implements V1.e_2 {
     @Override
     public final Object b(Object first, Object second) {
         I1.Unit unit = I1.Unit.INSTANCE;
-        int i = this.kind;
         Object firstField = this.first;
         Object thirdField = this.third;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 k2.c_2 appScope = (k2.c_2) firstField;
                 SymeFenApp app = (SymeFenApp) this.second;

@@ -85,14 +85,13 @@ public final class ExitSelectScreen implements Function4 {
         boolean b4 = b3 | c.f(connectionState);
         // Non-short-circuit |, so every change check runs on each pass.
         boolean b5 = b4 | c.h(scope) | c.h(context) | c.f(onSelect);
-        Context ctx = context;
         Object cv2 = c.K();
         if (b5 || cv2 == O.l_2.a) {
             // ExitSelectLambda takes the selected exit, the needs-login flag, the selected server,
             // the connection state and the job holder in this order. Keep it in step with its
             // constructor.
             cv2 = new ExitSelectLambda(prefs, navController, servers, scope, selectedExit,
-                needsLogin, selectedServer, connectionState, connectJob, ctx, onSelect);
+                needsLogin, selectedServer, connectionState, connectJob, context, onSelect);
             c.e0(cv2);
         }
         Function1 onExitSelect = (Function1) cv2;

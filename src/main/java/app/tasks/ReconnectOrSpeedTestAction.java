@@ -83,9 +83,8 @@ public final class ReconnectOrSpeedTestAction implements V1.Function0 {
                 return I1.Unit.INSTANCE;
             }
             default: {
-                k2.c_2 appScope2 = this.scope;
                 // The fetch job is not stored in job, so later restarts do not cancel it.
-                f2.C_2.o(appScope2, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
+                f2.C_2.o(this.scope, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
                         this.selectedServer, (O.b0_2) this.onDone, null), 3);
                 return I1.Unit.INSTANCE;
             }

@@ -17,9 +17,8 @@ class LoadExitListJob(
     constructor(app: SymeFenApp, continuation: Continuation<*>?) : this(app)
 
     override suspend operator fun invoke(query: String): List<ExitItem>? {
-        val exits = withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             FetchExitListTask(app, query).invoke(this)
         }
-        return exits
     }
 }
