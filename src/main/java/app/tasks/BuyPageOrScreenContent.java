@@ -59,7 +59,6 @@ public final class BuyPageOrScreenContent implements V1.e_2 {
                 SymeFenApp app = (SymeFenApp) this.second;
                 String tier = (String) first;
                 String period = (String) second;
-                CoroutineLaunch:
                 f2.C_2.o(appScope, null, new BuyPageLauncher(app, (Context) thirdField, tier, period, null), 3);
                 break;
             }
