@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import app.obfs.SingBoxConfigs
+import app.vpn.ActivityUtils
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
 
@@ -19,10 +20,10 @@ class VpnConnectJob(
     override suspend fun invoke(scope: ConnectScope) {
         // The 800 ms pause after prepareConnect always comes before the config is built and the
         // connection starts.
-        prepareConnect(context); delay(800)
+        ActivityUtils.prepareConnect(context); delay(800)
         val server = serverAndConfig.component1()
         val config = serverAndConfig.component2()
         val json = SingBoxConfigs.buildConfig(context, server, config)
-        connect(context, server, config, json)
+        ActivityUtils.startVpn(context, server, config, json)
     }
 }

@@ -5,7 +5,7 @@
 package app.vpn.tasks
 
 import android.content.Context
-import app.vpn.stopVpn
+import app.vpn.ActivityUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import xyz.symefen.app.api.models.Server
@@ -16,7 +16,7 @@ class DelayedServerSelect(
     private val server: Server,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        stopVpn(context)
+        ActivityUtils.stopVpn(context)
         delay(800L)
         onResult(server)
     }
