@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Comparator;
 
-import app.vpn.ActivityUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import xyz.symefen.app.api.models.ExitBest;
 
@@ -17,6 +17,6 @@ public final class ExitBestRankComparator implements Comparator {
         ExitBest firstExit = (ExitBest) first;
         int firstRank = firstExit.getRank() > 0 ? firstExit.getRank() : Integer.MAX_VALUE;
         ExitBest secondExit = (ExitBest) second;
-        return ActivityUtils.compareValues(Integer.valueOf(firstRank), secondExit.getRank() > 0 ? secondExit.getRank() : Integer.MAX_VALUE);
+        return ComparisonsKt.compareValues(Integer.valueOf(firstRank), secondExit.getRank() > 0 ? secondExit.getRank() : Integer.MAX_VALUE);
     }
 }

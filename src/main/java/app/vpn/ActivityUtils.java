@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.obfs.BuiltConfig;
-import kotlin.comparisons.ComparisonsKt;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import xyz.symefen.app.api.models.VpnConfig;
@@ -43,11 +42,5 @@ public final class ActivityUtils {
         if (SymeFenService.instance != null) {
             stopVpn(context);
         }
-    }
-
-    /** kotlin.comparisons.compareValues, which the minified build keeps under this name. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }
