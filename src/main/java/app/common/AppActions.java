@@ -13,8 +13,8 @@ public final class AppActions {
         composer.sync();
     }
 
-    /** Stops the tunnel (app.vpn.ActivityUtils.stopVpn). */
+    /** Stops the tunnel (app.vpn.TunnelCommands.stopVpn). */
     public static void stopVpn(Context context) {
-        app.vpn.ActivityUtils.stopVpn(context);
+        app.vpn.TunnelCommands.stopVpn(context);
     }
 }

@@ -5,12 +5,12 @@ import app.obfs.BuiltConfig
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
 
-/** The name the Kotlin tasks use for [app.vpn.ActivityUtils]; each call hands on to it. */
+/** The name the Kotlin tasks use for [app.vpn.TunnelCommands]; each call hands on to it. */
 object ActivityUtils {
-    fun prepareConnect(context: Context) = app.vpn.ActivityUtils.prepareConnect(context)
+    fun prepareConnect(context: Context) = app.vpn.TunnelCommands.prepareConnect(context)
 
     fun startVpn(context: Context, server: Server, config: VpnConfig, built: BuiltConfig) =
-        app.vpn.ActivityUtils.startVpn(context, server, config, built)
+        app.vpn.TunnelCommands.startVpn(context, server, config, built)
 
-    fun stopVpn(context: Context) = app.vpn.ActivityUtils.stopVpn(context)
+    fun stopVpn(context: Context) = app.vpn.TunnelCommands.stopVpn(context)
 }

@@ -9,7 +9,7 @@ import app.obfs.Connected;
 import app.obfs.ConnectionState;
 import app.obfs.Idle;
 import app.prefs.PrefsWrapper;
-import app.vpn.ActivityUtils;
+import app.vpn.TunnelCommands;
 
 import xyz.symefen.app.api.models.Server;
 
@@ -63,7 +63,7 @@ public final class ConnectButtonAction implements V1.a_2 {
             // The trial's seconds left, not the status holder, receive the saved status here.
             this.$trialSecondsLeft$delegate.setValue(this.$trialStore.getSavedStatus());
             // The VPN is stopped only after the state holders are reset.
-            ActivityUtils.stopVpn(this.$context);
+            TunnelCommands.stopVpn(this.$context);
         } else {
             // Selected server, else the first loaded one, else the first built-in one
             Server configServer = (Server) this.$selectedServer$delegate.getValue();

@@ -1,7 +1,7 @@
 package app.tasks
 
 import android.content.Context
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import xyz.symefen.app.api.models.Server
@@ -18,6 +18,6 @@ class DelayedCallback(
 
     override suspend fun invoke(scope: ConnectScope) {
         // onReady runs only after prepareConnect and an 800 ms pause.
-        ActivityUtils.prepareConnect(context); delay(800); onReady(server)
+        TunnelCommands.prepareConnect(context); delay(800); onReady(server)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.obfs.Connected
 import app.obfs.Idle
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -29,7 +29,7 @@ class ExitConnectCoroutine(
         // The stop and the 800 ms wait happen only while a tunnel runs or starts; otherwise the
         // server is handed over at once.
         if (connectionState.value is Connected || connectionState.value is Idle) {
-            ActivityUtils.stopVpn(context)
+            TunnelCommands.stopVpn(context)
             delay(800L)
         }
         onConnect(server)

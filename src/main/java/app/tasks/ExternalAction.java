@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.about.AboutScreenKt;
-import app.vpn.ActivityUtils;
+import app.vpn.TunnelCommands;
 
 /**
  * Variant 0 stops the VPN and closes the app, variant 1 opens the site, any other opens the help
@@ -27,7 +27,7 @@ public final class ExternalAction implements V1.a_2 {
             case 0: {
                 Context context = this.$context;
                 // The VPN is stopped before the task or process goes away.
-                ActivityUtils.stopVpn(context);
+                TunnelCommands.stopVpn(context);
                 Activity activity;
                 if (context instanceof Activity) {
                     activity = (Activity) context;

@@ -3,7 +3,7 @@ package app.tasks
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.control.ActivityUtils
+import app.vpn.TunnelCommands
 import app.ipcheck.IpInfo
 import app.obfs.Connected
 import app.obfs.SingBoxConfigs
@@ -48,9 +48,9 @@ class FallbackWatchdog(
         // Launched and stored in fallbackJob, so this call returns without waiting for the
         // reconnect.
         fallbackJob.value = scope.launch {
-            ActivityUtils.prepareConnect(context)
+            TunnelCommands.prepareConnect(context)
             delay(800)
-            ActivityUtils.startVpn(context, nextServer, currentCfg, SingBoxConfigs.buildConfig(context, nextServer, currentCfg))
+            TunnelCommands.startVpn(context, nextServer, currentCfg, SingBoxConfigs.buildConfig(context, nextServer, currentCfg))
             // The index advances only after startVpn returns. If the job is cancelled earlier, the
             // index stays put.
             serverIndex.value = nextIndex

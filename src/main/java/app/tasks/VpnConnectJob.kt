@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import app.obfs.SingBoxConfigs
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
 
@@ -20,10 +20,10 @@ class VpnConnectJob(
     override suspend fun invoke(scope: ConnectScope) {
         // The 800 ms pause after prepareConnect always comes before the config is built and the
         // connection starts.
-        ActivityUtils.prepareConnect(context); delay(800)
+        TunnelCommands.prepareConnect(context); delay(800)
         val server = serverAndConfig.component1()
         val config = serverAndConfig.component2()
         val json = SingBoxConfigs.buildConfig(context, server, config)
-        ActivityUtils.startVpn(context, server, config, json)
+        TunnelCommands.startVpn(context, server, config, json)
     }
 }

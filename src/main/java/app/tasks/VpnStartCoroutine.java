@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 
 import app.obfs.BuiltConfig;
-import app.vpn.ActivityUtils;
+import app.vpn.TunnelCommands;
 
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.VpnConfig;
@@ -47,7 +47,7 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
         // The VPN is only started while the scope is still active
         if (f2.C_2.n((f2.A_2) this.scope)) {
             // Server, config and built config are passed exactly as captured when the job was built.
-            ActivityUtils.startVpn($context, $server, $config, $built);
+            TunnelCommands.startVpn($context, $server, $config, $built);
         }
         return I1.o_2.a;
     }

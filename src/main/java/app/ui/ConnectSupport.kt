@@ -1,6 +1,6 @@
 /*
  * What the exit-plan connect (app.tasks.ExitPlanLoader) calls under these names: installVpnConfig
- * is app.vpn.ActivityUtils.startVpn; errorMessageFor and fetchExitEntries are n1.VpnScreens'
+ * is app.vpn.TunnelCommands.startVpn; errorMessageFor and fetchExitEntries are n1.VpnScreens'
  * errorMessageFor and buildExitChain (n1.VpnScreens is not in the build yet).
  */
 package app.ui
@@ -10,7 +10,7 @@ import android.util.Log
 import app.obfs.BuiltConfig
 import app.tasks.ExitBestRankComparator
 import app.tasks.FetchExitEntriesJob
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.withTimeoutOrNull
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.ExitBest
@@ -23,7 +23,7 @@ import java.net.UnknownHostException
 
 /** Starts the tunnel on [server] with the built config. */
 fun installVpnConfig(context: Context, server: Server, config: VpnConfig, built: BuiltConfig) =
-    ActivityUtils.startVpn(context, server, config, built)
+    TunnelCommands.startVpn(context, server, config, built)
 
 /** The message for a failed config fetch: the exception first, then the HTTP code. */
 fun errorMessageFor(e: Throwable?, code: Int? = null): String = when {

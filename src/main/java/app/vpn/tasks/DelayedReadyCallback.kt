@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.config.ConnectedState
 import app.config.ConnectingState
 import app.config.ConnectionState
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import xyz.symefen.app.api.models.Server
@@ -29,7 +29,7 @@ class DelayedReadyCallback(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Stop a running or starting tunnel before handing over the server
         if (stateFlow.value is ConnectedState || stateFlow.value is ConnectingState) {
-            ActivityUtils.stopVpn(context)
+            TunnelCommands.stopVpn(context)
             // The 800 ms wait happens only on the stopping path. From any other state the callback
             // runs at once: a disconnected state skips both the stop and the delay.
             delay(800L)

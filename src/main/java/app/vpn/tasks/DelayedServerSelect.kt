@@ -5,7 +5,7 @@
 package app.vpn.tasks
 
 import android.content.Context
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import xyz.symefen.app.api.models.Server
@@ -16,7 +16,7 @@ class DelayedServerSelect(
     private val server: Server,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        ActivityUtils.stopVpn(context)
+        TunnelCommands.stopVpn(context)
         delay(800L)
         onResult(server)
     }

@@ -9,7 +9,7 @@ import app.obfs.Connected
 import app.obfs.ErrorState
 import app.obfs.SingBoxConfigs
 import app.obfs.Stopped
-import app.vpn.ActivityUtils
+import app.vpn.TunnelCommands
 import host.ShadowTunParcelFileDescriptor
 import host.ShadowVpnServiceBuilder
 import org.junit.After
@@ -42,7 +42,7 @@ class SymeFenServiceTest {
 
     /** The CONNECT intent exactly as the app sends it. */
     private fun connectIntent(): Intent {
-        ActivityUtils.startVpn(app, server, config, SingBoxConfigs.buildConfig(app, server, config))
+        TunnelCommands.startVpn(app, server, config, SingBoxConfigs.buildConfig(app, server, config))
         return shadowOf(app).nextStartedService
     }
 

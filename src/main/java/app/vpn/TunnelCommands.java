@@ -10,8 +10,8 @@ import xyz.symefen.app.api.models.VpnConfig;
 import xyz.symefen.app.vpn.SymeFenService;
 
 /** Starts and stops the tunnel service on the user's behalf. */
-public final class ActivityUtils {
-    private ActivityUtils() {
+public final class TunnelCommands {
+    private TunnelCommands() {
     }
 
     /**
