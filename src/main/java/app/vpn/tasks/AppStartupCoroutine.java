@@ -2,7 +2,7 @@
  * A startup coroutine body. Each run installs a new auth token provider bound to the app, loads
  * saved settings into a state holder, and launches three jobs on the given scope: resolving server
  * addresses, picking a direct server and refreshing servers. b builds a fresh instance through
- * create and runs invokeSuspend at once. The jobs share the loadServers and endpointState holders,
+ * create and runs invokeSuspend at once. The jobs share the servers and selectedServer holders,
  * and none of them is awaited here.
  */
 package app.vpn.tasks;
@@ -21,28 +21,28 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final SymeFenApp app;
     public final N.b0_2 state;
     public final Context context;
-    public final N.b0_2 loadServers;
-    public final N.b0_2 loadAccount;
-    public final N.b0_2 refreshStatus;
-    public final N.b0_2 endpointState;
+    public final N.b0_2 servers;
+    public final N.b0_2 probeResult;
+    public final N.b0_2 manualSelection;
+    public final N.b0_2 selectedServer;
 
-    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, N.b0_2 state, Context context, N.b0_2 loadServers, N.b0_2 loadAccount, N.b0_2 refreshStatus, N.b0_2 endpointState, w2.d_2 continuation) {
+    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, N.b0_2 state, Context context, N.b0_2 servers, N.b0_2 probeResult, N.b0_2 manualSelection, N.b0_2 selectedServer, w2.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.scope = scope;
         this.app = app;
         this.state = state;
         this.context = context;
-        this.loadServers = loadServers;
-        this.loadAccount = loadAccount;
-        this.refreshStatus = refreshStatus;
-        this.endpointState = endpointState;
+        this.servers = servers;
+        this.probeResult = probeResult;
+        this.manualSelection = manualSelection;
+        this.selectedServer = selectedServer;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object scope, Object continuation) {
         // b ignores the value from invokeSuspend and always returns unit.
-        AppStartupCoroutine coroutine = (AppStartupCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
+        AppStartupCoroutine coroutine = (AppStartupCoroutine) create((P2.A_2) scope, (w2.d_2) continuation);
         s2.n_2 unit = s2.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     @Override
     public final w2.d_2 create(Object obj, w2.d_2 continuation) {
         // create copies every captured field and only changes the continuation.
-        return new AppStartupCoroutine(this.settings, this.scope, this.app, this.state, this.context, this.loadServers, this.loadAccount, this.refreshStatus, this.endpointState, continuation);
+        return new AppStartupCoroutine(this.settings, this.scope, this.app, this.state, this.context, this.servers, this.probeResult, this.manualSelection, this.selectedServer, continuation);
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
         W2.d_2 background = W2.d_2.f;
         // All three jobs get background and 2 as launch arguments. They start in the order
         // written, and none waits for another here.
-        P2.C_2.r(this.scope, background, new ResolveServerIpsJob(this.context, this.loadServers, this.loadAccount, null), 2);
-        P2.C_2.r(this.scope, background, new PickDirectServerJob(this.refreshStatus, this.loadServers, this.endpointState, null), 2);
-        P2.C_2.r(this.scope, background, new ServerRefresher(this.context, this.app, this.endpointState, this.loadServers, this.refreshStatus, null), 2);
+        P2.C_2.r(this.scope, background, new ResolveServerIpsJob(this.context, this.servers, this.probeResult, null), 2);
+        P2.C_2.r(this.scope, background, new PickDirectServerJob(this.manualSelection, this.servers, this.selectedServer, null), 2);
+        P2.C_2.r(this.scope, background, new ServerRefresher(this.context, this.app, this.selectedServer, this.servers, this.manualSelection, null), 2);
         return s2.n_2.a;
     }
 }

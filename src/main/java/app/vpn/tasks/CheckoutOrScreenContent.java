@@ -45,23 +45,23 @@ public final class CheckoutOrScreenContent implements F2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                G2.k_2.f("tier", (String) obj);
-                G2.k_2.f("period", (String) obj2);
-                // obj is the tier and obj2 the period, in that order.
-                P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) obj, (String) obj2, null), 3);
+                G2.k_2.f("tier", (String) arg1);
+                G2.k_2.f("period", (String) arg2);
+                // arg1 is the tier and arg2 the period, in that order.
+                P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) arg1, (String) arg2, null), 3);
                 return s2.n_2.a;
             // The Integer second argument is unboxed but not used, so passing anything else throws
             // ClassCastException.
             case 1:
-                ((Integer) obj2).intValue();
-                SubscriptionScreen.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                ((Integer) arg2).intValue();
+                SubscriptionScreen.Content((SessionState) this.first, (F2.a_2) this.second, (F2.a_2) this.third, (N.p_2) arg1, N.d_2.V(1));
                 return s2.n_2.a;
             default:
-                ((Integer) obj2).intValue();
-                NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(1));
+                ((Integer) arg2).intValue();
+                NavHelpers.showProxy((ThemeMode) this.first, (F2.c_2) this.second, (F2.a_2) this.third, (N.p_2) arg1, N.d_2.V(1));
                 return s2.n_2.a;
         }
     }

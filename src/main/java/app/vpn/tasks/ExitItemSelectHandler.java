@@ -44,8 +44,8 @@ public final class ExitItemSelectHandler implements F2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ExitItem exitItem = (ExitItem) obj;
+    public final Object invoke(Object item) {
+        ExitItem exitItem = (ExitItem) item;
         String id = exitItem != null ? exitItem.getId() : null;
         N.b0_2 exitState = this.exitState;
         ExitItem current = (ExitItem) exitState.getValue();

@@ -34,16 +34,16 @@ public final class ExitOrServerPickerContent implements F2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object composerArg, Object changedArg) {
         switch (this.variant) {
             // The Integer is unboxed but unused in both branches.
             case 0:
-                ((Integer) obj2).intValue();
-                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (N.p_2) obj, N.d_2.V(1));
+                ((Integer) changedArg).intValue();
+                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ProxyConfig) this.third, this.callback, (N.p_2) composerArg, N.d_2.V(1));
                 return s2.n_2.a;
             default:
-                ((Integer) obj2).intValue();
-                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (F2.a_2) this.third, (N.p_2) obj, N.d_2.V(385));
+                ((Integer) changedArg).intValue();
+                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (F2.a_2) this.third, (N.p_2) composerArg, N.d_2.V(385));
                 return s2.n_2.a;
         }
     }

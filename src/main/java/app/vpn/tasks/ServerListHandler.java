@@ -35,7 +35,7 @@ public final class ServerListHandler implements F2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.servers;
@@ -43,13 +43,13 @@ public final class ServerListHandler implements F2.c_2 {
                 // onSelect is declared s2.c_2 but cast to F2.a_2 here and to F2.c_2 below, so the
                 // object given must implement whichever type its variant uses.
                 F2.a_2 action0 = (F2.a_2) this.onSelect;
-                G2.k_2.f("$this$DisposableEffect", (N.H) obj);
+                G2.k_2.f("$this$DisposableEffect", (N.H) receiver);
                 return new ServerRowEffect(context, menuState, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
                 F2.c_2 action1 = (F2.c_2) this.onSelect;
-                x.f_2 lazyListScope = (x.f_2) obj;
+                x.f_2 lazyListScope = (x.f_2) receiver;
                 G2.k_2.f("$this$LazyColumn", lazyListScope);
                 P2.u_2 keys = new P2.u_2(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row

@@ -2,7 +2,8 @@
  * Keeps the server list and the selected server up to date in a loop that never ends on its own.
  * Each round fetches the list from the configured URLs and persists it. When a refresh token is
  * stored, it also tries a live fetch. The live list wins over the fetched one. Both feed a
- * selection rule that changes the server only while no connection is being made or held.
+ * selection rule that changes the server only while the user has picked none and no connection is
+ * held.
  */
 package app.vpn.tasks
 
@@ -24,24 +25,24 @@ import xyz.symefen.app.api.models.bimGson
 import xyz.symefen.app.vpn.SymeFenService
 
 /**
- * Writes into three Compose states shared with the UI: the full list, the selection, and a flag
- * for an ongoing connection attempt, which is read but never written here.
+ * Writes into two Compose states shared with the UI, the full list and the selection, and reads a
+ * third, the flag that the user picked a server, which is never written here.
  */
 class ServerRefresher(
     private val context: Context,
     private val app: SymeFenApp,
     private val selectedServerState: MutableState<Server?>,
     private val serversState: MutableState<List<Server>>,
-    private val connectingState: MutableState<Boolean>
+    private val manualSelection: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form AppStartupCoroutine launches it in (holders as N.b0_2); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         context: Context, app: SymeFenApp, selectedServerState: MutableState<*>, serversState: MutableState<*>,
-        connectingState: MutableState<*>, continuation: Continuation<*>?
+        manualSelection: MutableState<*>, continuation: Continuation<*>?
     ) : this(
         context, app, selectedServerState as MutableState<Server?>, serversState as MutableState<List<Server>>,
-        connectingState as MutableState<Boolean>
+        manualSelection as MutableState<Boolean>
     )
 
     override suspend fun invoke(scope: CoroutineScope) = refresh()
@@ -69,9 +70,9 @@ class ServerRefresher(
                 
                 // Select best server
                 val filteredServers = servers.filter { !it.viaPort }
-                // The best server is picked only while idle, so a running or starting connection
-                // never has its server switched underneath it.
-                val best = if (!connectingState.value && SymeFenService.vpnState.value !is ConnectedState) {
+                // The best server is picked only while the user has picked none and the service is
+                // not connected, so a running connection never has its server switched under it.
+                val best = if (!manualSelection.value && SymeFenService.vpnState.value !is ConnectedState) {
                     ServerSelector.select(filteredServers)
                 } else {
                     null

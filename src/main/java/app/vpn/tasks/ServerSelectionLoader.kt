@@ -1,5 +1,5 @@
 /*
- * Resets a server-selection screen. It sets up the context, then runs LogoutAll when refresh is
+ * Resets a server-selection screen. It sets up the context, then runs LogoutAll when allDevices is
  * set and Logout otherwise. It raises the loading flag, clears the error flag, and publishes the
  * count, server list and selected server before notifying the listener.
  */
@@ -19,10 +19,10 @@ import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.api.models.Server
 import app.progress.NavState
 
-class ServerSelectionLoader(private val context: Context, private val refresh: Boolean, private val app: SymeFenApp, private val repository: AppContextHolder, private val listener: NavState, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val countState: MutableState<Int?>, private val serversState: MutableState<List<Server>>, private val selectedServerState: MutableState<Server?>) {
+class ServerSelectionLoader(private val context: Context, private val allDevices: Boolean, private val app: SymeFenApp, private val repository: AppContextHolder, private val listener: NavState, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val countState: MutableState<Int?>, private val serversState: MutableState<List<Server>>, private val selectedServerState: MutableState<Server?>) {
     suspend fun invoke(scope: CoroutineScope) {
         ContextSetup.setup(context)
-        if (refresh) withContext(Dispatchers.IO, LogoutAll(app.authManager)) else withContext(Dispatchers.IO, Logout(app.authManager))
+        if (allDevices) withContext(Dispatchers.IO, LogoutAll(app.authManager)) else withContext(Dispatchers.IO, Logout(app.authManager))
         loadingState.value = true
         errorState.value = false
         countState.value = repository.count()

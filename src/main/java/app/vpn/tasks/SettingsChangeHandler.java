@@ -18,36 +18,36 @@ public final class SettingsChangeHandler implements F2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object choice) {
+        int kind = this.kind;
         s2.n_2 unit = s2.n_2.a;
-        N.b0_2 mutableState = this.state;
-        F2.a_2 action0 = this.onChanged;
+        N.b0_2 state = this.state;
+        F2.a_2 onChanged = this.onChanged;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
-                String str = (String) obj;
-                G2.k_2.f("v", str);
+                String variant = (String) choice;
+                G2.k_2.f("v", variant);
                 List list = app.config.RoutingSettings.defaults;
                 G2.k_2.f("c", context);
                 // A variant not in validVariants is not saved, yet it is still put into state and
                 // reported, so state can hold a value the preferences lack.
-                if (app.config.RoutingSettings.validVariants.contains(str)) {
-                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", str).apply();
+                if (app.config.RoutingSettings.validVariants.contains(variant)) {
+                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", variant).apply();
                 }
-                mutableState.setValue(str);
+                state.setValue(variant);
                 // onChanged runs after the preference write and the state update, so it already
                 // sees the new value in state.
-                action0.invoke();
+                onChanged.invoke();
                 break;
             default:
-                app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) obj;
+                app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) choice;
                 G2.k_2.f("m", obfuscationLevel);
                 List list3 = app.config.RoutingSettings.defaults;
                 G2.k_2.f("c", context);
                 context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("rotation", obfuscationLevel.key).apply();
-                mutableState.setValue(obfuscationLevel);
-                action0.invoke();
+                state.setValue(obfuscationLevel);
+                onChanged.invoke();
                 break;
         }
         return unit;

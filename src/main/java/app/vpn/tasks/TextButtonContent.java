@@ -25,16 +25,16 @@ public final class TextButtonContent implements F2.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         // All branches share one shape and differ only in the string. A new label needs its own
         // constant and a case placed before default, because default catches every unmatched
         // variant.
         switch (this.variant) {
             case 0:
-                w.N_2 textButtonScope = (w.N_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                // obj3 must be a Number, or this cast throws before anything is shown.
-                int intValue = ((Number) obj3).intValue();
+                w.N_2 textButtonScope = (w.N_2) scopeArg;
+                N.p_2 composer = (N.p_2) composerArg;
+                // changedArg must be a Number, or this cast throws before anything is shown.
+                int intValue = ((Number) changedArg).intValue();
                 G2.k_2.f("$this$TextButton", textButtonScope);
                 // The label call is skipped only when the flags masked with 17 equal 16 and
                 // composer.B() returns true; then composer.P() runs. For example, flags 16 with
@@ -47,9 +47,9 @@ public final class TextButtonContent implements F2.f_2 {
                 // Every branch returns s2.n_2.a, whichever path it took.
                 return s2.n_2.a;
             case 1:
-                w.N_2 textButtonScope2 = (w.N_2) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                w.N_2 textButtonScope2 = (w.N_2) scopeArg;
+                N.p_2 composer2 = (N.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 G2.k_2.f("$this$TextButton", textButtonScope2);
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     V1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -58,9 +58,9 @@ public final class TextButtonContent implements F2.f_2 {
                 }
                 return s2.n_2.a;
             case 2:
-                w.N_2 textButtonScope3 = (w.N_2) obj;
-                N.p_2 composer3 = (N.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                w.N_2 textButtonScope3 = (w.N_2) scopeArg;
+                N.p_2 composer3 = (N.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 G2.k_2.f("$this$TextButton", textButtonScope3);
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     V1_2.b("Terms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -69,9 +69,9 @@ public final class TextButtonContent implements F2.f_2 {
                 }
                 return s2.n_2.a;
             case 3:
-                w.N_2 textButtonScope4 = (w.N_2) obj;
-                N.p_2 composer4 = (N.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                w.N_2 textButtonScope4 = (w.N_2) scopeArg;
+                N.p_2 composer4 = (N.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 G2.k_2.f("$this$TextButton", textButtonScope4);
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     V1_2.b("Use mobile data (4G/5G)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -81,9 +81,9 @@ public final class TextButtonContent implements F2.f_2 {
                 return s2.n_2.a;
             // WIFI with variant 4 lands here, as would any variant outside 0 to 3.
             default:
-                w.N_2 textButtonScope5 = (w.N_2) obj;
-                N.p_2 composer5 = (N.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                w.N_2 textButtonScope5 = (w.N_2) scopeArg;
+                N.p_2 composer5 = (N.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 G2.k_2.f("$this$TextButton", textButtonScope5);
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     V1_2.b("Wi-Fi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);

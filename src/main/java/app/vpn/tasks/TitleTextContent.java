@@ -18,21 +18,21 @@ public final class TitleTextContent implements F2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
+                N.p_2 composer = (N.p_2) composerArg;
                 // Here the mask is 3 and the skip value 2. Flags 2 with composer.B() true take the
                 // composer.P() path, while flags 0 or 3 always pass the title on.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     V1_2.b("BIM VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
                 }
                 return s2.n_2.a;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                N.p_2 composer2 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     V1_2.b("Exit node", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.P();
@@ -40,8 +40,8 @@ public final class TitleTextContent implements F2.e_2 {
                 return s2.n_2.a;
             // CHOOSE_CONNECTION with variant 2 lands here, as does any variant other than 0 or 1.
             default:
-                N.p_2 composer3 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                N.p_2 composer3 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     V1_2.b("Choose the connection you want to share. Mobile data is metered.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.P();
