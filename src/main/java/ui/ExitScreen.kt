@@ -35,7 +35,7 @@ fun ExitScreen(navController: NavHostController, app: SymeFenApp, mode: ThemeMod
     })
 }
 
-/** ExitScreen as the other version's Java handler (app.vpn.tasks.ConnectionAction) draws it. */
+/** ExitScreen as the other version's Java handler (app.vpn.tasks.ExitOrServerPickerContent) draws it. */
 fun ExitScreen(navController: z1.z_2, app: SymeFenApp, mode: ThemeMode?, onTheme: (ThemeMode) -> Unit, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { ExitScreen(navController, app, mode) { onTheme.invoke(it) } }
     @Suppress("UNCHECKED_CAST")

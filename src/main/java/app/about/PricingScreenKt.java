@@ -86,8 +86,8 @@ import app.language.TabButtonBlock;
 
 import app.tasks.BooleanToggleAction;
 import app.tasks.ConstantSettingAction;
-import app.tasks.DispatchAction;
-import app.tasks.EventDispatchAction;
+import app.tasks.UpdateOrFormSubmitAction;
+import app.tasks.UpdateLinkOrChoiceAction;
 
 import android.content.Context;
 
@@ -654,7 +654,7 @@ public abstract class PricingScreenKt {
             boolean loginChanged = onLoginDirty == 256;
             Object rememberedValue6 = composer.rememberedValue();
             if (loginChanged || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new DispatchAction(onLogin, identifier, passwordSnapshot, 1);
+                rememberedValue6 = new UpdateOrFormSubmitAction(onLogin, identifier, passwordSnapshot, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 onButtonClick = (Function0) rememberedValue6;
@@ -834,7 +834,7 @@ public abstract class PricingScreenKt {
                     boolean changedPeriod = composer.changed(cardPeriod);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedPeriod || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new EventDispatchAction(onSelect, 5, cardPeriod);
+                        rememberedValue = new UpdateLinkOrChoiceAction(onSelect, 5, cardPeriod);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onCardClick = (Function0) rememberedValue;
@@ -1253,7 +1253,7 @@ public abstract class PricingScreenKt {
             Object rememberedValue7 = composer.rememberedValue();
             if (submitChanged || rememberedValue7 == emptyMarker) {
                 // The field's submit action receives all three text holders. The button's
-                // DispatchAction below receives only the first field and the password. This action
+                // UpdateOrFormSubmitAction below receives only the first field and the password. This action
                 // is keyed on busy and onRegister, and the button's action on onRegister alone.
                 rememberedValue7 = new RegisterOrBuyAction(busy, onRegister, email, password, confirmation, 0);
                 composer.updateRememberedValue(rememberedValue7);
@@ -1284,7 +1284,7 @@ public abstract class PricingScreenKt {
             boolean registerChanged = onRegisterDirty == 256;
             Object rememberedValue8 = composer.rememberedValue();
             if (registerChanged || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new DispatchAction(onRegister, email, password, 2);
+                rememberedValue8 = new UpdateOrFormSubmitAction(onRegister, email, password, 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function0 onButtonClick = (Function0) rememberedValue8;

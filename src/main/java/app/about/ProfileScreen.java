@@ -4,7 +4,7 @@ import L.K1_2;
 
 import a0.q_2;
 
-import app.tasks.LoginLambda;
+import app.tasks.SignInOrScreenContent;
 import app.ui.theme.AppColors;
 
 import java.time.LocalDate;
@@ -260,7 +260,7 @@ public abstract class ProfileScreen {
         // caller's $changed, not $dirty.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new LoginLambda(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed));
+            scope.updateScope((Function2) new SignInOrScreenContent(profile, onBack, onLogout, onLogoutAll, onUpgradeToGold, $changed));
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import a0.q_2;
 import facade.AndroidCompositionLocals_androidKt;
 
-import app.tasks.ServerListLambda;
+import app.tasks.SignInDoneOrListItems;
 import app.ui.theme.AppColors;
 import app.obfs.ObfsMode;
 import app.widgets.OptionRestart;
@@ -464,7 +464,7 @@ public abstract class SplitTunnelKt {
             boolean listChanged = composerImpl.changedInstance(filteredApps) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
             Object listContent = composerImpl.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ServerListLambda(filteredApps, scope, context, selectedPackages$delegate);
+                listContent = new SignInDoneOrListItems(filteredApps, scope, context, selectedPackages$delegate);
                 composerImpl.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;

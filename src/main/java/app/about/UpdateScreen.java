@@ -5,7 +5,7 @@ import L.k1_2;
 
 import a0.q_2;
 
-import app.tasks.ActionHandler;
+import app.tasks.BuyPageOrScreenContent;
 import app.ui.theme.AppColors;
 import app.update.Downloading;
 import app.update.NeedsInstallPermission;
@@ -203,11 +203,11 @@ public abstract class UpdateScreen {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        // When composer.endRestartGroup() gives a scope, it is handed an ActionHandler built from the original
+        // When composer.endRestartGroup() gives a scope, it is handed a BuyPageOrScreenContent built from the original
         // arguments and changed, not from dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ActionHandler(state, onStartUpdate, onRetry, changed, 1));
+            scope.updateScope((Function2) new BuyPageOrScreenContent(state, onStartUpdate, onRetry, changed, 1));
         }
     }
 }

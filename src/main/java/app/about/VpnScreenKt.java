@@ -829,7 +829,7 @@ public abstract class VpnScreenKt {
             boolean clickChanged = composer.changedInstance(view) | (dirty1 & 0x380000) == 1048576;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new app.tasks.EventDispatchAction(view, 2, onConnectClick);
+                clickSlot = new app.tasks.UpdateLinkOrChoiceAction(view, 2, onConnectClick);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onButtonClick = (Function0) clickSlot;

@@ -14,8 +14,8 @@ public final class AppActions {
         speedtest.SpeedTestScreenKt.SpeedTestScreen(onBack, target, connected, composer, changed);
     }
 
-    /** Stops the tunnel (app.vpn.ActivityUtils.stopVpn). */
+    /** Stops the tunnel (app.vpn.TunnelCommands.stopVpn). */
     public static void stopVpn(Context context) {
-        app.vpn.ActivityUtils.stopVpn(context);
+        app.vpn.TunnelCommands.stopVpn(context);
     }
 }

@@ -14,34 +14,34 @@ import androidx.compose.runtime.State;
 
 public final class AppNavGraph implements Function1<Object, Object> {
 
-    public final MutableState selected;
-    public final State state;
-    public final k2.c_2 repository;
+    public final MutableState bannerHidden;
+    public final State updateState;
+    public final k2.c_2 scope;
     public final SymeFenApp app;
     public final z1.z_2 navController;
-    public final boolean isLoggedIn;
-    public final boolean isAdmin;
-    public final MutableState servers;
-    public final app.prefs.PrefsWrapper prefsWrapper;
+    public final boolean busy;
+    public final boolean isVForVpn;
+    public final MutableState connectionState;
+    public final app.prefs.PrefsWrapper trialStore;
     public final Context context;
     public final Function1 onSelect;
     public final MutableState selectedServerState;
-    public final MutableState exitState;
-    public final MutableState trafficState;
-    public final MutableState statusState;
-    public final MutableState updateState;
-    public final MutableState settingsState;
-    public final ArrayList serverList;
-    public final MutableState pingState;
-    public final MutableState isTunnelActive;
+    public final MutableState serversState;
     public final MutableState selectedExit;
-    public final MutableState selectedIndex;
-    public final MutableState tunnelInfo;
-    public final MutableState updateChecker;
+    public final MutableState needsLogin;
+    public final MutableState planServers;
+    public final MutableState planIndex;
+    public final ArrayList directServers;
+    public final MutableState trialRunning;
+    public final MutableState trialSecondsLeft;
+    public final MutableState statusMessage;
+    public final MutableState ownIp;
+    public final MutableState exitIp;
+    public final MutableState connectJob;
     public final V1.Function2 onBuy;
-    public final MutableState loginInputState;
-    public final MutableState loginErrorState;
-    public final MutableState serversFilterState;
+    public final MutableState loginLoading;
+    public final MutableState loginError;
+    public final MutableState serverPicked;
     public final SharedPreferences prefs;
     public final app.ui.theme.ThemeMode themeMode;
     public final Function1 onThemeChanged;
@@ -50,34 +50,34 @@ public final class AppNavGraph implements Function1<Object, Object> {
     public final MutableState rotationState;
 
     public AppNavGraph(
-            MutableState selected,
-            MutableState state,
-            k2.c_2 repository,
+            MutableState bannerHidden,
+            MutableState updateState,
+            k2.c_2 scope,
             SymeFenApp app,
             z1.z_2 navController,
-            boolean isLoggedIn,
-            boolean isAdmin,
-            MutableState servers,
-            app.prefs.PrefsWrapper prefsWrapper,
+            boolean busy,
+            boolean isVForVpn,
+            MutableState connectionState,
+            app.prefs.PrefsWrapper trialStore,
             Context context,
             Function1 onSelect,
             MutableState selectedServerState,
-            MutableState exitState,
-            MutableState trafficState,
-            MutableState statusState,
-            MutableState updateState,
-            MutableState settingsState,
-            ArrayList serverList,
-            MutableState pingState,
-            MutableState isTunnelActive,
+            MutableState serversState,
             MutableState selectedExit,
-            MutableState selectedIndex,
-            MutableState tunnelInfo,
-            MutableState updateChecker,
+            MutableState needsLogin,
+            MutableState planServers,
+            MutableState planIndex,
+            ArrayList directServers,
+            MutableState trialRunning,
+            MutableState trialSecondsLeft,
+            MutableState statusMessage,
+            MutableState ownIp,
+            MutableState exitIp,
+            MutableState connectJob,
             V1.Function2 onBuy,
-            MutableState loginInputState,
-            MutableState loginErrorState,
-            MutableState serversFilterState,
+            MutableState loginLoading,
+            MutableState loginError,
+            MutableState serverPicked,
             SharedPreferences prefs,
             app.ui.theme.ThemeMode themeMode,
             Function1 onThemeChanged,
@@ -85,34 +85,34 @@ public final class AppNavGraph implements Function1<Object, Object> {
             MutableState variantState,
             MutableState rotationState
     ) {
-        this.selected = selected;
-        this.state = state;
-        this.repository = repository;
+        this.bannerHidden = bannerHidden;
+        this.updateState = updateState;
+        this.scope = scope;
         this.app = app;
         this.navController = navController;
-        this.isLoggedIn = isLoggedIn;
-        this.isAdmin = isAdmin;
-        this.servers = servers;
-        this.prefsWrapper = prefsWrapper;
+        this.busy = busy;
+        this.isVForVpn = isVForVpn;
+        this.connectionState = connectionState;
+        this.trialStore = trialStore;
         this.context = context;
         this.onSelect = onSelect;
         this.selectedServerState = selectedServerState;
-        this.exitState = exitState;
-        this.trafficState = trafficState;
-        this.statusState = statusState;
-        this.updateState = updateState;
-        this.settingsState = settingsState;
-        this.serverList = serverList;
-        this.pingState = pingState;
-        this.isTunnelActive = isTunnelActive;
+        this.serversState = serversState;
         this.selectedExit = selectedExit;
-        this.selectedIndex = selectedIndex;
-        this.tunnelInfo = tunnelInfo;
-        this.updateChecker = updateChecker;
+        this.needsLogin = needsLogin;
+        this.planServers = planServers;
+        this.planIndex = planIndex;
+        this.directServers = directServers;
+        this.trialRunning = trialRunning;
+        this.trialSecondsLeft = trialSecondsLeft;
+        this.statusMessage = statusMessage;
+        this.ownIp = ownIp;
+        this.exitIp = exitIp;
+        this.connectJob = connectJob;
         this.onBuy = onBuy;
-        this.loginInputState = loginInputState;
-        this.loginErrorState = loginErrorState;
-        this.serversFilterState = serversFilterState;
+        this.loginLoading = loginLoading;
+        this.loginError = loginError;
+        this.serverPicked = serverPicked;
         this.prefs = prefs;
         this.themeMode = themeMode;
         this.onThemeChanged = onThemeChanged;
@@ -124,122 +124,122 @@ public final class AppNavGraph implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object builder) {
         z1.x_2 navGraphBuilder = (z1.x_2) builder;
-        final MainScreenContent contentLambda1 = new MainScreenContent(
-                selected, state, repository, app, navController, isLoggedIn, isAdmin, servers,
-                prefsWrapper, context, (Function1) onSelect, selectedServerState, exitState, trafficState, statusState,
-                updateState, settingsState, serverList, pingState, isTunnelActive,
-                selectedExit, selectedIndex, tunnelInfo, updateChecker
+        final MainScreenContent homeContent = new MainScreenContent(
+                bannerHidden, updateState, scope, app, navController, busy, isVForVpn, connectionState,
+                trialStore, context, (Function1) onSelect, selectedServerState, serversState, selectedExit, needsLogin,
+                planServers, planIndex, directServers, trialRunning, trialSecondsLeft,
+                statusMessage, ownIp, exitIp, connectJob
         );
         // Home gets the largest set of state, since its content takes most of the shared holders.
-        D1.f.s(navGraphBuilder, "home", new W.a_2(-912224923, true, contentLambda1));
-        // NavGraphLambda is built twice with different argument lists. The overload chosen decides
+        D1.f.s(navGraphBuilder, "home", new W.a_2(-912224923, true, homeContent));
+        // LoginOrServersRoute is built twice with different argument lists. The overload chosen decides
         // whether the content is login or servers.
-        final NavGraphLambda contentLambda2 = new NavGraphLambda(
+        final LoginOrServersRoute loginContent = new LoginOrServersRoute(
                 navController,
-                repository,
+                scope,
                 app,
                 onBuy,
-                statusState,
-                pingState,
-                selectedExit,
-                loginInputState,
-                loginErrorState
+                needsLogin,
+                trialRunning,
+                statusMessage,
+                loginLoading,
+                loginError
         );
-        D1.f.s(navGraphBuilder, "login", new W.a_2(-460989924, true, contentLambda2));
-        // Servers content gets both the raw server list and the servers state, plus the filter
-        // state.
-        final NavGraphLambda contentLambda3 = new NavGraphLambda(
-                serverList,
-                servers,
+        D1.f.s(navGraphBuilder, "login", new W.a_2(-460989924, true, loginContent));
+        // Servers content gets the direct servers and the connection state, plus the flag that
+        // the user picked a server.
+        final LoginOrServersRoute serversContent = new LoginOrServersRoute(
+                directServers,
+                connectionState,
                 navController,
-                repository,
+                scope,
                 context,
                 onSelect,
                 selectedServerState,
-                serversFilterState,
-                selectedExit
+                serverPicked,
+                statusMessage
         );
-        D1.f.s(navGraphBuilder, "servers", new W.a_2(2010790109, true, contentLambda3));
+        D1.f.s(navGraphBuilder, "servers", new W.a_2(2010790109, true, serversContent));
         // The exits screen reads prefs directly as well as the shared states.
-        final ExitSelectScreen contentLambda4 = new ExitSelectScreen(
+        final ExitSelectScreen exitsContent = new ExitSelectScreen(
                 app,
                 prefs,
                 navController,
-                serverList,
-                servers,
-                repository,
+                directServers,
+                connectionState,
+                scope,
                 context,
                 onSelect,
-                exitState,
-                trafficState,
-                statusState,
+                serversState,
+                selectedExit,
+                needsLogin,
                 selectedServerState,
-                updateChecker
+                connectJob
         );
-        D1.f.s(navGraphBuilder, "exits", new W.a_2(187602846, true, contentLambda4));
-        final SettingsScreen contentLambda5 = new SettingsScreen(
+        D1.f.s(navGraphBuilder, "exits", new W.a_2(187602846, true, exitsContent));
+        final AboutRoute aboutContent = new AboutRoute(
                 app,
                 navController,
-                isAdmin,
+                isVForVpn,
                 themeMode
         );
-        D1.f.s(navGraphBuilder, "about", new W.a_2(-1635584417, true, contentLambda5));
-        // ThemeMainAction's meaning depends on its last argument: 1 is the theme screen, 2 is
+        D1.f.s(navGraphBuilder, "about", new W.a_2(-1635584417, true, aboutContent));
+        // ThemeSplitTunnelUpdateRoute's meaning depends on its last argument: 1 is the theme screen, 2 is
         // split tunnel, 0 is forced update. The other arguments change type with it.
-        final ThemeMainAction contentLambda6 = new ThemeMainAction(
+        final ThemeSplitTunnelUpdateRoute themeContent = new ThemeSplitTunnelUpdateRoute(
                 themeMode,
                 onThemeChanged,
                 navController,
                 1
         );
-        D1.f.s(navGraphBuilder, "theme", new W.a_2(836195616, true, contentLambda6));
-        final ObfuscationScreen contentLambda7 = new ObfuscationScreen(
+        D1.f.s(navGraphBuilder, "theme", new W.a_2(836195616, true, themeContent));
+        final ObfuscationScreen obfuscationContent = new ObfuscationScreen(
                 context,
                 onSettingsChanged,
                 navController,
                 variantState,
                 rotationState
         );
-        D1.f.s(navGraphBuilder, "obfuscation", new W.a_2(-986991647, true, contentLambda7));
-        final ThemeMainAction contentLambda8 = new ThemeMainAction(
+        D1.f.s(navGraphBuilder, "obfuscation", new W.a_2(-986991647, true, obfuscationContent));
+        final ThemeSplitTunnelUpdateRoute splitTunnelContent = new ThemeSplitTunnelUpdateRoute(
                 context,
                 onSettingsChanged,
                 navController,
                 2
         );
-        D1.f.s(navGraphBuilder, "split_tunnel", new W.a_2(1484788386, true, contentLambda8));
-        // The servers state is passed as the VPN state and tunnelInfo as the test state.
-        // SpeedTestScreen treats the tunnel as connected only when both fit.
-        final SpeedTestScreen contentLambda9 = new SpeedTestScreen(
+        D1.f.s(navGraphBuilder, "split_tunnel", new W.a_2(1484788386, true, splitTunnelContent));
+        // SpeedTestScreen treats the tunnel as connected only when the connection state is
+        // connected and the exit IP is known.
+        final SpeedTestScreen speedTestContent = new SpeedTestScreen(
                 navController,
-                servers,
-                tunnelInfo,
+                connectionState,
+                exitIp,
                 selectedServerState
         );
-        D1.f.s(navGraphBuilder, "speed_test", new W.a_2(-338398877, true, contentLambda9));
-        final ProfileScreenContent contentLambda10 = new ProfileScreenContent(
+        D1.f.s(navGraphBuilder, "speed_test", new W.a_2(-338398877, true, speedTestContent));
+        final ProfileScreenContent accountContent = new ProfileScreenContent(
                 app,
-                repository,
+                scope,
                 context,
-                prefsWrapper,
+                trialStore,
                 navController,
                 (V1.e_2) onBuy,
-                statusState,
-                pingState,
-                isTunnelActive,
-                exitState,
+                needsLogin,
+                trialRunning,
+                trialSecondsLeft,
+                serversState,
                 selectedServerState
         );
-        D1.f.s(navGraphBuilder, "account", new W.a_2(2133381156, true, contentLambda10));
-        // Forced update takes the app, the nav state and the repository, but not the nav
+        D1.f.s(navGraphBuilder, "account", new W.a_2(2133381156, true, accountContent));
+        // Forced update takes the app, the update state and the scope, but not the nav
         // controller.
-        final ThemeMainAction contentLambda11 = new ThemeMainAction(
+        final ThemeSplitTunnelUpdateRoute forcedUpdateContent = new ThemeSplitTunnelUpdateRoute(
                 app,
-                state,
-                repository,
+                updateState,
+                scope,
                 0
         );
-        D1.f.s(navGraphBuilder, "forced_update", new W.a_2(341838096, true, contentLambda11));
+        D1.f.s(navGraphBuilder, "forced_update", new W.a_2(341838096, true, forcedUpdateContent));
         return Unit.INSTANCE;
     }
 }

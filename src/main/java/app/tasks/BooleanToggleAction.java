@@ -14,8 +14,8 @@ public final class BooleanToggleAction implements Function0<Object> {
 
     public final int variant;
 
-    public BooleanToggleAction(MutableState targetHolder, int i) {
-        this.variant = i;
+    public BooleanToggleAction(MutableState targetHolder, int variant) {
+        this.variant = variant;
         this.targetHolder = targetHolder;
     }
 

@@ -1,6 +1,7 @@
 package app.tasks
 
 import android.content.Context
+import app.vpn.TunnelCommands
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import xyz.symefen.app.api.models.Server
@@ -10,13 +11,13 @@ class DelayedCallback(
     private val onReady: (Server) -> Unit,
     private val server: Server
 ) : Task {
-    /** The form ConnectAction launches it in (onReady as a (Any?) -> Any?); the continuation slot is unused. */
+    /** The form ReconnectOrSpeedTestAction launches it in (onReady as a (Any?) -> Any?); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, onReady: Function1<*, *>, server: Server, continuation: Continuation<*>?) :
         this(context, onReady as (Server) -> Unit, server)
 
     override suspend fun invoke(scope: ConnectScope) {
         // onReady runs only after prepareConnect and an 800 ms pause.
-        prepareConnect(context); delay(800); onReady(server)
+        TunnelCommands.prepareConnect(context); delay(800); onReady(server)
     }
 }

@@ -22,12 +22,12 @@ public final class ExitSelectLambda implements Function1<Object, Object> {
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
     public final k2.c_2 scope;
-    public final MutableState selectedExit, loading, selectedServer, connectionState, connectJob;
+    public final MutableState selectedExit, needsLogin, selectedServer, connectionState, connectJob;
     public final Context context;
     public final Function1 onConnect;
 
     public ExitSelectLambda(SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            k2.c_2 scope, MutableState selectedExit, MutableState loading,
+            k2.c_2 scope, MutableState selectedExit, MutableState needsLogin,
             MutableState selectedServer, MutableState connectionState, MutableState connectJob,
             Context context, Function1 onConnect) {
         this.prefs = prefs;
@@ -35,7 +35,7 @@ public final class ExitSelectLambda implements Function1<Object, Object> {
         this.servers = servers;
         this.scope = scope;
         this.selectedExit = selectedExit;
-        this.loading = loading;
+        this.needsLogin = needsLogin;
         this.selectedServer = selectedServer;
         this.connectionState = connectionState;
         this.connectJob = connectJob;
@@ -62,9 +62,9 @@ public final class ExitSelectLambda implements Function1<Object, Object> {
         // An unchanged exit is still saved and navController.m() is still called; only the
         // reconnect is skipped.
         if (sameExit) return Unit.INSTANCE;
-        // No new job starts while loading is true. The holder must contain a Boolean, or unboxing
+        // No new job starts while needsLogin is true. The holder must contain a Boolean, or unboxing
         // throws.
-        if ((Boolean) loading.getValue()) return Unit.INSTANCE;
+        if ((Boolean) needsLogin.getValue()) return Unit.INSTANCE;
         Server s = (Server) selectedServer.getValue();
         // With no selected server, J1.m_2.c0(servers) supplies one. A null result ends here.
         if (s == null) s = (Server) J1.m_2.c0(servers);

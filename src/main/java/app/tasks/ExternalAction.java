@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.about.AboutScreenKt;
-import app.vpn.ActivityUtils;
+import app.vpn.TunnelCommands;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +18,8 @@ public final class ExternalAction implements Function0<Object> {
     public final int variant;
     public final Context $context;
 
-   public ExternalAction(Context context, int i) {
-       this.variant = i;
+   public ExternalAction(Context context, int variant) {
+       this.variant = variant;
        this.$context = context;
    }
 
@@ -29,7 +29,7 @@ public final class ExternalAction implements Function0<Object> {
             case 0: {
                 Context context = this.$context;
                 // The VPN is stopped before the task or process goes away.
-                ActivityUtils.stopVpn(context);
+                TunnelCommands.stopVpn(context);
                 Activity activity;
                 if (context instanceof Activity) {
                     activity = (Activity) context;
@@ -53,7 +53,7 @@ public final class ExternalAction implements Function0<Object> {
                 Context context = this.$context;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://t.me/ExampleHelpdesk")).addFlags(268435456));
+                            Uri.parse("https://t.me/ExampleHelpdesk")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e1) {
                     // A failure to open the link is ignored
                     q0.c_2.q(e1);

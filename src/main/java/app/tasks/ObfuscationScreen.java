@@ -36,53 +36,53 @@ public final class ObfuscationScreen implements V1.Function4 {
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        List list = ObfsVariants.variants;
-        String value = (String) selectedVariant.getValue();
-        ObfsLevel value2 = (ObfsLevel) rotation.getValue();
+        List variants = ObfsVariants.variants;
+        String variantId = (String) selectedVariant.getValue();
+        ObfsLevel level = (ObfsLevel) rotation.getValue();
         Context context = this.context;
         // Null when no endpoint is saved. ServerSelectAction removes this key on every server
         // pick.
-        String string = context.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
+        String lastEndpoint = context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).getString("last_endpoint", null);
         composer.startReplaceGroup(1055312163);
-        boolean h = composer.changedInstance(context);
-        Function0 function0 = this.onSaved;
+        boolean contextChanged = composer.changedInstance(context);
+        Function0 onSaved = this.onSaved;
         // Both context and onSaved are compared. If either changes, a new callback is built so it
         // never writes through an old context or notifies an old listener.
-        boolean variantChanged = h | composer.changed(function0);
-        Object onVariant = composer.rememberedValue();
+        boolean variantChanged = contextChanged | composer.changed(onSaved);
+        Object variantSlot = composer.rememberedValue();
         Object emptyState = Composer.Companion.getEmpty();
         // The cached callback is reused unless an input changed or the slot is still empty on
         // first composition.
-        if (variantChanged || onVariant == emptyState) {
-            onVariant = new SaveSettingAction(context, function0, selectedVariant, 0);
-            composer.updateRememberedValue(onVariant);
+        if (variantChanged || variantSlot == emptyState) {
+            variantSlot = new SaveSettingAction(context, onSaved, selectedVariant, 0);
+            composer.updateRememberedValue(variantSlot);
         }
-        Function1 function1 = (Function1) onVariant;
+        Function1 onVariant = (Function1) variantSlot;
         // Each startReplaceGroup call is paired with endReplaceGroup() after its slot is filled. Keep the pairs matched
         // when adding groups.
         composer.endReplaceGroup();
         composer.startReplaceGroup(1055325522);
-        boolean rotationChanged = composer.changedInstance(context) | composer.changed(function0);
-        Object onRotation = composer.rememberedValue();
-        if (rotationChanged || onRotation == emptyState) {
-            onRotation = new SaveSettingAction(context, function0, rotation, 1);
-            composer.updateRememberedValue(onRotation);
+        boolean rotationChanged = composer.changedInstance(context) | composer.changed(onSaved);
+        Object rotationSlot = composer.rememberedValue();
+        if (rotationChanged || rotationSlot == emptyState) {
+            rotationSlot = new SaveSettingAction(context, onSaved, rotation, 1);
+            composer.updateRememberedValue(rotationSlot);
         }
-        Function1 function12 = (Function1) onRotation;
+        Function1 onRotation = (Function1) rotationSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1055331161);
         z1.z_2 navController = this.navController;
         boolean navChanged = composer.changedInstance(navController);
-        Object onBack = composer.rememberedValue();
-        if (navChanged || onBack == emptyState) {
+        Object backSlot = composer.rememberedValue();
+        if (navChanged || backSlot == emptyState) {
             // Kind 13 pops the back stack.
-            onBack = new NavigateAction(navController, 13);
-            composer.updateRememberedValue(onBack);
+            backSlot = new NavigateAction(navController, 13);
+            composer.updateRememberedValue(backSlot);
         }
-        Function0 function02 = (Function0) onBack;
+        Function0 onBack = (Function0) backSlot;
         composer.endReplaceGroup();
-        screens.ObfuscationScreenKt.ObfuscationScreen(list, value, value2, string, function1, function12,
-                function02, composer, 0);
+        screens.ObfuscationScreenKt.ObfuscationScreen(variants, variantId, level, lastEndpoint, onVariant, onRotation,
+                onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SaveSettingAction implements Function1<Object, Object> {
                 if (ObfsVariants.variantIds.contains(variant)) {
                     // apply() writes in the background, so the state update and onSaved below do
                     // not wait for the disk write.
-                    context.getSharedPreferences("symefen_obfs", 0).edit().putString("variant", variant).apply();
+                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", variant).apply();
                 }
                 selected.setValue(variant);
                 onSaved.invoke();
@@ -49,7 +49,7 @@ public final class SaveSettingAction implements Function1<Object, Object> {
                 ObfsLevel level = (ObfsLevel) choice;
                 List variants = ObfsVariants.variants;
                 // Unlike variants, levels are stored without checking them against a known list.
-                context.getSharedPreferences("symefen_obfs", 0).edit()
+                context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit()
                         .putString("rotation", level.id)
                         .apply();
                 selected.setValue(level);

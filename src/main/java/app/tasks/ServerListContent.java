@@ -39,20 +39,20 @@ public final class ServerListContent implements Function1<Object, Object> {
                 return new ui.EffectDisposer(context, ipInfo, onDispose, 3);
             }
             default: {
-                ArrayList arrayList = (ArrayList) this.servers;
+                ArrayList serverList = (ArrayList) this.servers;
                 Server selected = (Server) this.server;
                 Function1 onSelect = (Function1) this.onSelect;
                 y.f lazyListScope = (y.f) receiver;
                 app.lists.ItemKey keySelector = new app.lists.ItemKey(7);
-                // The item count is fixed at this size. Servers added to arrayList later appear
+                // The item count is fixed at this size. Servers added to serverList later appear
                 // only when this runs again.
-                int size = arrayList.size();
-                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(keySelector, 9, arrayList);
-                app.lists.NullContentType k_ = new app.lists.NullContentType(5, arrayList);
-                ui.ServerItem item = new ui.ServerItem(arrayList, selected, onSelect, 2);
+                int size = serverList.size();
+                app.lists.KeyByIndex itemsFactory = new app.lists.KeyByIndex(keySelector, 9, serverList);
+                app.lists.NullContentType keyLambda = new app.lists.NullContentType(5, serverList);
+                ui.ServerItem item = new ui.ServerItem(serverList, selected, onSelect, 2);
                 W.a_2 itemContent = new W.a_2(-632812321, true, item);
                 // One lazy interval covering every server in the list
-                lazyListScope.a.a(size, new N0.n_2(itemsFactory, k_, itemContent));
+                lazyListScope.a.a(size, new N0.n_2(itemsFactory, keyLambda, itemContent));
                 return Unit.INSTANCE;
             }
         }

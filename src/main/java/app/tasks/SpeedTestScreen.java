@@ -13,27 +13,27 @@ import androidx.compose.runtime.MutableState;
 public final class SpeedTestScreen implements V1.Function4 {
 
     public final z1.z_2 navController;
-    public final MutableState serverState;
-    public final MutableState testState;
+    public final MutableState connectionState;
+    public final MutableState exitIp;
     public final MutableState selectedServer;
 
     public SpeedTestScreen(
             z1.z_2 navController,
-            MutableState serverState,
-            MutableState testState,
+            MutableState connectionState,
+            MutableState exitIp,
             MutableState selectedServer
     ) {
         this.navController = navController;
-        this.serverState = serverState;
-        this.testState = testState;
+        this.connectionState = connectionState;
+        this.exitIp = exitIp;
         this.selectedServer = selectedServer;
     }
 
     @Override
     public final Object d(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        // Counts as connected only when the state is VpnConnected and the test state is non-null.
-        boolean connected = serverState.getValue() instanceof VpnConnected && testState.getValue() != null;
+        // Counts as connected only when the state is VpnConnected and the exit IP is known.
+        boolean connected = connectionState.getValue() instanceof VpnConnected && exitIp.getValue() != null;
         Server server = (Server) selectedServer.getValue();
         String labelText;
         // Falls back to an empty label when no server is selected or the server has no label text,
@@ -50,9 +50,9 @@ public final class SpeedTestScreen implements V1.Function4 {
             onBack = new NavigateAction(navController, 15);
             composer.updateRememberedValue(onBack);
         }
-        Function0 function0 = (Function0) onBack;
+        Function0 back = (Function0) onBack;
         composer.endReplaceGroup();
-        speedtest.SpeedTestScreenKt.SpeedTestScreen(function0, labelText, connected, composer, 0);
+        speedtest.SpeedTestScreenKt.SpeedTestScreen(back, labelText, connected, composer, 0);
         return Unit.INSTANCE;
     }
 }

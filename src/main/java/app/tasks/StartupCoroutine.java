@@ -18,27 +18,27 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp $app;
     public final k2.c_2 $appScope;
     public final Context $context;
-    public final MutableState $errorState$delegate;
-    public final MutableState $serversState$delegate;
-    public final PrefsWrapper $sessionStore;
-    public final MutableState $statusState$delegate;
-    public final MutableState $loadingState$delegate;
-    public final MutableState $profileState$delegate;
+    public final MutableState $servers$delegate;
+    public final MutableState $ownIp$delegate;
+    public final PrefsWrapper $trialStore;
+    public final MutableState $trialSecondsLeft$delegate;
+    public final MutableState $serverPicked$delegate;
+    public final MutableState $selectedServer$delegate;
 
     /**
-     * Holders arrive as status, servers, loading, error, profile; create passes them back in that
-     * order, so both lists must change together.
+     * Holders arrive as trialSecondsLeft, ownIp, serverPicked, servers, selectedServer; create
+     * passes them back in that order, so both lists must change together.
      */
-    public StartupCoroutine(PrefsWrapper prefsWrapper, k2.c_2 appScope, SymeFenApp symeFenApp, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, Context context, M1.d_2 continuation) {
+    public StartupCoroutine(PrefsWrapper trialStore, k2.c_2 appScope, SymeFenApp symeFenApp, MutableState trialSecondsLeft, MutableState ownIp, MutableState serverPicked, MutableState servers, MutableState selectedServer, Context context, M1.d_2 continuation) {
         super(2, continuation);
-        this.$sessionStore = prefsWrapper;
+        this.$trialStore = trialStore;
         this.$appScope = appScope;
         this.$app = symeFenApp;
-        this.$statusState$delegate = mutableStateHolder;
-        this.$serversState$delegate = mutableStateHolder2;
-        this.$loadingState$delegate = mutableStateHolder3;
-        this.$errorState$delegate = mutableStateHolder4;
-        this.$profileState$delegate = mutableStateHolder5;
+        this.$trialSecondsLeft$delegate = trialSecondsLeft;
+        this.$ownIp$delegate = ownIp;
+        this.$serverPicked$delegate = serverPicked;
+        this.$servers$delegate = servers;
+        this.$selectedServer$delegate = selectedServer;
         this.$context = context;
     }
 
@@ -54,7 +54,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final M1.d_2 create(Object obj, M1.d_2 continuation) {
-        return new StartupCoroutine(this.$sessionStore, this.$appScope, this.$app, this.$statusState$delegate, this.$serversState$delegate, this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, this.$context, continuation);
+        return new StartupCoroutine(this.$trialStore, this.$appScope, this.$app, this.$trialSecondsLeft$delegate, this.$ownIp$delegate, this.$serverPicked$delegate, this.$servers$delegate, this.$selectedServer$delegate, this.$context, continuation);
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
         // A static field: each run replaces the provider set by an earlier run, and it is set
         // before any loader is handed off.
         IpServices.authTokenProvider = (kotlin.jvm.functions.Function0) new SessionPrefsProvider(2, this.$app);
-        this.$statusState$delegate.setValue(this.$sessionStore.getSavedStatus());
+        this.$trialSecondsLeft$delegate.setValue(this.$trialStore.getSavedStatus());
         // The three loaders run in parallel on the same dispatcher
-        f2.C_2.o(this.$appScope, m2.d_2.f, new EntryConfigLoader(this.$serversState$delegate, null), 2);
-        // This loader and the next share the loading, error and profile holders; only the first
-        // loader gets the servers holder.
-        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$loadingState$delegate, this.$errorState$delegate, this.$profileState$delegate, null), 2);
-        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerListFetcher(this.$context, this.$profileState$delegate, this.$errorState$delegate, this.$loadingState$delegate, null), 2);
+        f2.C_2.o(this.$appScope, m2.d_2.f, new IpInfoLoader(this.$ownIp$delegate, null), 2);
+        // This loader and the next share the server-picked, servers and selected-server holders;
+        // only the first loader gets the own-IP holder.
+        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerPicker(this.$serverPicked$delegate, this.$servers$delegate, this.$selectedServer$delegate, null), 2);
+        f2.C_2.o(this.$appScope, m2.d_2.f, new ServerListFetcher(this.$context, this.$selectedServer$delegate, this.$servers$delegate, this.$serverPicked$delegate, null), 2);
         return Unit.INSTANCE;
     }
 }

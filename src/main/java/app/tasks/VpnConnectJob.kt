@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import app.obfs.SingBoxConfigs
+import app.vpn.TunnelCommands
 import xyz.symefen.app.api.models.Server
 import xyz.symefen.app.api.models.VpnConfig
 
@@ -11,7 +12,7 @@ class VpnConnectJob(
     private val context: Context,
     private val serverAndConfig: Pair<Server, VpnConfig>
 ) : Task {
-    /** The form ConnectAction launches it in, with the endpoint as an I1.h_2; the continuation slot is unused. */
+    /** The form ReconnectOrSpeedTestAction launches it in, with the endpoint as an I1.h_2; the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, endpoint: I1.h_2, continuation: Continuation<*>?) :
         this(context, endpoint.real as Pair<Server, VpnConfig>)
@@ -19,10 +20,10 @@ class VpnConnectJob(
     override suspend fun invoke(scope: ConnectScope) {
         // The 800 ms pause after prepareConnect always comes before the config is built and the
         // connection starts.
-        prepareConnect(context); delay(800)
+        TunnelCommands.prepareConnect(context); delay(800)
         val server = serverAndConfig.component1()
         val config = serverAndConfig.component2()
         val json = SingBoxConfigs.buildConfig(context, server, config)
-        connect(context, server, config, json)
+        TunnelCommands.startVpn(context, server, config, json)
     }
 }

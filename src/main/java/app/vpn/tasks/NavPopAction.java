@@ -3,7 +3,7 @@ package app.vpn.tasks;
 import app.tasks.NavigateAction;
 import kotlin.jvm.functions.Function0;
 
-/** The other version's NavigateAction (the same kinds): invoke hands on to it. SelectorAction is the same under another name. */
+/** The other version's NavigateAction (the same kinds): invoke hands on to it. */
 public class NavPopAction implements Function0<Object> {
     public final NavigateAction action;
 

@@ -3,7 +3,7 @@
  * level from two state holders and the last saved endpoint from shared preferences, then passes
  * them with RoutingSettings.options to the screen. Three callbacks come from the composer's cache:
  * two SettingsChangeHandler instances, writing to endpointState and tierState, and a
- * SelectorAction bound to navState. A cached object is rebuilt only when composer.changedInstance or composer.changed
+ * NavPopAction bound to navState. A cached object is rebuilt only when composer.changedInstance or composer.changed
  * returns true for its inputs, or when the slot holds Composer.Companion.getEmpty(). Otherwise the earlier instance is
  * reused.
  */
@@ -39,23 +39,23 @@ public final class ObfuscationRoute implements F2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        Intrinsics.checkNotNullParameter((q.g_2) obj, "$this$composable");
-        Intrinsics.checkNotNullParameter((z1.h_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((q.g_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((z1.h_2) entryArg, "it");
         List items = RoutingSettings.options;
-        String str = (String) this.endpointState.getValue();
+        String endpoint = (String) this.endpointState.getValue();
         ObfsLevel obfuscationLevel = (ObfsLevel) this.tierState.getValue();
         Context context = this.context;
         // context and context2 hold the same reference. context2 is the one passed to the composer
         // checks.
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "c");
-        // Mode 0 is Context.MODE_PRIVATE. getString gives null when no endpoint was saved, and
-        // that null goes straight to the screen.
-        String string = context2.getSharedPreferences("symefen_obfs", 0).getString("last_endpoint", null);
-        Composer composer = (Composer) obj3;
+        // getString gives null when no endpoint was saved, and that null goes straight to the
+        // screen.
+        String lastEndpoint = context2.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).getString("last_endpoint", null);
+        Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1055649283);
         // The bitwise | makes both composer calls run every time, unlike ||, which would skip the
         // second once the first returned true.
@@ -68,7 +68,7 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK = new SettingsChangeHandler(context, this.onBack, this.endpointState, 0);
             composer.updateRememberedValue(objectK);
         }
-        Function1 action1 = (Function1) objectK;
+        Function1 onEndpoint = (Function1) objectK;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1055662642);
         boolean a2 = composer.changedInstance(context2) | composer.changed(this.onBack);
@@ -77,18 +77,18 @@ public final class ObfuscationRoute implements F2.g_2 {
             objectK2 = new SettingsChangeHandler(context, this.onBack, this.tierState, 1);
             composer.updateRememberedValue(objectK2);
         }
-        Function1 action12 = (Function1) objectK2;
+        Function1 onLevel = (Function1) objectK2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1055668281);
         boolean a3 = composer.changedInstance(this.navState);
         Object objectK3 = composer.rememberedValue();
         if (a3 || objectK3 == empty) {
-            objectK3 = new SelectorAction(this.navState, 13);
+            objectK3 = new NavPopAction(this.navState, 13);
             composer.updateRememberedValue(objectK3);
         }
         composer.endReplaceGroup();
         // The trailing 0 is passed through unchanged.
-        ObfuscationScreen.Content(items, str, obfuscationLevel, string, action1, action12, (Function0) objectK3, composer, 0);
+        ObfuscationScreen.Content(items, endpoint, obfuscationLevel, lastEndpoint, onEndpoint, onLevel, (Function0) objectK3, composer, 0);
         return Unit.INSTANCE;
     }
 }

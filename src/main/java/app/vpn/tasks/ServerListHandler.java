@@ -41,7 +41,7 @@ public final class ServerListHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.servers;
@@ -49,13 +49,13 @@ public final class ServerListHandler implements Function1<Object, Object> {
                 // onSelect is declared Function but cast to Function0 here and to Function1 below, so the
                 // object given must implement whichever type its variant uses.
                 Function0 action0 = (Function0) this.onSelect;
-                Intrinsics.checkNotNullParameter((N.H) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.H) receiver, "$this$DisposableEffect");
                 return new ServerRowEffect(context, ipInfo, action0, 2);
             default:
                 ArrayList servers = (ArrayList) this.servers;
                 Server server = (Server) this.server;
                 Function1 action1 = (Function1) this.onSelect;
-                x.f_2 lazyListScope = (x.f_2) obj;
+                x.f_2 lazyListScope = (x.f_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ServerRowKey keys = new ServerRowKey(8);
                 // The count is taken once per call and handed to lazyListScope.a.a as the row

@@ -11,9 +11,9 @@ public final class ServerSelectAction implements Function1<Object, Object> {
     public final ServerSelectLambda action;
 
     public ServerSelectAction(z1.z_2 navController, P2.A_2 scope, MutableState connectionState, MutableState selectedServer,
-            MutableState pendingServer, MutableState error, Context context, Function1 onConnect) {
+            MutableState serverPicked, MutableState statusMessage, Context context, Function1 onConnect) {
         this.action = new ServerSelectLambda(navController, k2.c_2.of(scope), connectionState, selectedServer,
-                pendingServer, error, context, (Function1) onConnect::invoke);
+                serverPicked, statusMessage, context, (Function1) onConnect::invoke);
     }
 
     @Override

@@ -20,60 +20,60 @@ import androidx.compose.runtime.MutableState;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
-    public final MutableState exitState;
-    public final z1.z_2 viewModel;
+    public final MutableState connectionState;
+    public final z1.z_2 navState;
     public final P2.A_2 scope;
     public final Context context;
-    public final Function1 exitItemSelectHandler;
+    public final Function1 onConnect;
     public final MutableState selectedServerState;
-    public final MutableState serviceRunningState;
-    public final MutableState connectingState;
+    public final MutableState serverPicked;
+    public final MutableState statusMessage;
 
-    public ServerSelectionScreen(ArrayList arrayList, MutableState mutableState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 action1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.serverList = arrayList;
-        this.exitState = mutableState;
-        this.viewModel = navState;
+    public ServerSelectionScreen(ArrayList serverList, MutableState connectionState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 onConnect, MutableState selectedServerState, MutableState serverPicked, MutableState statusMessage) {
+        this.serverList = serverList;
+        this.connectionState = connectionState;
+        this.navState = navState;
         this.scope = appScope;
         this.context = context;
-        this.exitItemSelectHandler = action1;
-        this.selectedServerState = mutableState2;
-        this.serviceRunningState = mutableState3;
-        this.connectingState = mutableState4;
+        this.onConnect = onConnect;
+        this.selectedServerState = selectedServerState;
+        this.serverPicked = serverPicked;
+        this.statusMessage = statusMessage;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.g_2 animatedScope = (q.g_2) obj;
-        z1.h_2 backStackEntry = (z1.h_2) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.g_2 animatedScope = (q.g_2) scopeArg;
+        z1.h_2 backStackEntry = (z1.h_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The selection is read again on every call, so the picker gets whatever
         // selectedServerState holds at this moment.
         Server server = (Server) this.selectedServerState.getValue();
         composer.startReplaceGroup(1055488386);
-        MutableState mutableState = this.exitState;
-        boolean changed = composer.changed(mutableState);
-        z1.z_2 navState = this.viewModel;
+        MutableState connectionState = this.connectionState;
+        boolean changed = composer.changed(connectionState);
+        z1.z_2 navState = this.navState;
         // The single | is not short-circuiting, so every composer.changed and composer.changedInstance check runs on
         // every pass, even after an earlier one returned true.
         boolean changed2 = changed |
                 composer.changedInstance(navState) |
                 composer.changedInstance(this.scope) |
                 composer.changedInstance(this.context) |
-                composer.changed(this.exitItemSelectHandler);
+                composer.changed(this.onConnect);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // A new ServerSelectAction is built only when a check reported a change or composer.rememberedValue()
         // returned Composer.Companion.getEmpty(); otherwise the stored instance is reused unchanged.
         if (changed2 || rememberedValue == empty) {
-            // selectedServerState, serviceRunningState and connectingState reach the action but
+            // selectedServerState, serverPicked and statusMessage reach the action but
             // are not among the checks, so swapping only those holders does not rebuild it.
-            rememberedValue = new ServerSelectAction(navState, this.scope, mutableState, this.selectedServerState, this.serviceRunningState, this.connectingState, this.context, this.exitItemSelectHandler);
+            rememberedValue = new ServerSelectAction(navState, this.scope, connectionState, this.selectedServerState, this.serverPicked, this.statusMessage, this.context, this.onConnect);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 action1 = (Function1) rememberedValue;
+        Function1 onSelect = (Function1) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1055549081);
         // The back action depends only on navState, so navState is the only check for it.
@@ -85,7 +85,7 @@ public final class ServerSelectionScreen implements F2.g_2 {
         }
         composer.endReplaceGroup();
         // The serverList given here is the same ArrayList this object holds.
-        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, action1, (Function0) rememberedValue2, composer, 384);
+        ui.ExitScreenKt.ServerPickerScreen(this.serverList, server, onSelect, (Function0) rememberedValue2, composer, 384);
         return Unit.INSTANCE;
     }
 }

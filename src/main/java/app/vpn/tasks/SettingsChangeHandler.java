@@ -15,44 +15,44 @@ public final class SettingsChangeHandler implements Function1<Object, Object> {
     public final Function0 onChanged;
     public final MutableState state;
 
-    public SettingsChangeHandler(Context context, Function0 action0, MutableState mutableState, int i) {
-        this.kind = i;
+    public SettingsChangeHandler(Context context, Function0 onChanged, MutableState state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.onChanged = action0;
-        this.state = mutableState;
+        this.onChanged = onChanged;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object choice) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
-        Function0 action0 = this.onChanged;
+        MutableState state = this.state;
+        Function0 onChanged = this.onChanged;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "v");
+                String variant = (String) choice;
+                Intrinsics.checkNotNullParameter(variant, "v");
                 List list = app.config.RoutingSettings.defaults;
                 Intrinsics.checkNotNullParameter(context, "c");
                 // A variant not in validVariants is not saved, yet it is still put into state and
                 // reported, so state can hold a value the preferences lack.
-                if (app.config.RoutingSettings.validVariants.contains(str)) {
-                    context.getSharedPreferences("symefen_obfs", 0).edit().putString("variant", str).apply();
+                if (app.config.RoutingSettings.validVariants.contains(variant)) {
+                    context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("variant", variant).apply();
                 }
-                mutableState.setValue(str);
+                state.setValue(variant);
                 // onChanged runs after the preference write and the state update, so it already
                 // sees the new value in state.
-                action0.invoke();
+                onChanged.invoke();
                 break;
             default:
-                app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) obj;
+                app.obfs.ObfsLevel obfuscationLevel = (app.obfs.ObfsLevel) choice;
                 Intrinsics.checkNotNullParameter(obfuscationLevel, "m");
                 List list3 = app.config.RoutingSettings.defaults;
                 Intrinsics.checkNotNullParameter(context, "c");
-                context.getSharedPreferences("symefen_obfs", 0).edit().putString("rotation", obfuscationLevel.key).apply();
-                mutableState.setValue(obfuscationLevel);
-                action0.invoke();
+                context.getSharedPreferences("symefen_obfs", Context.MODE_PRIVATE).edit().putString("rotation", obfuscationLevel.key).apply();
+                state.setValue(obfuscationLevel);
+                onChanged.invoke();
                 break;
         }
         return unit;

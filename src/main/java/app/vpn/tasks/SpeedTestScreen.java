@@ -1,6 +1,6 @@
 /*
  * Builds the speed-test destination from three state holders and the navigation state. It derives
- * a connected flag and a label for the selected server, caches a SelectorAction in the composer,
+ * a connected flag and a label for the selected server, caches a NavPopAction in the composer,
  * and passes all of them to AppActions.speedTestContent.
  */
 package app.vpn.tasks;
@@ -31,11 +31,11 @@ public final class SpeedTestScreen implements F2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The fourth argument was unboxed just above and is otherwise unused.
-        Intrinsics.checkNotNullParameter((q.g_2) obj, "$this$composable");
-        Intrinsics.checkNotNullParameter((z1.h_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((q.g_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((z1.h_2) entryArg, "it");
         // True only when the state is a ConnectedState and the details are non-null. A
         // ConnectedState with null details still gives false.
         boolean z = ((ConnectionState) this.connectedState.getValue()) instanceof ConnectedState && ((ServerDetails) this.serverState.getValue()) != null;
@@ -45,16 +45,16 @@ public final class SpeedTestScreen implements F2.g_2 {
         if (labelText == null) {
             labelText = "";
         }
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1055702009);
         boolean changed = composer.changedInstance(this.navState);
         Object objectK = composer.rememberedValue();
         // The action is rebuilt when composer.changedInstance returns true for navState or when the slot holds
         // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
         if (changed || objectK == Composer.Companion.getEmpty()) {
-            SelectorAction selectorAction = new SelectorAction(this.navState, 15);
-            composer.updateRememberedValue(selectorAction);
-            objectK = selectorAction;
+            NavPopAction backAction = new NavPopAction(this.navState, 15);
+            composer.updateRememberedValue(backAction);
+            objectK = backAction;
         }
         composer.endReplaceGroup();
         // Argument order is 0, the action, the composer, the label, then the connected flag.

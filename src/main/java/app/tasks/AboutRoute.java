@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-/** Settings destination: shows the about screen with the current update state. */
-public final class SettingsScreen implements Function4 {
+/** About destination: shows the about screen with the current update state. */
+public final class AboutRoute implements Function4 {
     public final SymeFenApp app;
     public final z1.z_2 navController;
-    public final boolean darkMode;
+    public final boolean isVForVpn;
     /**
      * Only compared against ThemeMode.DAY below.
      */
-    public final ThemeMode sortOrder;
+    public final ThemeMode themeMode;
 
-    public SettingsScreen(SymeFenApp appContext, z1.z_2 navController, boolean darkMode, ThemeMode sortOrder) {
-        this.app = appContext;
+    public AboutRoute(SymeFenApp app, z1.z_2 navController, boolean isVForVpn, ThemeMode themeMode) {
+        this.app = app;
         this.navController = navController;
-        this.darkMode = darkMode;
-        this.sortOrder = sortOrder;
+        this.isVForVpn = isVForVpn;
+        this.themeMode = themeMode;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class SettingsScreen implements Function4 {
         }
         ((Composer) composer).endReplaceGroup();
 
-        I1.h_2 scanState = (I1.h_2) updateState.getValue();
+        I1.h_2 lastUpdate = (I1.h_2) updateState.getValue();
         // Every ThemeMode other than DAY counts as not day mode.
-        boolean isDayMode = (sortOrder == ThemeMode.DAY);
-        AboutScreenKt.AboutScreen((Function0) navValue, darkMode, scanState, isDayMode, (Composer) composer, 0);
+        boolean isDayMode = (themeMode == ThemeMode.DAY);
+        AboutScreenKt.AboutScreen((Function0) navValue, isVForVpn, lastUpdate, isDayMode, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variants 0 and 1 return no client; 2 and the default build one.
  */
-public final class HttpClientFactory implements Function0<Object> {
+public final class PaletteOrHttpClientFactory implements Function0<Object> {
     public final int variant;
 
-   public HttpClientFactory(int i) {
-       this.variant = i;
+   public PaletteOrHttpClientFactory(int variant) {
+       this.variant = variant;
    }
 
     @Override

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.about.AboutScreenKt;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EventDispatchAction implements Function0<Object> {
+public final class UpdateLinkOrChoiceAction implements Function0<Object> {
     public final Object first;
     public final Object second;
 
@@ -23,8 +24,8 @@ public final class EventDispatchAction implements Function0<Object> {
     * Arguments are first, variant, second; what first and second must be depends on the variant
     * and is cast in invoke.
     */
-   public EventDispatchAction(Object first, int i, Object second) {
-       this.variant = i;
+   public UpdateLinkOrChoiceAction(Object first, int variant, Object second) {
+       this.variant = variant;
        this.first = first;
        this.second = second;
    }
@@ -43,7 +44,7 @@ public final class EventDispatchAction implements Function0<Object> {
                 View it = (View) first;
                 Function0 action = (Function0) second;
                 // Feedback is given before the action runs.
-                it.performHapticFeedback(1);
+                it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 action.invoke();
             return Unit.INSTANCE;
             }

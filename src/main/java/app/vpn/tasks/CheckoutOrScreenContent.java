@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class PlanSelectionHandler implements F2.e_2 {
+public final class CheckoutOrScreenContent implements F2.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -32,7 +32,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
     /**
      * Always sets variant 0, the only body that starts a checkout task.
      */
-    public PlanSelectionHandler(P2.A_2 scope, SymeFenApp app, Context context) {
+    public CheckoutOrScreenContent(P2.A_2 scope, SymeFenApp app, Context context) {
         this.variant = 0;
         this.first = scope;
         this.second = app;
@@ -43,7 +43,7 @@ public final class PlanSelectionHandler implements F2.e_2 {
      * flags is not stored. Variant 1 casts first to SessionState and both other fields to Function0.
      * Any value other than 0 or 1 takes the default branch.
      */
-    public PlanSelectionHandler(Object target, Function callback, Function0 action, int flags, int variant) {
+    public CheckoutOrScreenContent(Object target, Function callback, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.first = target;
         this.second = callback;
@@ -51,23 +51,23 @@ public final class PlanSelectionHandler implements F2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((String) obj, "tier");
-                Intrinsics.checkNotNullParameter((String) obj2, "period");
-                // obj is the tier and obj2 the period, in that order.
-                P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) obj, (String) obj2, null), 3);
+                Intrinsics.checkNotNullParameter((String) arg1, "tier");
+                Intrinsics.checkNotNullParameter((String) arg2, "period");
+                // arg1 is the tier and arg2 the period, in that order.
+                P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) arg1, (String) arg2, null), 3);
                 return Unit.INSTANCE;
             // The Integer second argument is unboxed but not used, so passing anything else throws
             // ClassCastException.
             case 1:
-                ((Integer) obj2).intValue();
-                UpdateScreenContent.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
+                ((Integer) arg2).intValue();
+                UpdateScreenContent.Content((SessionState) this.first, (Function0) this.second, (Function0) this.third, (Composer) arg1, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                NavHelpers.showThemePicker((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, N.d_2.V(1));
+                ((Integer) arg2).intValue();
+                NavHelpers.showThemePicker((ThemeMode) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, N.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

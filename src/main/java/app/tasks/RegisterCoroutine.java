@@ -12,11 +12,11 @@ import xyz.symefen.app.SymeFenApp;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The three-field account request LogoutLambda launches: registers the e-mail, account name and
+ * The three-field account request RegisterLambda launches: registers the e-mail, account name and
  * password through the account repository (a missing e-mail or name goes as ""). A success ends
  * loading and goes to onSuccess like a sign-in; a failure shows its message and ends loading.
  */
-public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
+public final class RegisterCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp app;
     public final String email;
     public final String accountName;
@@ -26,7 +26,7 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
     public final MutableState isLoading;
     public int label;
 
-    public LogoutCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, MutableState errorMessage, MutableState isLoading, M1.d_2 completion) {
+    public RegisterCoroutine(SymeFenApp app, String email, String accountName, String password, Function1 onSuccess, MutableState errorMessage, MutableState isLoading, M1.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.email = email;
@@ -39,12 +39,12 @@ public final class LogoutCoroutine extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((LogoutCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterCoroutine) create(scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final M1.d_2 create(Object value, M1.d_2 completion) {
-        return new LogoutCoroutine(this.app, this.email, this.accountName, this.password, this.onSuccess, this.errorMessage, this.isLoading, completion);
+        return new RegisterCoroutine(this.app, this.email, this.accountName, this.password, this.onSuccess, this.errorMessage, this.isLoading, completion);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class LaunchAction implements Function0<Object> {
+public final class ReconnectOrSpeedTestLaunch implements Function0<Object> {
     /**
      * 0 from the first constructor, 1 from the second; invoke treats any value other than 0 as the
      * second form.
@@ -28,28 +28,28 @@ public final class LaunchAction implements Function0<Object> {
     public final MutableState selectedServerState;
     public final Object callbackOrState;
 
-    public LaunchAction(P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, Function1 action1) {
+    public ReconnectOrSpeedTestLaunch(P2.A_2 appScope, MutableState connectionState, MutableState connectJob, Context context, MutableState selectedServerState, Function1 connect) {
         this.kind = 0;
         this.scope = appScope;
-        this.connectionState = mutableState;
-        this.connectJob = mutableState2;
+        this.connectionState = connectionState;
+        this.connectJob = connectJob;
         this.contextOrLabel = context;
-        this.selectedServerState = mutableState3;
-        this.callbackOrState = action1;
+        this.selectedServerState = selectedServerState;
+        this.callbackOrState = connect;
     }
 
     /**
      * scope holds a U2.c_2 here, and contextOrLabel and callbackOrState hold a String and a state
      * holder; invoke casts them back on that path.
      */
-    public LaunchAction(U2.c_2 coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ReconnectOrSpeedTestLaunch(U2.c_2 coroutineScope, String target, MutableState running, MutableState error, MutableState tunnelResult, MutableState directResult) {
         this.kind = 1;
         this.scope = coroutineScope;
-        this.contextOrLabel = str;
-        this.connectionState = mutableState;
-        this.connectJob = mutableState2;
-        this.selectedServerState = mutableState3;
-        this.callbackOrState = mutableState4;
+        this.contextOrLabel = target;
+        this.connectionState = running;
+        this.connectJob = error;
+        this.selectedServerState = tunnelResult;
+        this.callbackOrState = directResult;
     }
 
     @Override

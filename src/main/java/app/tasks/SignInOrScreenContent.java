@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
-public final class LoginLambda implements V1.e_2 {
+public final class SignInOrScreenContent implements V1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class LoginLambda implements V1.e_2 {
      * The trailing int is ignored and kind is always 2. onSelect goes into callback and onBack
      * into fourth.
      */
-    public LoginLambda(ArrayList exits, String selectedId, Function2 onSearch, Function1 onSelect, Function0 onBack, int ignored) {
+    public SignInOrScreenContent(ArrayList exits, String selectedId, Function2 onSearch, Function1 onSelect, Function0 onBack, int ignored) {
         this.kind = 2;
         this.first = exits;
         this.second = selectedId;
@@ -42,12 +42,12 @@ public final class LoginLambda implements V1.e_2 {
         this.fourth = onBack;
     }
 
-    public LoginLambda(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp context, Function1 onSuccess) {
+    public SignInOrScreenContent(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp app, Function1 onSuccess) {
         this.kind = 0;
         this.first = scope;
         this.second = loading;
         this.third = error;
-        this.fourth = context;
+        this.fourth = app;
         this.callback = onSuccess;
     }
 
@@ -55,13 +55,13 @@ public final class LoginLambda implements V1.e_2 {
      * The trailing int is ignored and kind is always 1. The four actions keep their argument
      * order.
      */
-    public LoginLambda(UserProfile profile, Function0 second, Function0 third, Function0 fourth, Function0 callback, int ignored) {
+    public SignInOrScreenContent(UserProfile profile, Function0 onBack, Function0 onLogout, Function0 onLogoutAll, Function0 onUpgradeToGold, int ignored) {
         this.kind = 1;
         this.first = profile;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.callback = callback;
+        this.second = onBack;
+        this.third = onLogout;
+        this.fourth = onLogoutAll;
+        this.callback = onUpgradeToGold;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LoginLambda implements V1.e_2 {
                 k2.c_2 scope = (k2.c_2) first;
                 MutableState isLoading = (MutableState) second;
                 MutableState errorMessage = (MutableState) third;
-                SymeFenApp context = (SymeFenApp) fourth;
+                SymeFenApp app = (SymeFenApp) fourth;
                 Function1 onSuccess = (Function1) callback;
                 String username = (String) arg1;
                 String password = (String) arg2;
@@ -83,18 +83,18 @@ public final class LoginLambda implements V1.e_2 {
                 // receives both holders so it can reset them.
                 isLoading.setValue(Boolean.TRUE);
                 errorMessage.setValue(null);
-                f2.C_2.o(scope, null, new LoginCoroutine(context, username, password, onSuccess, errorMessage, isLoading, null), 3);
+                f2.C_2.o(scope, null, new LoginCoroutine(app, username, password, onSuccess, errorMessage, isLoading, null), 3);
                 break;
             }
             case 1: {
                 UserProfile profile = (UserProfile) first;
-                Function0 secondAction = (Function0) second;
-                Function0 thirdAction = (Function0) third;
-                Function0 fourthAction = (Function0) fourth;
-                Function0 callbackAction = (Function0) callback;
+                Function0 onBack = (Function0) second;
+                Function0 onLogout = (Function0) third;
+                Function0 onLogoutAll = (Function0) fourth;
+                Function0 onUpgradeToGold = (Function0) callback;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ProfileScreen.ProfileContent(profile, (Function0) secondAction, (Function0) thirdAction, (Function0) fourthAction, (Function0) callbackAction, composer, O.d_2.V(1));
+                ProfileScreen.ProfileContent(profile, (Function0) onBack, (Function0) onLogout, (Function0) onLogoutAll, (Function0) onUpgradeToGold, composer, O.d_2.V(1));
                 break;
             }
             default: {

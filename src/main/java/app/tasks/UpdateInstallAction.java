@@ -15,24 +15,24 @@ import androidx.compose.runtime.State;
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
  * 1.
  */
-public final class UpdateCheckAction implements Function0<Object> {
+public final class UpdateInstallAction implements Function0<Object> {
     public final int variant;
     public final k2.c_2 $appScope;
-    public final State $stateFlow;
+    public final State $updateState;
     public final SymeFenApp $app;
 
-   public UpdateCheckAction(State stateFlow, SymeFenApp symeFenApp, k2.c_2 appScope) {
+   public UpdateInstallAction(State updateState, SymeFenApp app, k2.c_2 appScope) {
        this.variant = 0;
-       this.$stateFlow = stateFlow;
-       this.$app = symeFenApp;
+       this.$updateState = updateState;
+       this.$app = app;
        this.$appScope = appScope;
    }
 
-   public UpdateCheckAction(k2.c_2 appScope, State stateFlow, SymeFenApp symeFenApp) {
+   public UpdateInstallAction(k2.c_2 appScope, State updateState, SymeFenApp app) {
        this.variant = 1;
        this.$appScope = appScope;
-       this.$stateFlow = stateFlow;
-       this.$app = symeFenApp;
+       this.$updateState = updateState;
+       this.$app = app;
    }
 
     @Override
@@ -41,7 +41,7 @@ public final class UpdateCheckAction implements Function0<Object> {
             case 0: {
                 // Retries with the stored manifest only after an error, and only when a manifest
                 // is kept.
-                if ($stateFlow.getValue() instanceof UpdateError) {
+                if ($updateState.getValue() instanceof UpdateError) {
                     VersionManifest manifest = $app.getUpdateManager().manifest;
                     if (manifest != null) {
                         f2.C_2.o($appScope, null, new ApplyManifestJob($app, manifest, null), 3);
@@ -49,15 +49,15 @@ public final class UpdateCheckAction implements Function0<Object> {
                 }
                 // Checked separately from the error case; any state other than these two does
                 // nothing.
-                UpdateState permissionState = (UpdateState) $stateFlow.getValue();
-                NeedsInstallPermission param = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
-                if (param != null) {
-                    f2.C_2.o($appScope, null, new FetchManifestJob($app, param, null), 3);
+                UpdateState permissionState = (UpdateState) $updateState.getValue();
+                NeedsInstallPermission needsPermission = permissionState instanceof NeedsInstallPermission ? (NeedsInstallPermission) permissionState : null;
+                if (needsPermission != null) {
+                    f2.C_2.o($appScope, null, new ContinueInstallJob($app, needsPermission, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UpdateState state = (UpdateState) $stateFlow.getValue();
+                UpdateState state = (UpdateState) $updateState.getValue();
                 // Only an available update starts the job; every other state is ignored.
                 if (state instanceof UpdateAvailable) {
                     f2.C_2.o($appScope, null, new ForceUpdateJob($app, state, null), 3);

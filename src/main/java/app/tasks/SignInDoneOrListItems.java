@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
-public final class ServerListLambda implements Function1<Object, Object> {
+public final class SignInDoneOrListItems implements Function1<Object, Object> {
     /**
      * Picks the branch in invoke. 0 and 1 have their own cases, and every other value falls to the
      * default branch.
@@ -28,7 +28,7 @@ public final class ServerListLambda implements Function1<Object, Object> {
     public final Object third;
     public final Object fourth;
 
-    public ServerListLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    public SignInDoneOrListItems(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -40,7 +40,7 @@ public final class ServerListLambda implements Function1<Object, Object> {
      * Always kind 2. The state goes into second and the scope into third, not in argument order;
      * the default branch reads them back by this layout.
      */
-    public ServerListLambda(List items, k2.c_2 scope, Context context, MutableState state) {
+    public SignInDoneOrListItems(List items, k2.c_2 scope, Context context, MutableState state) {
         this.kind = 2;
         this.first = items;
         this.third = scope;

@@ -13,34 +13,34 @@ import androidx.compose.runtime.State;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
- * fetch job with a variant string.
+ * speed-test run (StatusFetcher) for a target.
  */
-public final class ConnectAction implements Function0<Object> {
+public final class ReconnectOrSpeedTestAction implements Function0<Object> {
     public final int kind;
-    public final k2.c_2 repository;
+    public final k2.c_2 scope;
     public final MutableState stateFlow;
     public final MutableState job;
     public final Object context;
     public final MutableState selectedServer;
     public final Object onDone;
 
-    public ConnectAction(k2.c_2 repository, MutableState stateFlow, MutableState job, Context context, MutableState selectedServer, Function1 onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 scope, MutableState connectionState, MutableState job, Context context, MutableState selectedServer, Function1 connect) {
         this.kind = 0;
-        this.repository = repository;
-        this.stateFlow = stateFlow;
+        this.scope = scope;
+        this.stateFlow = connectionState;
         this.job = job;
         this.context = context;
         this.selectedServer = selectedServer;
-        this.onDone = onDone;
+        this.onDone = connect;
     }
 
     /**
-     * For kind 1, the context field holds the variant string.
+     * For kind 1, the context field holds the target string.
      */
-    public ConnectAction(k2.c_2 repository, String variant, MutableState stateFlow, MutableState job, MutableState selectedServer, MutableState onDone) {
+    public ReconnectOrSpeedTestAction(k2.c_2 scope, String target, MutableState stateFlow, MutableState job, MutableState selectedServer, MutableState onDone) {
         this.kind = 1;
-        this.repository = repository;
-        this.context = variant;
+        this.scope = scope;
+        this.context = target;
         this.stateFlow = stateFlow;
         this.job = job;
         this.selectedServer = selectedServer;
@@ -51,7 +51,7 @@ public final class ConnectAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                k2.c_2 appScope = this.repository;
+                k2.c_2 appScope = this.scope;
                 State state = this.stateFlow;
                 MutableState job = this.job;
                 Context context = (Context) this.context;
@@ -86,9 +86,8 @@ public final class ConnectAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                k2.c_2 appScope2 = this.repository;
                 // The fetch job is not stored in job, so later restarts do not cancel it.
-                f2.C_2.o(appScope2, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
+                f2.C_2.o(this.scope, null, new app.loading.StatusFetcher((String) this.context, this.stateFlow, this.job,
                         this.selectedServer, (MutableState) this.onDone, null), 3);
                 return Unit.INSTANCE;
             }

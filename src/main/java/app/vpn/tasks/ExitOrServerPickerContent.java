@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class ConnectionAction implements F2.e_2 {
+public final class ExitOrServerPickerContent implements F2.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;
@@ -29,7 +29,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * flags is ignored. third holds the proxy config here but an Function0 action in variant 1.
      */
-    public ConnectionAction(z1.z_2 navState, SymeFenApp app, ThemeMode proxyConfig, Function1 callback, int flags) {
+    public ExitOrServerPickerContent(z1.z_2 navState, SymeFenApp app, ThemeMode proxyConfig, Function1 callback, int flags) {
         this.variant = 0;
         this.first = navState;
         this.second = app;
@@ -38,16 +38,16 @@ public final class ConnectionAction implements F2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object b(Object composerArg, Object changedArg) {
         switch (this.variant) {
             // The Integer is unboxed but unused in both branches.
             case 0:
-                ((Integer) obj2).intValue();
-                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ThemeMode) this.third, this.callback, (Composer) obj, N.d_2.V(1));
+                ((Integer) changedArg).intValue();
+                ExitScreenKt.ExitScreen((z1.z_2) this.first, (SymeFenApp) this.second, (ThemeMode) this.third, this.callback, (Composer) composerArg, N.d_2.V(1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (Function0) this.third, (Composer) obj, N.d_2.V(385));
+                ((Integer) changedArg).intValue();
+                ExitScreenKt.ServerPickerScreen((ArrayList) this.first, (Server) this.second, this.callback, (Function0) this.third, (Composer) composerArg, N.d_2.V(385));
                 return Unit.INSTANCE;
         }
     }
@@ -55,7 +55,7 @@ public final class ConnectionAction implements F2.e_2 {
     /**
      * The only constructor that sets variant 1, and so the only route to the server picker.
      */
-    public ConnectionAction(ArrayList servers, Server server, Function1 callback, Function0 action, int flags) {
+    public ExitOrServerPickerContent(ArrayList servers, Server server, Function1 callback, Function0 action, int flags) {
         this.variant = 1;
         this.first = servers;
         this.second = server;

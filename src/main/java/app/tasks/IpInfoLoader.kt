@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EntryConfigLoader(
-    private val entryState: MutableState<IpInfo?>
+class IpInfoLoader(
+    private val ipState: MutableState<IpInfo?>
 ) : suspend (CoroutineScope) -> Unit {
     /** The form StartupCoroutine launches it in (holders as MutableState); the continuation slot is unused. */
     @Suppress("UNCHECKED_CAST")
-    constructor(entryState: MutableState<*>, continuation: Continuation<*>?) : this(entryState as MutableState<IpInfo?>)
+    constructor(ipState: MutableState<*>, continuation: Continuation<*>?) : this(ipState as MutableState<IpInfo?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -21,10 +21,7 @@ class EntryConfigLoader(
         val ipInfo = withContext(Dispatchers.IO) { IpTimeoutTask().run() }
         // A failed lookup keeps the previous entry value rather than clearing it.
         if (ipInfo != null) {
-            entryState.value = ipInfo
+            ipState.value = ipInfo
         }
     }
 }
-
-/** EntryConfigLoader under the name TunnelVerifier hands it off by when verification is off. */
-typealias LoadAccountInfo = EntryConfigLoader

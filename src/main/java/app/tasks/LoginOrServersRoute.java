@@ -22,44 +22,44 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
-public final class NavGraphLambda implements Function4 {
+public final class LoginOrServersRoute implements Function4 {
     public final int kind;
     public final z1.z_2 navController;
-    public final MutableState exitState, selectedServer, loading, error;
+    public final MutableState needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, loginLoadingOrStatus;
     public final k2.c_2 scope;
-    public final Object servers, context, onSelect;
+    public final Object appOrServers, onBuyOrContext, loginErrorOrOnSelect;
 
     // kind=0: auth screen
-    public NavGraphLambda(z1.z_2 nav, k2.c_2 scope, SymeFenApp ctx, Function2 content,
-            MutableState exitState, MutableState selectedServer, MutableState isLoggedIn,
-            MutableState errorMessage, MutableState loading) {
+    public LoginOrServersRoute(z1.z_2 nav, k2.c_2 scope, SymeFenApp app, Function2 onBuy,
+            MutableState needsLogin, MutableState trialRunning, MutableState statusMessage,
+            MutableState loginLoading, MutableState loginError) {
         this.kind = 0;
         this.navController = nav;
         this.scope = scope;
-        this.servers = ctx;
-        this.context = content;
-        this.exitState = exitState;
-        this.selectedServer = selectedServer;
-        this.loading = isLoggedIn;
-        this.error = errorMessage;
-        this.onSelect = loading;
+        this.appOrServers = app;
+        this.onBuyOrContext = onBuy;
+        this.needsLoginOrConnection = needsLogin;
+        this.trialRunningOrSelected = trialRunning;
+        this.statusOrServerPicked = statusMessage;
+        this.loginLoadingOrStatus = loginLoading;
+        this.loginErrorOrOnSelect = loginError;
     }
 
     // kind=1: servers composable
-    public NavGraphLambda(ArrayList<Server> serverList, MutableState loading,
+    public LoginOrServersRoute(ArrayList<Server> serverList, MutableState connectionState,
             z1.z_2 nav, k2.c_2 scope, Context context,
-            Function1 onExitSelect, MutableState selectedServer,
-            MutableState isLoggedIn, MutableState connectionState) {
+            Function1 onSelect, MutableState selectedServer,
+            MutableState serverPicked, MutableState statusMessage) {
         this.kind = 1;
-        this.servers = serverList;
-        this.exitState = loading;
+        this.appOrServers = serverList;
+        this.needsLoginOrConnection = connectionState;
         this.navController = nav;
         this.scope = scope;
-        this.context = context;
-        this.onSelect = onExitSelect;
-        this.selectedServer = selectedServer;
-        this.loading = isLoggedIn;
-        this.error = connectionState;
+        this.onBuyOrContext = context;
+        this.loginErrorOrOnSelect = onSelect;
+        this.trialRunningOrSelected = selectedServer;
+        this.statusOrServerPicked = serverPicked;
+        this.loginLoadingOrStatus = statusMessage;
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class NavGraphLambda implements Function4 {
 
     private Unit invokePricing(r.h_2 scope0, NavBackStackEntry backStackEntry,
             Composer composer, int flags) {
-        Function2 content = (Function2) this.context;
-        SymeFenApp ctx = (SymeFenApp) this.servers;
+        Function2 buyPage = (Function2) this.onBuyOrContext;
+        SymeFenApp app = (SymeFenApp) this.appOrServers;
 
         Intrinsics.checkNotNullParameter(scope0, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -84,76 +84,76 @@ public final class NavGraphLambda implements Function4 {
         boolean nav = composer.changedInstance(navController);
         Object nextValue = composer.rememberedValue();
         if (nav || nextValue == Composer.Companion.getEmpty()) {
-            // Kind 0 of ServerListLambda reads exitState, selectedServer and loading as its
-            // loading flag, login flag and error message.
-            nextValue = new ServerListLambda(navController, exitState, selectedServer, loading, 0);
+            // Kind 0 of SignInDoneOrListItems clears needsLogin, trialRunning and the status
+            // message before it leaves the screen.
+            nextValue = new SignInDoneOrListItems(navController, needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, 0);
             composer.updateRememberedValue(nextValue);
         }
-        Function1 onSelect = (Function1) nextValue;
+        Function1 onSignedIn = (Function1) nextValue;
         composer.endReplaceGroup();
 
         // Each holder must contain a Boolean, because unboxing a null here throws.
-        boolean isLoading = (Boolean) exitState.getValue();
-        boolean isLoggedIn = (Boolean) error.getValue();
-        String errorMsg = (String) ((MutableState) this.onSelect).getValue();
+        boolean needsLogin = (Boolean) needsLoginOrConnection.getValue();
+        boolean loginLoading = (Boolean) loginLoadingOrStatus.getValue();
+        String loginError = (String) ((MutableState) this.loginErrorOrOnSelect).getValue();
 
         composer.startReplaceGroup(1055098969);
         boolean nav2 = composer.changedInstance(navController);
-        Object nv2 = composer.rememberedValue();
-        if (nav2 || nv2 == Composer.Companion.getEmpty()) {
-            nv2 = new NavigateAction(navController, 8);
-            composer.updateRememberedValue(nv2);
+        Object onBack = composer.rememberedValue();
+        if (nav2 || onBack == Composer.Companion.getEmpty()) {
+            onBack = new NavigateAction(navController, 8);
+            composer.updateRememberedValue(onBack);
         }
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1055101028);
         boolean nav3 = composer.changedInstance(navController);
-        Object nv3 = composer.rememberedValue();
-        if (nav3 || nv3 == Composer.Companion.getEmpty()) {
-            nv3 = new NavigateAction2(navController, exitState, 2);
-            composer.updateRememberedValue(nv3);
+        Object onTryFree = composer.rememberedValue();
+        if (nav3 || onTryFree == Composer.Companion.getEmpty()) {
+            onTryFree = new LoginFlagNavigateAction(navController, needsLoginOrConnection, 2);
+            composer.updateRememberedValue(onTryFree);
         }
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1055105738);
         // The single | runs every composer.changedInstance and composer.changed call on each pass. With || a change
         // found early would skip the later checks.
-        boolean sc = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changed(onSelect);
-        MutableState loadingHolder = (MutableState) this.onSelect;
+        boolean sc = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(onSignedIn);
+        MutableState loginErrorHolder = (MutableState) this.loginErrorOrOnSelect;
         Object lv = composer.rememberedValue();
         if (sc || lv == Composer.Companion.getEmpty()) {
-            // Argument order must match LoginLambda's kind-0 constructor. error is passed as its
-            // loading state and the onSelect holder as its error state.
-            lv = new LoginLambda(scope, error, loadingHolder, ctx, onSelect);
+            // Argument order must match SignInOrScreenContent's kind-0 constructor: the login's
+            // loading state, then its error state.
+            lv = new SignInOrScreenContent(scope, loginLoadingOrStatus, loginErrorHolder, app, onSignedIn);
             composer.updateRememberedValue(lv);
         }
         Function2 onLogin = (Function2) lv;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1055122647);
-        boolean sc2 = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changed(onSelect);
-        MutableState loadingHolder2 = (MutableState) this.onSelect;
+        boolean sc2 = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(onSignedIn);
+        MutableState loginErrorHolder2 = (MutableState) this.loginErrorOrOnSelect;
         Object lv2 = composer.rememberedValue();
         if (sc2 || lv2 == Composer.Companion.getEmpty()) {
-            // Same order as the login lambda, matching LogoutLambda's constructor.
-            lv2 = new LogoutLambda(scope, error, loadingHolder2, ctx, onSelect);
+            // Same order as the login lambda, matching RegisterLambda's constructor.
+            lv2 = new RegisterLambda(scope, loginLoadingOrStatus, loginErrorHolder2, app, onSignedIn);
             composer.updateRememberedValue(lv2);
         }
-        Function3 onLogout = (Function3) lv2;
+        Function3 onRegister = (Function3) lv2;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1055139334);
-        boolean changedContent = composer.changed(content);
+        boolean changedContent = composer.changed(buyPage);
         Object nv4 = composer.rememberedValue();
         if (changedContent || nv4 == Composer.Companion.getEmpty()) {
-            // Rebuilt only when the content lambda itself changes.
-            nv4 = new BuyCallback(1, content);
+            // Rebuilt only when the buy lambda itself changes.
+            nv4 = new BuyCallback(1, buyPage);
             composer.updateRememberedValue(nv4);
         }
-        Function2 focusRequester = (Function2) nv4;
+        Function2 onBuy = (Function2) nv4;
         composer.endReplaceGroup();
 
-        AuthScreen.PricingScreen(isLoading, isLoggedIn, errorMsg, (Function0) nv2, (Function0) nv3, onLogin, onLogout, focusRequester, composer, 0);
+        AuthScreen.PricingScreen(needsLogin, loginLoading, loginError, (Function0) onBack, (Function0) onTryFree, onLogin, onRegister, onBuy, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -162,22 +162,22 @@ public final class NavGraphLambda implements Function4 {
             Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(scope0, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        ArrayList<Server> servers = (ArrayList<Server>) this.servers;
+        ArrayList<Server> servers = (ArrayList<Server>) this.appOrServers;
         // May be null when no server has been chosen yet.
-        Server server = (Server) selectedServer.getValue();
+        Server server = (Server) trialRunningOrSelected.getValue();
 
         composer.startReplaceGroup(1055151266);
-        boolean a1 = composer.changed(exitState);
+        boolean a1 = composer.changed(needsLoginOrConnection);
         boolean a2 = a1 | composer.changedInstance(navController);
         // Non-short-circuit |, so all six change checks run every time.
-        boolean a3 = a2 | composer.changedInstance(scope) | composer.changedInstance((Context) context) | composer.changed((Function1) onSelect);
-        Context ctx = (Context) context;
-        Function1 onFocus = (Function1) onSelect;
+        boolean a3 = a2 | composer.changedInstance(scope) | composer.changedInstance((Context) onBuyOrContext) | composer.changed((Function1) loginErrorOrOnSelect);
+        Context ctx = (Context) onBuyOrContext;
+        Function1 connect = (Function1) loginErrorOrOnSelect;
         Object cv = composer.rememberedValue();
         if (a3 || cv == Composer.Companion.getEmpty()) {
-            // exitState is passed as the connection state, loading as the pending flag and error
-            // as the error holder, matching ServerSelectLambda's constructor.
-            cv = new ServerSelectLambda(navController, scope, exitState, selectedServer, loading, error, ctx, onFocus);
+            // Argument order matches ServerSelectLambda's constructor: the connection state, the
+            // selection, the server-picked flag and the status message.
+            cv = new ServerSelectLambda(navController, scope, needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, loginLoadingOrStatus, ctx, connect);
             composer.updateRememberedValue(cv);
         }
         Function1 onSelect = (Function1) cv;

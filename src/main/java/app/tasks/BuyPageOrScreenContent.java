@@ -17,70 +17,68 @@ import androidx.compose.runtime.Composer;
  * period. Kind 1 renders the update screen. Any other kind renders the theme picker. Kinds 1 and 2
  * take the composer as the first argument and ignore the second.
  */
-public final class ActionHandler implements V1.e_2 {
+public final class BuyPageOrScreenContent implements V1.e_2 {
     public final int kind;
-    public final Object app;
-    public final Object context;
-    public final Object scope;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * The unused int is ignored. Callers choose kind 1 or 2 with the last argument.
      */
-    public ActionHandler(
-            Object app,
-            Function context,
-            Function0 scope,
+    public BuyPageOrScreenContent(
+            Object stateOrMode,
+            Function onStartOrSelect,
+            Function0 onRetryOrBack,
             int unused,
             int kind
     ) {
         this.kind = kind;
-        this.app = app;
-        this.context = context;
-        this.scope = scope;
+        this.first = stateOrMode;
+        this.second = onStartOrSelect;
+        this.third = onRetryOrBack;
     }
 
     /**
      * This constructor always gives kind 0.
      */
-    public ActionHandler(
-            k2.c_2 coroutineScope,
-            SymeFenApp vpnApp,
-            Context appContext
+    public BuyPageOrScreenContent(
+            k2.c_2 scope,
+            SymeFenApp app,
+            Context context
     ) {
         this.kind = 0;
-        this.app = coroutineScope;
-        this.context = vpnApp;
-        this.scope = appContext;
+        this.first = scope;
+        this.second = app;
+        this.third = context;
     }
 
     @Override
     public final Object b(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj5 = this.app;
-        Object obj6 = this.scope;
-        switch (i) {
+        Object firstField = this.first;
+        Object thirdField = this.third;
+        switch (this.kind) {
             case 0: {
-                k2.c_2 appScope = (k2.c_2) obj5;
-                SymeFenApp vpnRepository = (SymeFenApp) this.context;
+                k2.c_2 appScope = (k2.c_2) firstField;
+                SymeFenApp app = (SymeFenApp) this.second;
                 String tier = (String) first;
                 String period = (String) second;
-                CoroutineLaunch:
-                f2.C_2.o(appScope, null, new BuyPageLauncher(vpnRepository, (Context) obj6, tier, period, null), 3);
+                f2.C_2.o(appScope, null, new BuyPageLauncher(app, (Context) thirdField, tier, period, null), 3);
                 break;
             }
             case 1: {
-                app.update.UpdateState state = (app.update.UpdateState) obj5;
-                Function0 noAction = (Function0) this.context;
-                Function0 downloadAction = (Function0) obj6;
+                app.update.UpdateState state = (app.update.UpdateState) firstField;
+                Function0 onStartUpdate = (Function0) this.second;
+                Function0 onRetry = (Function0) thirdField;
                 Composer composer = (Composer) first;
-                UpdateScreen.UpdateScreen(state, (Function0) noAction, (Function0) downloadAction, composer, O.d_2.V(1));
+                UpdateScreen.UpdateScreen(state, (Function0) onStartUpdate, (Function0) onRetry, composer, O.d_2.V(1));
                 break;
             }
             default: {
-                app.ui.theme.ThemeMode current = (app.ui.theme.ThemeMode) this.app;
-                Function1 onTheme = (Function1) this.context;
-                Function0 dismiss = (Function0) obj6;
+                app.ui.theme.ThemeMode current = (app.ui.theme.ThemeMode) this.first;
+                Function1 onTheme = (Function1) this.second;
+                Function0 dismiss = (Function0) thirdField;
                 Composer composer = (Composer) first;
                 RefreshResult.ThemePicker(current, (Function1) onTheme, (Function0) dismiss, composer, O.d_2.V(1));
                 break;

@@ -13,13 +13,13 @@ import androidx.compose.runtime.State;
  * screen and 0 the forced update. The other arguments change type with it: (mode, onThemeChanged,
  * navController), (context, onSettingsChanged, navController) and (app, update state, scope).
  */
-public final class ThemeMainAction implements V1.Function4 {
+public final class ThemeSplitTunnelUpdateRoute implements V1.Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ThemeMainAction(Object first, Object second, Object third, int kind) {
+    public ThemeSplitTunnelUpdateRoute(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,7 +32,7 @@ public final class ThemeMainAction implements V1.Function4 {
         switch (kind) {
             case 1: {
                 // The theme picker; back leaves the route.
-                new ActionHandler(first, (Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
+                new BuyPageOrScreenContent(first, (Function1) second, new NavigateAction((z1.z_2) third, 11), 0, 2)
                         .b(composer, 0);
                 break;
             }
@@ -53,11 +53,11 @@ public final class ThemeMainAction implements V1.Function4 {
                 SymeFenApp app = (SymeFenApp) first;
                 State state = (State) second;
                 k2.c_2 appScope = (k2.c_2) third;
-                Function0 start = new UpdateCheckAction(appScope, state, app);
-                Function0 resume = new UpdateCheckAction(state, app, appScope);
+                Function0 start = new UpdateInstallAction(appScope, state, app);
+                Function0 resume = new UpdateInstallAction(state, app, appScope);
                 Function0 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission
                         ? resume.invoke() : start.invoke();
-                new ActionHandler(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
+                new BuyPageOrScreenContent(state.getValue(), onStartUpdate, resume, 0, 1).b(composer, 0);
                 break;
             }
         }
