@@ -1,6 +1,6 @@
 /*
- * Stands for kotlin.text.StringsKt: C0 is isBlank, u0 contains(other, ignoreCase), v0 contains(char),
- * N0 substringBefore, L0 split(delimiters) with its defaults, I0 removeSuffix, Q0 take(n).
+ * Stands for kotlin.text.StringsKt as the plan's expiry check calls it: C0 is isBlank, L0
+ * split(delimiters) with its defaults, Q0 take(n).
  */
 package e2;
 
@@ -16,24 +16,8 @@ public final class e_2 {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static String N0(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
-    }
-
     public static String Q0(int n, String text) {
         return StringsKt.take(text, n);
-    }
-
-    public static boolean v0(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    public static String I0(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     public static List<String> L0(CharSequence text, String[] delimiters) {

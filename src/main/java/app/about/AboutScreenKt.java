@@ -25,6 +25,7 @@ import xyz.symefen.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,14 +33,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AboutScreenKt {
     public static final long brandColor = h0.G_2.d(4294279936L);
-    public static final List<AboutRow> partners = J1.n_2.Q(new AboutRow[]{new AboutRow("https://exchange.acme.example", "Acme Exchange", "All-in-one platform for individual financial freedom"), new AboutRow("https://stakewell.example/", "Stakewell", "Redefining access to investment")});
-    public static final List<AboutRow> groupCompanies = J1.n_2.Q(new AboutRow[]{new AboutRow("https://computing.acme.example", "Acme Computing", "Hardware for AI individual freedom"), new AboutRow("https://industries.acme.example", "Acme Industries", "Bring your ideas to life"), new AboutRow("https://quill.acme.example", "Quill", "Don't listen to them, keep them on read"), new AboutRow("https://sign.acme.example", "Acme Sign", "Sign documents online"), new AboutRow("https://share.acme.example", "Acme Share", "Share files privately")});
+    public static final List<AboutRow> partners = CollectionsKt.listOf(new AboutRow[]{new AboutRow("https://exchange.acme.example", "Acme Exchange", "All-in-one platform for individual financial freedom"), new AboutRow("https://stakewell.example/", "Stakewell", "Redefining access to investment")});
+    public static final List<AboutRow> groupCompanies = CollectionsKt.listOf(new AboutRow[]{new AboutRow("https://computing.acme.example", "Acme Computing", "Hardware for AI individual freedom"), new AboutRow("https://industries.acme.example", "Acme Industries", "Bring your ideas to life"), new AboutRow("https://quill.acme.example", "Quill", "Don't listen to them, keep them on read"), new AboutRow("https://sign.acme.example", "Acme Sign", "Sign documents online"), new AboutRow("https://share.acme.example", "Acme Share", "Share files privately")});
     /**
      * The first string of each pair is used three ways: as the socialIcon switch key, as the
      * icon's content description, and as the suffix of the "follow-" tag. It must match a
      * socialIcon case label exactly, or only the plain circle is drawn.
      */
-    public static final List<I1.h_2> socialLinks = J1.n_2.Q(new I1.h_2[]{new I1.h_2("telegram", "https://t.me/AcmeSupport"), new I1.h_2("x", "https://x.com/AcmeVPN"), new I1.h_2("instagram", "https://www.instagram.com/acmevpn/"), new I1.h_2("whatsapp", "https://www.whatsapp.com/channel/ACME_CHANNEL_ID")});
+    public static final List<I1.h_2> socialLinks = CollectionsKt.listOf(new I1.h_2[]{new I1.h_2("telegram", "https://t.me/AcmeSupport"), new I1.h_2("x", "https://x.com/AcmeVPN"), new I1.h_2("instagram", "https://www.instagram.com/acmevpn/"), new I1.h_2("whatsapp", "https://www.whatsapp.com/channel/ACME_CHANNEL_ID")});
 
     public static final void AboutScreen(Function0 onBack, boolean vForVpn, I1.h_2 lastUpdate, boolean useAltLogo, Composer composer, int changed) {
         a0.h_2 alignTop = a0.b_2.m;

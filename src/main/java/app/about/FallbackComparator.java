@@ -2,6 +2,7 @@ package app.about;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the tie-breaker used when primary returns 0. The one-argument constructor uses kind
@@ -28,7 +29,7 @@ public final class FallbackComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String lowerCase = namedItem.name.toLowerCase(locale);
                     String lowerCase2 = ((InstalledApp) obj2).name.toLowerCase(locale);
-                    compareValues = D1.f.r(lowerCase, lowerCase2);
+                    compareValues = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 break;
             case 1:
@@ -47,7 +48,7 @@ public final class FallbackComparator implements Comparator {
                 // ties are decided by the g field.
                 compareValues = ((FallbackComparator) this.primary).compare(obj, obj2);
                 if (compareValues == 0) {
-                    return D1.f.r(Integer.valueOf(((F0.m_2) obj).g), Integer.valueOf(((F0.m_2) obj2).g));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((F0.m_2) obj).g), Integer.valueOf(((F0.m_2) obj2).g));
                 }
                 break;
         }

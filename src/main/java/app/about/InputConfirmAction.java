@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -24,8 +25,8 @@ public final class InputConfirmAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (!busy) {
-            if (!e2.e_2.C0((String) firstState.getValue())) {
-                if (!e2.e_2.C0((String) secondState.getValue())) {
+            if (!StringsKt.isBlank((String) firstState.getValue())) {
+                if (!StringsKt.isBlank((String) secondState.getValue())) {
                     // Values are read from the states at click time, not captured when this action
                     // was built.
                     onConfirm.b((String) firstState.getValue(), (String) secondState.getValue());

@@ -8,10 +8,12 @@ import android.os.Build;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
- * InstalledApp for each and hands the list to J1.m_2.q0 with a FallbackComparator.
+ * InstalledApp for each and hands the list to CollectionsKt.sortedWith with a FallbackComparator.
  */
 public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -65,12 +67,12 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             // build also hides its debug build.
             if (!Intrinsics.areEqual(info.packageName, packageName + ".debug")) {
                 String otherPackage = info.packageName;
-                if (!Intrinsics.areEqual(otherPackage, e2.e_2.I0(packageName, ".debug"))) {
+                if (!Intrinsics.areEqual(otherPackage, StringsKt.removeSuffix(packageName, ".debug"))) {
                     candidates.add(item);
                 }
             }
         }
-        int capacity = J1.o_2.U(candidates, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(candidates, 10);
         ArrayList apps = new ArrayList<>(capacity);
         int candidateCount = candidates.size();
         int j = 0;
@@ -93,6 +95,6 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
             apps.add(new InstalledApp(appPackage, label, isSystem));
         }
         PrimaryComparator order = new PrimaryComparator(1);
-        return J1.m_2.q0(apps, new FallbackComparator(order, 0));
+        return CollectionsKt.sortedWith(apps, new FallbackComparator(order, 0));
     }
 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The first key of the app list's order; FallbackComparator (kind 0) breaks its ties by name.
@@ -15,6 +16,6 @@ public final class PrimaryComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return D1.f.r(Boolean.valueOf(((InstalledApp) first).system), Boolean.valueOf(((InstalledApp) second).system));
+        return ComparisonsKt.compareValues(Boolean.valueOf(((InstalledApp) first).system), Boolean.valueOf(((InstalledApp) second).system));
     }
 }

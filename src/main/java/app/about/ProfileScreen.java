@@ -16,6 +16,7 @@ import xyz.symefen.app.api.models.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -197,7 +198,7 @@ public abstract class ProfileScreen {
             if (profile != null) {
                 username = profile.getUsername();
                 if (username != null) {
-                    if (e2.e_2.C0(username)) {
+                    if (StringsKt.isBlank(username)) {
                         username = null;
                     }
                     if (username == null) {
@@ -226,7 +227,7 @@ public abstract class ProfileScreen {
             String subExpires = profile != null ? profile.getSubExpires() : null;
             String expiry = "—";
             // A null value, or one for which C0 returns true, leaves the expiry as "—".
-            if (subExpires != null && !e2.e_2.C0(subExpires)) {
+            if (subExpires != null && !StringsKt.isBlank(subExpires)) {
                 try {
                     // A full ISO offset date-time is tried first. "MMM" uses the default locale
                     // for the month abbreviation.

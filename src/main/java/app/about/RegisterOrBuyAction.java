@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class RegisterOrBuyAction implements Function0<Object> {
@@ -37,9 +38,9 @@ public final class RegisterOrBuyAction implements Function0<Object> {
                 V1.f submit = (V1.f) this.$onSubmit;
                 // Submits only when $blocked is false, C0 is false for both fields, and
                 // W1.j.a accepts password against confirmation.
-                if (!this.$blocked && !e2.e_2.C0((String) this.$email.getValue()) && !e2.e_2.C0((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
+                if (!this.$blocked && !StringsKt.isBlank((String) this.$email.getValue()) && !StringsKt.isBlank((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
                     // Input containing '@' is sent as the e-mail, otherwise as the username
-                    boolean isEmail = e2.e_2.v0((String) this.$email.getValue(), '@');
+                    boolean isEmail = StringsKt.contains((String) this.$email.getValue(), '@', false);
                     submit.a(isEmail ? (String) this.$email.getValue() : null, !isEmail ? (String) this.$email.getValue() : null, (String) this.$password.getValue());
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
         q0.c_2.L(result);
         // Stored as a comma-separated list of package names
         context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).edit()
-                .putString("packages", J1.m_2.g0((Iterable) packages, ",", null, null, null, 62)).apply();
+                .putString("packages", CollectionsKt.joinToString((Iterable) packages, ",", "", "", -1, "...", null)).apply();
         return Unit.INSTANCE;
     }
 }

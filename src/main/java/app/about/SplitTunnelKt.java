@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -136,7 +138,7 @@ public abstract class SplitTunnelKt {
                     131026);
             composerImpl.startReplaceGroup(-1371869208);
             // an empty subtitle is not shown
-            if (!e2.e_2.C0("")) {
+            if (!StringsKt.isBlank("")) {
                 long subtitleColor = AppColors.current(composerImpl).textSecondary;
                 long subtitleSize = D1.f.z(11);
                 long lineHeight = D1.f.z(14);
@@ -216,16 +218,16 @@ public abstract class SplitTunnelKt {
                 String string = context.getSharedPreferences("symefen_split_tunnel", Context.MODE_PRIVATE).getString("packages", "");
                 Set set;
                 if (string != null) {
-                    Iterable parts = e2.e_2.L0(string, new String[]{","});
+                    Iterable parts = StringsKt.split(string, new String[]{","}, false, 0);
                     ArrayList list = new ArrayList<>();
                     for (Object element : parts) {
-                        if (!e2.e_2.C0((String) element)) {
+                        if (!StringsKt.isBlank((String) element)) {
                             list.add(element);
                         }
                     }
                     // Collecting into a Set keeps each package name once, so a stored "a,b,a"
                     // gives two entries.
-                    set = J1.m_2.x0(list);
+                    set = CollectionsKt.toSet(list);
                 } else {
                     set = J1.y_2.d;
                 }
@@ -449,8 +451,8 @@ public abstract class SplitTunnelKt {
                     InstalledApp item = (InstalledApp) element;
                     // An empty query keeps every app. Otherwise an app stays when its name or its
                     // package name matches the query. The query is read again for each app.
-                    if (((String) queryState.getValue()).length() == 0 || e2.e_2.u0(item.appName, (String) queryState.getValue(), true)
-                            || e2.e_2.u0(item.packageName, (String) queryState.getValue(), true)) {
+                    if (((String) queryState.getValue()).length() == 0 || StringsKt.contains(item.appName, (String) queryState.getValue(), true)
+                            || StringsKt.contains(item.packageName, (String) queryState.getValue(), true)) {
                         matches.add(element);
                     }
                 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -39,7 +40,7 @@ public final class TogglePackageAction implements Function0<Object> {
             updated = new LinkedHashSet<>((Collection) current);
         } else {
             updated = new LinkedHashSet<>();
-            J1.m_2.s0(current, updated);
+            CollectionsKt.toCollection(current, updated);
         }
         String packageName = app.packageName;
         // wasSelected is captured when the row is composed. AppRowContent rebuilds this action

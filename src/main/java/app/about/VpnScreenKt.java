@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1313,7 +1314,7 @@ public abstract class VpnScreenKt {
                         Server match = (Server) candidate;
                         if (match != null) {
                             String labelText = match.getLabelText();
-                            String shortLabel = e2.e_2.u0(labelText, " - ", false) ? e2.e_2.N0(labelText, " - ")
+                            String shortLabel = StringsKt.contains(labelText, " - ", false) ? StringsKt.substringBefore(labelText, " - ", labelText)
                                     : labelText;
                             String matchFlag = match.getFlag();
                             resolvedLocation = new I1.h_2(matchFlag, shortLabel);

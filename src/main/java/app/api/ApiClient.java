@@ -30,11 +30,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import xyz.symefen.app.api.SymeFenApi;
 import xyz.symefen.app.api.models.ServerModelsKt;
 
-import e2.e_2;
 
 import a.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * Retrofit client for the backend API.
@@ -161,7 +161,7 @@ public final class ApiClient {
 
                     // A blank access token counts as a failure and nothing is stored.
                     Intrinsics.checkNotNull(newAccess);
-                    if (e_2.C0(newAccess)) {
+                    if (StringsKt.isBlank(newAccess)) {
                         result = new NetworkError("empty access token");
                     } else {
                         // Each value is written by its own apply(). If a later field throws, the
@@ -171,7 +171,7 @@ public final class ApiClient {
                         editorEdit.apply();
 
                         Intrinsics.checkNotNull(newRefresh);
-                        if (!e_2.C0(newRefresh)) {
+                        if (!StringsKt.isBlank(newRefresh)) {
                             SharedPreferences.Editor editorEdit2 =
                                     this.store.getPrefs().edit();
                             editorEdit2.putString("refresh_token", newRefresh);
@@ -180,7 +180,7 @@ public final class ApiClient {
 
                         String ipToken = jSONObject.optString("ip_token");
                         Intrinsics.checkNotNull(ipToken);
-                        String ipTokenN = e_2.C0(ipToken) ? null : ipToken;
+                        String ipTokenN = StringsKt.isBlank(ipToken) ? null : ipToken;
 
                         if (ipTokenN != null) {
                             this.store.setIpToken(ipTokenN);
@@ -190,7 +190,7 @@ public final class ApiClient {
                         if (userObj != null) {
                             String plan = userObj.optString("plan");
                             Intrinsics.checkNotNull(plan);
-                            String planN = e_2.C0(plan) ? null : plan;
+                            String planN = StringsKt.isBlank(plan) ? null : plan;
                             if (planN != null) {
                                 this.store.getPrefs().edit().putString("user_plan", planN).apply();
                             }

@@ -7,8 +7,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import e2.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Adds the machine id and the saved bearer token to outgoing requests. */
 public final class AuthHeaderInterceptor implements Interceptor {
@@ -30,7 +30,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         String machineId = apiClient.machineId;
         // Both machine-id headers are set only when X-Machine-Id is absent. An Authorization
         // header already on the request is likewise left untouched.
-        if (header == null && !e_2.C0(machineId)) {
+        if (header == null && !StringsKt.isBlank(machineId)) {
             builder.header("X-Machine-Id", machineId);
             builder.header("X-SYMEFEN-Machine", machineId);
         }

@@ -1,6 +1,5 @@
 package app.api;
 
-import J1.m_2;
 
 
 import java.net.Inet4Address;
@@ -12,6 +11,7 @@ import java.util.List;
 
 import okhttp3.Dns;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Puts IPv4 addresses before all other addresses of a host. */
 public final class Ipv4FirstDns implements Dns {
@@ -35,6 +35,6 @@ public final class Ipv4FirstDns implements Dns {
                 arrayList2.add(inetAddress);
             }
         }
-        return m_2.l0(arrayList, arrayList2);
+        return CollectionsKt.plus(arrayList, arrayList2);
     }
 }

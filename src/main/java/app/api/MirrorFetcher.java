@@ -14,10 +14,10 @@ import okhttp3.ResponseBody;
 
 import a.a_2;
 
-import e2.e_2;
 
 import q0.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MirrorFetcher {
     /**
@@ -72,7 +72,7 @@ public abstract class MirrorFetcher {
             } else {
                 Log.i(logTag, url + " unreachable (" + exception.getClass().getSimpleName() + ") - trying next host");
             }
-            if (text != null && !e_2.C0(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 Log.i(logTag, "served by " + url);
                 return text;
             }

@@ -4,14 +4,13 @@
  */
 package app.coroutines;
 
-import s.p0_2;
-
 import w2.i;
+import kotlin.ResultKt;
 
 public final class ResultStepInContext extends y2.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
-        p0_2.k(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

@@ -13,6 +13,7 @@ import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import xyz.symefen.app.util.CachedServersType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static server configuration: list mirrors, the built-in server list and the preference-backed
@@ -24,7 +25,7 @@ public abstract class ServerConfig {
     public static final long CACHE_MAX_AGE_MS = TimeUnit.HOURS.toMillis(24);
 
     /** Mirrors serving the public server list. */
-    public static final List<String> PUBLIC_LIST_URLS = J1.n_2.Q(
+    public static final List<String> PUBLIC_LIST_URLS = CollectionsKt.listOf(
             "https://api.vpnhost.example/servers-public",
             "https://download.vpnhost-cloud.example/cp/servers-public",
             "https://download.vpnhost-pro.example/cp/servers-public",
@@ -35,14 +36,14 @@ public abstract class ServerConfig {
      * The order here sets the order of the names returned by hostnamesFor.
      */
     public static final List<String> TLDS =
-            J1.n_2.Q("xyz", "tech", "space", "site", "click", "eu", "fr", "cloud", "club", "pro");
+            CollectionsKt.listOf("xyz", "tech", "space", "site", "click", "eu", "fr", "cloud", "club", "pro");
 
     /** Builds the host names of a server under every top-level domain in {@link #TLDS}. */
     public static ArrayList<String> hostnamesFor(String id) {
         // One name per top-level domain, in list order. For example, "sg" gives "sg.vpnhost.xyz"
         // first and "sg.vpnhost.pro" tenth.
         Iterable<String> tlds = TLDS;
-        ArrayList<String> hostnames = new ArrayList<>(J1.o_2.U(tlds, 10));
+        ArrayList<String> hostnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tlds, 10));
         for (String tld : tlds) {
             hostnames.add(id + ".vpnhost." + tld);
         }
@@ -53,7 +54,7 @@ public abstract class ServerConfig {
      * Every entry builds its host names through hostnamesFor, so a domain added to TLDS reaches
      * every built-in server.
      */
-    public static final List<Server> SERVERS = J1.n_2.Q(
+    public static final List<Server> SERVERS = CollectionsKt.listOf(
             new Server("sg", "203.0.113.1", L10n.Companion.of("Singapore"), "\uD83C\uDDF8\uD83C\uDDEC",
                     hostnamesFor("sg"), "453GVS3Ax6iq/DAhPi5Jj2TQdSc6g1cyf/bKbzq/XXQ=", 0, null, null, null, 960, null),
             new Server("kr", "203.0.113.2", L10n.Companion.of("Korea"), "\uD83C\uDDF0\uD83C\uDDF7",

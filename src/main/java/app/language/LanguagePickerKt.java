@@ -1,8 +1,5 @@
 package app.language;
 
-import J1.m_2;
-import J1.n_2;
-
 import L.A1_2;
 import L.K1_2;
 import L.N0_2;
@@ -29,6 +26,8 @@ import x.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +38,7 @@ public abstract class LanguagePickerKt {
      * The entry with the empty tag is the System default option. Tags are matched as written, and
      * the prefix pass takes the first hit in list order, so "zh" is reached before "zh-HK".
      */
-    public static final List languageOptions = n_2.Q(new LanguageOption[]{new LanguageOption("", "🌐", "AUTO", "System default"), new LanguageOption("en", "🇬🇧", "EN", "English"), new LanguageOption("fr", "🇫🇷", "FR", "Français"), new LanguageOption("es", "🇪🇸", "ES", "Español"), new LanguageOption("de", "🇩🇪", "DE", "Deutsch"), new LanguageOption("it", "🇮🇹", "IT", "Italiano"), new LanguageOption("pt", "🇵🇹", "PT", "Português"), new LanguageOption("nl", "🇳🇱", "NL", "Nederlands"), new LanguageOption("zh", "🇨🇳", "中", "简体中文"), new LanguageOption("ja", "🇯🇵", "日", "日本語"), new LanguageOption("ko", "🇰🇷", "한", "한국어"), new LanguageOption("ar", "🇸🇦", "AR", "العربية"), new LanguageOption("ru", "🇷🇺", "RU", "Русский"), new LanguageOption("hi", "🇮🇳", "HI", "हिन्दी"), new LanguageOption("id", "🇮🇩", "ID", "Bahasa Indonesia"), new LanguageOption("tr", "🇹🇷", "TR", "Türkçe"), new LanguageOption("pl", "🇵🇱", "PL", "Polski"), new LanguageOption("vi", "🇻🇳", "VI", "Tiếng Việt"), new LanguageOption("th", "🇹🇭", "TH", "ไทย"), new LanguageOption("uk", "🇺🇦", "UK", "Українська"), new LanguageOption("sv", "🇸🇪", "SV", "Svenska"), new LanguageOption("da", "🇩🇰", "DA", "Dansk"), new LanguageOption("nb", "🇳🇴", "NO", "Norsk bokmål"), new LanguageOption("zh-HK", "🇭🇰", "繁", "繁體中文")});
+    public static final List languageOptions = CollectionsKt.listOf(new LanguageOption[]{new LanguageOption("", "🌐", "AUTO", "System default"), new LanguageOption("en", "🇬🇧", "EN", "English"), new LanguageOption("fr", "🇫🇷", "FR", "Français"), new LanguageOption("es", "🇪🇸", "ES", "Español"), new LanguageOption("de", "🇩🇪", "DE", "Deutsch"), new LanguageOption("it", "🇮🇹", "IT", "Italiano"), new LanguageOption("pt", "🇵🇹", "PT", "Português"), new LanguageOption("nl", "🇳🇱", "NL", "Nederlands"), new LanguageOption("zh", "🇨🇳", "中", "简体中文"), new LanguageOption("ja", "🇯🇵", "日", "日本語"), new LanguageOption("ko", "🇰🇷", "한", "한국어"), new LanguageOption("ar", "🇸🇦", "AR", "العربية"), new LanguageOption("ru", "🇷🇺", "RU", "Русский"), new LanguageOption("hi", "🇮🇳", "HI", "हिन्दी"), new LanguageOption("id", "🇮🇩", "ID", "Bahasa Indonesia"), new LanguageOption("tr", "🇹🇷", "TR", "Türkçe"), new LanguageOption("pl", "🇵🇱", "PL", "Polski"), new LanguageOption("vi", "🇻🇳", "VI", "Tiếng Việt"), new LanguageOption("th", "🇹🇭", "TH", "ไทย"), new LanguageOption("uk", "🇺🇦", "UK", "Українська"), new LanguageOption("sv", "🇸🇪", "SV", "Svenska"), new LanguageOption("da", "🇩🇰", "DA", "Dansk"), new LanguageOption("nb", "🇳🇴", "NO", "Norsk bokmål"), new LanguageOption("zh-HK", "🇭🇰", "繁", "繁體中文")});
 
     /**
      * Bottom sheet listing every language. The current option is read once and remembered, so the
@@ -178,7 +177,7 @@ public abstract class LanguagePickerKt {
         List options = languageOptions;
         // Empty tags mean no per-app locale is set, so the fallback entry is returned.
         if (length == 0) {
-            return (LanguageOption) m_2.a0(options);
+            return (LanguageOption) CollectionsKt.first(options);
         }
         // an exact tag is preferred, so "zh-HK" is not taken for "zh"
         for (Object candidate : options) {
@@ -192,7 +191,7 @@ public abstract class LanguagePickerKt {
             String tag = ((LanguageOption) next).tag;
             // The empty System default tag is excluded, so it is never picked by the prefix
             // checks.
-            if (tag.length() > 0 && (languageTags.equals(tag) || e2.l_2.s0(languageTags, tag.concat("-"), false) || e2.l_2.s0(languageTags, tag.concat("_"), false))) {
+            if (tag.length() > 0 && (languageTags.equals(tag) || StringsKt.startsWith(languageTags, tag.concat("-"), false) || StringsKt.startsWith(languageTags, tag.concat("_"), false))) {
                 found = next;
                 break;
             }
@@ -200,7 +199,7 @@ public abstract class LanguagePickerKt {
         LanguageOption languageOption = (LanguageOption) found;
         // With no match, this falls back the same way as empty tags.
         if (languageOption == null) {
-            return (LanguageOption) m_2.a0(options);
+            return (LanguageOption) CollectionsKt.first(options);
         }
         return languageOption;
     }

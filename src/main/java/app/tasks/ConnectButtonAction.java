@@ -15,6 +15,7 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -72,9 +73,9 @@ public final class ConnectButtonAction implements Function0<Object> {
             // Selected server, else the first loaded one, else the first built-in one
             Server configServer = (Server) this.$selectedServer$delegate.getValue();
             if (configServer == null) {
-                configServer = (Server) J1.m_2.c0((List) this.$serverList$delegate.getValue());
+                configServer = (Server) CollectionsKt.firstOrNull((List) this.$serverList$delegate.getValue());
                 if (configServer == null) {
-                    configServer = (Server) J1.m_2.a0(ServerConfig.servers);
+                    configServer = (Server) CollectionsKt.first(ServerConfig.servers);
                 }
             }
             this.$onServerSelected.invoke(configServer);

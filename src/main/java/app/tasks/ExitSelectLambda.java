@@ -14,6 +14,7 @@ import app.obfs.Idle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
@@ -66,8 +67,8 @@ public final class ExitSelectLambda implements Function1<Object, Object> {
         // throws.
         if ((Boolean) needsLogin.getValue()) return Unit.INSTANCE;
         Server s = (Server) selectedServer.getValue();
-        // With no selected server, J1.m_2.c0(servers) supplies one. A null result ends here.
-        if (s == null) s = (Server) J1.m_2.c0(servers);
+        // With no selected server, CollectionsKt.firstOrNull(servers) supplies one. A null result ends here.
+        if (s == null) s = (Server) CollectionsKt.firstOrNull(servers);
         if (s == null) return Unit.INSTANCE;
         // A new exit always reconnects. Clearing it reconnects only from Connected or Idle.
         boolean canConnect = e != null

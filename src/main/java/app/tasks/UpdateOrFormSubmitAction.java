@@ -5,6 +5,7 @@ import app.update.UpdateState;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -48,7 +49,7 @@ public final class UpdateOrFormSubmitAction implements Function0<Object> {
                 State identifier = (MutableState) appOrIdentifier;
                 State password = (MutableState) stateOrPassword;
                 // A value containing '@' goes in the first slot, any other in the second
-                boolean isEmail = e2.e_2.v0((String) identifier.getValue(), '@');
+                boolean isEmail = StringsKt.contains((String) identifier.getValue(), '@', false);
                 // One of the first two arguments is always null: "a@b" is passed as ("a@b", null),
                 // "alice" as (null, "alice").
                 action.a(isEmail ? (String) identifier.getValue() : null, !isEmail ? (String) identifier.getValue() : null, (String) password.getValue());

@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -218,7 +219,7 @@ public abstract class RefreshResult {
             // Each composer.startReplaceGroup(key) is paired with composer.endReplaceGroup() on every path, so conditional
             // content always leaves a balanced group.
             composer.startReplaceGroup(443153771);
-            if (!e2.e_2.C0("")) {
+            if (!StringsKt.isBlank("")) {
                 K1_2.b("", null, palette.textSecondary, f.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }

@@ -15,6 +15,7 @@ import app.auth.StartupTask;
 import app.talravan.IpProbe;
 import app.settings.AppContextHolder;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
@@ -58,7 +59,7 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s.p0_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         StartupTask previous = (StartupTask) (Object) IpProbe.authTokenProvider;
         // A static field, so each run replaces the provider and the latest run's app instance is
         // the one used.

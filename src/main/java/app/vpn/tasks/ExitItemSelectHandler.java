@@ -18,6 +18,7 @@ import xyz.symefen.app.api.models.ServerModelsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ExitItemSelectHandler implements Function1<Object, Object> {
@@ -73,9 +74,9 @@ public final class ExitItemSelectHandler implements Function1<Object, Object> {
         // exit and the navigation call take effect.
         if (!sameId && !((Boolean) this.isBusy.getValue()).booleanValue()) {
             Server server = (Server) this.selectedServerState.getValue();
-            // When no server is selected, the value from t2.l_2.E(serverList) is used instead; if
+            // When no server is selected, the value from CollectionsKt.firstOrNull(serverList) is used instead; if
             // that is null too, nothing is launched.
-            Server target = server == null ? (Server) t2.l_2.E(this.serverList) : server;
+            Server target = server == null ? (Server) CollectionsKt.firstOrNull(this.serverList) : server;
             if (target != null) {
                 MutableState connectionState = this.connectionState;
                 // A newly set exit always leads to a relaunch; clearing the exit to null does so

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -75,7 +76,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
                 chained.add(candidate);
             }
         }
-        ArrayList exits = new ArrayList(t2.n_2.v(chained, 10));
+        ArrayList exits = new ArrayList(CollectionsKt.collectionSizeOrDefault(chained, 10));
         Iterator it = chained.iterator();
         while (it.hasNext()) {
             Server server = (Server) it.next();

@@ -18,6 +18,8 @@ import app.belvirio.ConnectionStatus;
 import app.talravan.ServerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
@@ -57,7 +59,7 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s.p0_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         // The ordinal depends on the declaration order of the phase constants, so reordering them
         // changes which branch runs.
         int ordinal = ((ConnectionStatus) this.connectionState.getValue()).phase.ordinal();
@@ -70,11 +72,11 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
                     this.pendingState.setValue(Boolean.FALSE);
                     Server server = (Server) this.selectedServer.getValue();
                     if (server == null) {
-                        // With no selected server, t2.l_2.E is tried on the current list. If that
-                        // gives null too, t2.l_2.C is applied to ServerConfig.servers.
-                        server = (Server) t2.l_2.E((List) this.servers.getValue());
+                        // With no selected server, CollectionsKt.firstOrNull is tried on the current list. If that
+                        // gives null too, CollectionsKt.first is applied to ServerConfig.servers.
+                        server = (Server) CollectionsKt.firstOrNull((List) this.servers.getValue());
                         if (server == null) {
-                            server = (Server) t2.l_2.C(ServerConfig.servers);
+                            server = (Server) CollectionsKt.first(ServerConfig.servers);
                         }
                     }
                     this.onSelect.invoke(server);

@@ -40,8 +40,6 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import e2.e_2;
-
 import f2.C_2;
 import f2.q0_2;
 import f2.l0_2;
@@ -410,7 +408,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
     @Override // xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform
     public final long openTun(long mtu, String ipv4CIDR, String ipv6CIDR, String dnsServer) {
         Log.i(TAG, "openTun: mtu=" + mtu + " ipv4=" + ipv4CIDR + " ipv6=" + ipv6CIDR + " dns=" + dnsServer);
-        List parts = ipv4CIDR.length() > 0 ? e_2.L0(ipv4CIDR, new String[]{"/"}) : CollectionsKt.listOf("198.18.0.1", "16");
+        List parts = ipv4CIDR.length() > 0 ? StringsKt.split(ipv4CIDR, new String[]{"/"}, false, 0) : CollectionsKt.listOf("198.18.0.1", "16");
         String address = (String) parts.get(0);
         Integer intOrNull = StringsKt.toIntOrNull(1 < parts.size() ? (String) parts.get(1) : "16");
         int prefixLength = intOrNull != null ? intOrNull.intValue() : 16;

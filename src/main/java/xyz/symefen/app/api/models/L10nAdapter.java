@@ -20,10 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import t2.n_2;
 import t2.v_2;
-import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> {
     public static final L10nAdapter INSTANCE = new L10nAdapter();
@@ -47,9 +47,9 @@ final class L10nAdapter implements JsonDeserializer<L10n>, JsonSerializer<L10n> 
                     arrayList.add(candidate);
                 }
             }
-            // Whatever y_2.h returns is raised to at least 16, the default LinkedHashMap capacity.
+            // Whatever MapsKt.mapCapacity returns is raised to at least 16, the default LinkedHashMap capacity.
             // For example, a value of 3 becomes 16, while 40 stays 40.
-            int capacity = y_2.h(n_2.v(arrayList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
