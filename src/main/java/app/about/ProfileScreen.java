@@ -187,13 +187,13 @@ public abstract class ProfileScreen {
             $composer.endReplaceGroup();
             String emailLabel = q0.c_2.K(R.string.email_label, $composer);
             String email = profile != null ? profile.getEmail() : null;
-            // Only a null email becomes "—". Unlike the username, an email for which C0 returns
+            // Only a null email becomes "—". Unlike the username, an email for which isBlank returns
             // true is shown as it is.
             InfoRow(emailLabel, email == null ? "—" : email, 0L, false, $composer, 0, 12);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
             String usernameLabel = q0.c_2.K(R.string.username_label, $composer);
             String username;
-            // Username shows "—" when the profile is null, the username is null, or C0 returns
+            // Username shows "—" when the profile is null, the username is null, or isBlank returns
             // true for it.
             if (profile != null) {
                 username = profile.getUsername();
@@ -226,7 +226,7 @@ public abstract class ProfileScreen {
             String expiresLabel = q0.c_2.K(R.string.expires_label, $composer);
             String subExpires = profile != null ? profile.getSubExpires() : null;
             String expiry = "—";
-            // A null value, or one for which C0 returns true, leaves the expiry as "—".
+            // A null value, or one for which isBlank returns true, leaves the expiry as "—".
             if (subExpires != null && !StringsKt.isBlank(subExpires)) {
                 try {
                     // A full ISO offset date-time is tried first. "MMM" uses the default locale

@@ -36,8 +36,8 @@ public final class RegisterOrBuyAction implements Function0<Object> {
         switch (this.variant) {
             case 0: {
                 V1.f submit = (V1.f) this.$onSubmit;
-                // Submits only when $blocked is false, C0 is false for both fields, and
-                // W1.j.a accepts password against confirmation.
+                // Submits only when $blocked is false, neither field is blank, and
+                // the password equals the confirmation.
                 if (!this.$blocked && !StringsKt.isBlank((String) this.$email.getValue()) && !StringsKt.isBlank((String) this.$password.getValue()) && Intrinsics.areEqual((String) this.$password.getValue(), (String) this.$confirmPassword.getValue())) {
                     // Input containing '@' is sent as the e-mail, otherwise as the username
                     boolean isEmail = StringsKt.contains((String) this.$email.getValue(), '@', false);
