@@ -19,13 +19,14 @@ import androidx.compose.runtime.State;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static k2.c_2 x(Composer composer) {
-        k2.c_2 scope = k2.c_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope x(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         return scope;
     }
 

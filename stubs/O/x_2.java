@@ -7,12 +7,13 @@ package O;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements RememberObserver {
-    public final k2.c_2 d;
+    public final CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public x_2(k2.c_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }

@@ -1,6 +1,6 @@
 /*
  * Stands for kotlinx.coroutines.internal.ContextScope, a scope over a context (as CoroutineScope(context)
- * and rememberCoroutineScope make it), under the other minified version's name: a P2.A_2 over the
+ * and rememberCoroutineScope make it), under the other minified version's name: a CoroutineScope over the
  * real scope's context.
  */
 package U2;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import facade.Wrapped;
 
-public final class c_2 implements P2.A_2, Wrapped {
+public final class c_2 implements CoroutineScope, Wrapped {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) {

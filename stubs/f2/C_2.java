@@ -22,8 +22,8 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static k2.c_2 a(CoroutineContext context) {
-        return k2.c_2.of(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void b(CoroutineScope scope, CancellationException cause) {

@@ -1,14 +1,15 @@
 /*
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (the other minified version's name; O1.i_2
  * is this version's; a continuation, so a w2.d_2). The app's lambdas implement create with w2.d_2 and
- * the real create hands on to it, the scope wrapped (P2.A_2.of). As a Function2 (the app's F2.e_2
- * lambdas), the library calls invoke(scope, continuation): both are wrapped before b sees them.
+ * the real create hands on to it. As a Function2 (the app's F2.e_2 lambdas), the library calls
+ * invoke(scope, continuation): the continuation is wrapped before b sees it.
  */
 package y2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i extends SuspendLambda implements w2.d_2 {
     public i(int arity, w2.d_2 completion) {
@@ -20,10 +21,10 @@ public abstract class i extends SuspendLambda implements w2.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(P2.A_2.of(value), w2.d_2.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) create(value, w2.d_2.of(completion));
     }
 
     public Object invoke(Object first, Object second) {
-        return ((F2.e_2) this).b(P2.A_2.of(first), w2.d_2.of(second));
+        return ((F2.e_2) this).b(first, w2.d_2.of(second));
     }
 }

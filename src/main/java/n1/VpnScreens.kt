@@ -204,27 +204,27 @@ abstract class VpnScreens {
             LaunchedEffect(
                 Unit,
                 block = StartupCoroutine(
-                    settings, k2.c_2.of(scope), app, settingsSnapshot, tunnelCheck, switchingServer, servers,
+                    settings, scope, app, settingsSnapshot, tunnelCheck, switchingServer, servers,
                     selectedServer, context, null
                 ) as suspend CoroutineScope.() -> Unit
             )
             val connect = remember(context, app, scope, settings) {
                 ServerSelectAction(
-                    context, app, k2.c_2.of(scope), connectJob, needsLogin, reconnectRequested, connecting, statusMessage,
+                    context, app, scope, connectJob, needsLogin, reconnectRequested, connecting, statusMessage,
                     selectedExit, servers, exits, exitsRevision, exitsStatus, settings, settingsSnapshot,
                     selectedServer
                 )
             }
             val toggleConnection = remember(connectionState, scope, context, connect) {
-                ReconnectOrSpeedTestAction(k2.c_2.of(scope), ReadOnlyState(connectionState), connectJob, context, selectedServer, connect)
+                ReconnectOrSpeedTestAction(scope, ReadOnlyState(connectionState), connectJob, context, selectedServer, connect)
             }
-            val navAction = remember(scope, app, context) { BuyPageOrScreenContent(k2.c_2.of(scope), app, context) }
+            val navAction = remember(scope, app, context) { BuyPageOrScreenContent(scope, app, context) }
             val navGraph = remember(
                 accountState, scope, app, connectionState, directServers, navController, busy, isVForVpn,
                 settings, context, connect, navAction, prefs, brand, onExternalAction, toggleConnection
             ) {
                 AppNavGraph(
-                    menuOpen, ReadOnlyState(accountState), k2.c_2.of(scope), app, navController, busy, isVForVpn, ReadOnlyState(connectionState),
+                    menuOpen, ReadOnlyState(accountState), scope, app, navController, busy, isVForVpn, ReadOnlyState(connectionState),
                     settings, context, connect, selectedServer, servers, selectedExit, needsLogin, exits,
                     exitsRevision, ArrayList(directServers), reconnectRequested, settingsSnapshot, statusMessage,
                     tunnelCheck, exitCheck, connectJob, navAction, dialogVisible, pendingAction,

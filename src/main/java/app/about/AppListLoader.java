@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,7 +26,7 @@ public final class AppListLoader extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((AppListLoader) create((f2.A_2) scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppListLoader) create((CoroutineScope) scope, (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the item content for the app list. Each index gives a row with a checkbox, the name, the
@@ -28,11 +29,11 @@ import androidx.compose.material3.ColorScheme;
  */
 public final class AppRowContent extends W1.k_2 implements V1.g_2 {
     public final Object apps;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState selectedPackages;
 
-    public AppRowContent(List apps, k2.c_2 scope, Context context, MutableState selectedPackages) {
+    public AppRowContent(List apps, CoroutineScope scope, Context context, MutableState selectedPackages) {
         super(4);
         this.apps = apps;
         this.scope = scope;
@@ -71,7 +72,7 @@ public final class AppRowContent extends W1.k_2 implements V1.g_2 {
             // contains, app, scope and context all key the cached action. If one were dropped, a
             // TogglePackageAction with a stale wasSelected or target package would be kept.
             boolean changedInputs = composer.changed(contains) | composer.changed(app);
-            k2.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalid = changedInputs | composer.changedInstance(scope) | composer.changedInstance(this.context);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {

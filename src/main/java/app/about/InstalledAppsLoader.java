@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This job lists installed apps other than this one and its ".debug" counterpart. It builds a
@@ -25,7 +26,7 @@ public final class InstalledAppsLoader extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object o1, Object o2) {
-        return ((InstalledAppsLoader) create((f2.A_2) o1, (M1.d_2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create((CoroutineScope) o1, (M1.d_2) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

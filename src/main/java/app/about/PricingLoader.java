@@ -7,6 +7,7 @@ import app.pricing.PricingParser;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot pricing fetch from the mirrors. On a parsed result the raw JSON is stored in
@@ -22,7 +23,7 @@ public final class PricingLoader extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object connectScope, Object continuation) {
-        return ((PricingLoader) create((f2.A_2) connectScope,
+        return ((PricingLoader) create((CoroutineScope) connectScope,
                 (M1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

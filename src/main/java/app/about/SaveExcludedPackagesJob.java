@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class SaveExcludedPackagesJob extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object b(Object o1, Object o2) {
-        SaveExcludedPackagesJob job = (SaveExcludedPackagesJob) create((f2.A_2) o1, (M1.d_2) o2);
+        SaveExcludedPackagesJob job = (SaveExcludedPackagesJob) create((CoroutineScope) o1, (M1.d_2) o2);
         // This returns Unit whatever invokeSuspend returns.
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

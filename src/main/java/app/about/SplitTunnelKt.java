@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SplitTunnelKt {
     public static final int UnsetIndex;
@@ -188,13 +189,13 @@ public abstract class SplitTunnelKt {
             // being rebuilt.
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                k2.c_2 createdScope = O.d_2.x(composerImpl);
+                CoroutineScope createdScope = O.d_2.x(composerImpl);
                 O.x_2 holder = new O.x_2(createdScope);
                 composerImpl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             // The same scope object is kept across passes and is later handed to the list content.
-            k2.c_2 scope = ((O.x_2) scopeHolder).d;
+            CoroutineScope scope = ((O.x_2) scopeHolder).d;
             composerImpl.startReplaceGroup(-1635792859);
             Object modeState = composerImpl.rememberedValue();
             ObfsMode modeOff = ObfsMode.OFF;

@@ -9,19 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This adds or removes one package in the selected set, depending on wasSelected, then saves the
  * whole set.
  */
 public final class TogglePackageAction implements Function0<Object> {
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedPackages;
     public final boolean wasSelected;
     public final InstalledApp app;
     public final Context context;
 
-    public TogglePackageAction(k2.c_2 scope, MutableState selectedPackages, boolean wasSelected, InstalledApp app, Context context) {
+    public TogglePackageAction(CoroutineScope scope, MutableState selectedPackages, boolean wasSelected, InstalledApp app, Context context) {
         this.scope = scope;
         this.selectedPackages = selectedPackages;
         this.wasSelected = wasSelected;

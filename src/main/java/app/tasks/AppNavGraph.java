@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppNavGraph implements Function1<Object, Object> {
 
     public final MutableState bannerHidden;
     public final State updateState;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final SymeFenApp app;
     public final z1.z_2 navController;
     public final boolean busy;
@@ -52,7 +53,7 @@ public final class AppNavGraph implements Function1<Object, Object> {
     public AppNavGraph(
             MutableState bannerHidden,
             MutableState updateState,
-            k2.c_2 scope,
+            CoroutineScope scope,
             SymeFenApp app,
             z1.z_2 navController,
             boolean busy,

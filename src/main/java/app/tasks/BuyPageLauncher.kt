@@ -7,6 +7,7 @@ import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import xyz.symefen.app.SymeFenApp
 
+import kotlinx.coroutines.CoroutineScope
 class BuyPageLauncher(
     private val app: SymeFenApp,
     private val context: Context,
@@ -17,7 +18,7 @@ class BuyPageLauncher(
     constructor(app: SymeFenApp, context: Context, tier: String, period: String, continuation: Continuation<*>?) :
         this(app, context, tier, period)
 
-    override suspend fun invoke(scope: ConnectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val s = runCatching {
             app.authManager.apiClient.api.buySession()
         }.getOrNull()?.body()?.s

@@ -11,6 +11,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback whose use depends on kind. Kind 0 launches the buy page with a tier and
@@ -43,7 +44,7 @@ public final class BuyPageOrScreenContent implements V1.e_2 {
      * This constructor always gives kind 0.
      */
     public BuyPageOrScreenContent(
-            k2.c_2 scope,
+            CoroutineScope scope,
             SymeFenApp app,
             Context context
     ) {
@@ -60,7 +61,7 @@ public final class BuyPageOrScreenContent implements V1.e_2 {
         Object thirdField = this.third;
         switch (this.kind) {
             case 0: {
-                k2.c_2 appScope = (k2.c_2) firstField;
+                CoroutineScope appScope = (CoroutineScope) firstField;
                 SymeFenApp app = (SymeFenApp) this.second;
                 String tier = (String) first;
                 String period = (String) second;

@@ -3,6 +3,7 @@ package app.tasks
 import android.content.Context
 import app.vpn.TunnelCommands
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import xyz.symefen.app.api.models.Server
 
@@ -16,7 +17,7 @@ class DelayedCallback(
     constructor(context: Context, onReady: Function1<*, *>, server: Server, continuation: Continuation<*>?) :
         this(context, onReady as (Server) -> Unit, server)
 
-    override suspend fun invoke(scope: ConnectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // onReady runs only after prepareConnect and an 800 ms pause.
         TunnelCommands.prepareConnect(context); delay(800); onReady(server)
     }

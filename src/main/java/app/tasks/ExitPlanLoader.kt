@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import xyz.symefen.app.SymeFenApp
 import xyz.symefen.app.R
 import xyz.symefen.app.api.models.ExitItem
@@ -48,7 +49,7 @@ class ExitPlanLoader(
     /**
      * The finally block always resets loading, including on early returns and thrown exceptions.
      */
-    override suspend fun invoke(scope: ConnectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
             // A non-null prepare intent means VPN consent is still missing, so nothing is fetched.

@@ -16,19 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stores the chosen exit and restarts the connection job when the exit changed. */
 public final class ExitSelectLambda implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectedExit, needsLogin, selectedServer, connectionState, connectJob;
     public final Context context;
     public final Function1 onConnect;
 
     public ExitSelectLambda(SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            k2.c_2 scope, MutableState selectedExit, MutableState needsLogin,
+            CoroutineScope scope, MutableState selectedExit, MutableState needsLogin,
             MutableState selectedServer, MutableState connectionState, MutableState connectJob,
             Context context, Function1 onConnect) {
         this.prefs = prefs;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Exit selection destination: lists chained servers as exits. */
 public final class ExitSelectScreen implements Function4 {
@@ -28,12 +29,12 @@ public final class ExitSelectScreen implements Function4 {
     public final z1.z_2 navController;
     public final ArrayList<Server> servers;
     public final MutableState connectionState, serverList, selectedExit, needsLogin, selectedServer, connectJob;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 onSelect;
 
     public ExitSelectScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 nav, ArrayList<Server> servers,
-            MutableState connectionState, k2.c_2 scope, Context context,
+            MutableState connectionState, CoroutineScope scope, Context context,
             Function1 onSelect, MutableState serverList,
             MutableState selectedExit, MutableState needsLogin,
             MutableState selectedServer, MutableState connectJob) {

@@ -20,17 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Navigation destination content; {@code kind} selects the auth screen or the server list. */
 public final class LoginOrServersRoute implements Function4 {
     public final int kind;
     public final z1.z_2 navController;
     public final MutableState needsLoginOrConnection, trialRunningOrSelected, statusOrServerPicked, loginLoadingOrStatus;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final Object appOrServers, onBuyOrContext, loginErrorOrOnSelect;
 
     // kind=0: auth screen
-    public LoginOrServersRoute(z1.z_2 nav, k2.c_2 scope, SymeFenApp app, Function2 onBuy,
+    public LoginOrServersRoute(z1.z_2 nav, CoroutineScope scope, SymeFenApp app, Function2 onBuy,
             MutableState needsLogin, MutableState trialRunning, MutableState statusMessage,
             MutableState loginLoading, MutableState loginError) {
         this.kind = 0;
@@ -47,7 +48,7 @@ public final class LoginOrServersRoute implements Function4 {
 
     // kind=1: servers composable
     public LoginOrServersRoute(ArrayList<Server> serverList, MutableState connectionState,
-            z1.z_2 nav, k2.c_2 scope, Context context,
+            z1.z_2 nav, CoroutineScope scope, Context context,
             Function1 onSelect, MutableState selectedServer,
             MutableState serverPicked, MutableState statusMessage) {
         this.kind = 1;

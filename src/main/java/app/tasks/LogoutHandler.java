@@ -8,13 +8,14 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes a Boolean and hands a new LogoutJob to the app scope for each call; repeated calls
  * are not merged.
  */
 public final class LogoutHandler implements Function1<Object, Object> {
-    public final k2.c_2 $appScope;
+    public final CoroutineScope $appScope;
     public final SymeFenApp $app;
     public final Context $context;
     public final z1.z_2 $navigator;
@@ -29,7 +30,7 @@ public final class LogoutHandler implements Function1<Object, Object> {
     * The five holders are, in order, needsLogin, trialRunning, trialSecondsLeft, servers and the
     * selected server.
     */
-   public LogoutHandler(k2.c_2 appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper trialStore, z1.z_2 navController, MutableState needsLogin, MutableState trialRunning, MutableState trialSecondsLeft, MutableState servers, MutableState selectedServer) {
+   public LogoutHandler(CoroutineScope appScope, Context context, SymeFenApp symeFenApp, PrefsWrapper trialStore, z1.z_2 navController, MutableState needsLogin, MutableState trialRunning, MutableState trialSecondsLeft, MutableState servers, MutableState selectedServer) {
        this.$appScope = appScope;
        this.$context = context;
        this.$app = symeFenApp;

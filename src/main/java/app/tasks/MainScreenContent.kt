@@ -170,7 +170,7 @@ class MainScreenContent(
                 val updateChanged = composer.changedInstance(updateScope) or composer.changedInstance(application) or composer.changed(value)
                 var onUpdateValue = composer.rememberedValue()
                 if (updateChanged || onUpdateValue === empty) {
-                    onUpdateValue = UpdateInstallAction(k2.c_2.of(updateScope), updateValue, application)
+                    onUpdateValue = UpdateInstallAction(updateScope, updateValue, application)
                     composer.updateRememberedValue(onUpdateValue)
                 }
                 val onUpdate = onUpdateValue as () -> Any?
@@ -197,7 +197,7 @@ class MainScreenContent(
                 val actionChanged = composer.changed(updateValue) or composer.changedInstance(application) or composer.changedInstance(updateScope)
                 var onActionValue = composer.rememberedValue()
                 if (actionChanged || onActionValue === empty) {
-                    onActionValue = UpdateInstallAction(updateValue, application, k2.c_2.of(updateScope))
+                    onActionValue = UpdateInstallAction(updateValue, application, updateScope)
                     composer.updateRememberedValue(onActionValue)
                 }
                 val onAction = onActionValue as () -> Any?

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the profile screen: loads the profile, builds a fallback from saved prefs,
  * and wires the screen callbacks.
  */
 public final class ProfileScreenContent implements V1.g_2 {
-    public final k2.c_2 $appScope;
+    public final CoroutineScope $appScope;
     public final SymeFenApp $app;
     public final Context $context;
     public final z1.z_2 $navigator;
@@ -32,7 +33,7 @@ public final class ProfileScreenContent implements V1.g_2 {
     public final MutableState $selectedServer$delegate;
     public final MutableState $trialRunning$delegate;
 
-    public ProfileScreenContent(SymeFenApp symeFenApp, k2.c_2 appScope, Context context, PrefsWrapper trialStore, z1.z_2 navController, V1.e_2 buy, MutableState needsLogin, MutableState trialRunning, MutableState trialSecondsLeft, MutableState servers, MutableState selectedServer) {
+    public ProfileScreenContent(SymeFenApp symeFenApp, CoroutineScope appScope, Context context, PrefsWrapper trialStore, z1.z_2 navController, V1.e_2 buy, MutableState needsLogin, MutableState trialRunning, MutableState trialSecondsLeft, MutableState servers, MutableState selectedServer) {
         $app = symeFenApp;
         $appScope = appScope;
         $context = context;
@@ -96,7 +97,7 @@ public final class ProfileScreenContent implements V1.g_2 {
             profile = loaded;
         }
         composer.startReplaceGroup(1055396449);
-        k2.c_2 appScope = $appScope;
+        CoroutineScope appScope = $appScope;
         Context context = $context;
         // The single | keeps every check running even after one returns true.
         boolean changed = composer.changedInstance(appScope) | composer.changedInstance(context) | composer.changedInstance(symeFenApp) | composer.changedInstance($trialStore);

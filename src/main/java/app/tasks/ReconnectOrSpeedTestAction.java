@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 restarts the tunnel for the known endpoint or the selected server. Kind 1 launches a
@@ -17,14 +18,14 @@ import androidx.compose.runtime.State;
  */
 public final class ReconnectOrSpeedTestAction implements Function0<Object> {
     public final int kind;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState stateFlow;
     public final MutableState job;
     public final Object context;
     public final MutableState selectedServer;
     public final Object onDone;
 
-    public ReconnectOrSpeedTestAction(k2.c_2 scope, MutableState connectionState, MutableState job, Context context, MutableState selectedServer, Function1 connect) {
+    public ReconnectOrSpeedTestAction(CoroutineScope scope, MutableState connectionState, MutableState job, Context context, MutableState selectedServer, Function1 connect) {
         this.kind = 0;
         this.scope = scope;
         this.stateFlow = connectionState;
@@ -37,7 +38,7 @@ public final class ReconnectOrSpeedTestAction implements Function0<Object> {
     /**
      * For kind 1, the context field holds the target string.
      */
-    public ReconnectOrSpeedTestAction(k2.c_2 scope, String target, MutableState stateFlow, MutableState job, MutableState selectedServer, MutableState onDone) {
+    public ReconnectOrSpeedTestAction(CoroutineScope scope, String target, MutableState stateFlow, MutableState job, MutableState selectedServer, MutableState onDone) {
         this.kind = 1;
         this.scope = scope;
         this.context = target;
@@ -51,7 +52,7 @@ public final class ReconnectOrSpeedTestAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                k2.c_2 appScope = this.scope;
+                CoroutineScope appScope = this.scope;
                 State state = this.stateFlow;
                 MutableState job = this.job;
                 Context context = (Context) this.context;

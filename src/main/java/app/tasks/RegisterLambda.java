@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Starts the three-field account request and marks the screen as loading. */
 public final class RegisterLambda implements V1.f {
@@ -13,12 +14,12 @@ public final class RegisterLambda implements V1.f {
      * Only the password is null-checked. Email and account number may be null and are passed on to
      * RegisterCoroutine as they are.
      */
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState isLoading, errorMessage;
     public final SymeFenApp context;
     public final Function1 onSuccess;
 
-    public RegisterLambda(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp context, Function1 onSuccess) {
+    public RegisterLambda(CoroutineScope scope, MutableState loading, MutableState error, SymeFenApp context, Function1 onSuccess) {
         this.scope = scope;
         this.isLoading = loading;
         this.errorMessage = error;

@@ -13,6 +13,7 @@ import xyz.symefen.app.api.models.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a server pick. It cancels the running job, clears the saved endpoint, then starts either
@@ -21,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 public final class ServerSelectAction implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
-    public final k2.c_2 vpnRepository;
+    public final CoroutineScope vpnRepository;
     public final MutableState job;
     public final MutableState loggedIn;
     public final MutableState loadingState;
@@ -39,7 +40,7 @@ public final class ServerSelectAction implements Function1<Object, Object> {
     public ServerSelectAction(
             Context context,
             SymeFenApp app,
-            k2.c_2 vpnRepository,
+            CoroutineScope vpnRepository,
             MutableState job,
             MutableState loggedIn,
             MutableState loadingState,
@@ -93,7 +94,7 @@ public final class ServerSelectAction implements Function1<Object, Object> {
         }
         String string2 = app.getContainer().store.prefs().getString("sub_expires", null);
         boolean loggedIn = (Boolean) this.loggedIn.getValue();
-        k2.c_2 appScope = this.vpnRepository;
+        CoroutineScope appScope = this.vpnRepository;
         MutableState loadingState = this.loadingState;
         MutableState connectingState = this.connectingState;
         MutableState messageState = this.messageState;

@@ -10,17 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Selects a server, returns to the previous screen and reconnects when a connection was active. */
 public final class ServerSelectLambda implements Function1<Object, Object> {
     public final z1.z_2 navController;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState connectionState;
     public final MutableState selectedServer, serverPicked, statusMessage;
     public final Context context;
     public final Function1 onConnect;
 
-    public ServerSelectLambda(z1.z_2 nav, k2.c_2 scope, MutableState connectionState,
+    public ServerSelectLambda(z1.z_2 nav, CoroutineScope scope, MutableState connectionState,
             MutableState selectedServer, MutableState serverPicked, MutableState statusMessage,
             Context context, Function1 onConnect) {
         this.navController = nav;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lambda whose captured values depend on {@code kind}: 0 handles a successful sign-in, 1 and 2 fill lazy lists. */
 public final class SignInDoneOrListItems implements Function1<Object, Object> {
@@ -40,7 +41,7 @@ public final class SignInDoneOrListItems implements Function1<Object, Object> {
      * Always kind 2. The state goes into second and the scope into third, not in argument order;
      * the default branch reads them back by this layout.
      */
-    public SignInDoneOrListItems(List items, k2.c_2 scope, Context context, MutableState state) {
+    public SignInDoneOrListItems(List items, CoroutineScope scope, Context context, MutableState state) {
         this.kind = 2;
         this.first = items;
         this.third = scope;
@@ -95,7 +96,7 @@ public final class SignInDoneOrListItems implements Function1<Object, Object> {
             }
             default: {
                 // Fields are read by the four-argument constructor's layout, not by their names.
-                k2.c_2 scope = (k2.c_2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 Context context = (Context) fourth;
                 MutableState state = (MutableState) second;
                 y.f listScope = (y.f) arg;

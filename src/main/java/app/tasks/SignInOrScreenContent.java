@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 0 starts a sign-in; kinds 1 and 2 recompose the profile and exit list screens. */
 public final class SignInOrScreenContent implements V1.e_2 {
@@ -42,7 +43,7 @@ public final class SignInOrScreenContent implements V1.e_2 {
         this.fourth = onBack;
     }
 
-    public SignInOrScreenContent(k2.c_2 scope, MutableState loading, MutableState error, SymeFenApp app, Function1 onSuccess) {
+    public SignInOrScreenContent(CoroutineScope scope, MutableState loading, MutableState error, SymeFenApp app, Function1 onSuccess) {
         this.kind = 0;
         this.first = scope;
         this.second = loading;
@@ -68,7 +69,7 @@ public final class SignInOrScreenContent implements V1.e_2 {
     public final Object b(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                k2.c_2 scope = (k2.c_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState isLoading = (MutableState) second;
                 MutableState errorMessage = (MutableState) third;
                 SymeFenApp app = (SymeFenApp) fourth;

@@ -9,6 +9,7 @@ import app.trial.SessionPrefsProvider;
 import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup work for one launch of this block: install the token provider, restore the saved status,
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
     public final SymeFenApp $app;
-    public final k2.c_2 $appScope;
+    public final CoroutineScope $appScope;
     public final Context $context;
     public final MutableState $servers$delegate;
     public final MutableState $ownIp$delegate;
@@ -29,7 +30,7 @@ public final class StartupCoroutine extends O1.i_2 implements V1.e_2 {
      * Holders arrive as trialSecondsLeft, ownIp, serverPicked, servers, selectedServer; create
      * passes them back in that order, so both lists must change together.
      */
-    public StartupCoroutine(PrefsWrapper trialStore, k2.c_2 appScope, SymeFenApp symeFenApp, MutableState trialSecondsLeft, MutableState ownIp, MutableState serverPicked, MutableState servers, MutableState selectedServer, Context context, M1.d_2 continuation) {
+    public StartupCoroutine(PrefsWrapper trialStore, CoroutineScope appScope, SymeFenApp symeFenApp, MutableState trialSecondsLeft, MutableState ownIp, MutableState serverPicked, MutableState servers, MutableState selectedServer, Context context, M1.d_2 continuation) {
         super(2, continuation);
         this.$trialStore = trialStore;
         this.$appScope = appScope;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of three routes, picked by the last argument: 1 the theme picker, 2 the split-tunnel
@@ -52,7 +53,7 @@ public final class ThemeSplitTunnelUpdateRoute implements V1.Function4 {
                 // it), or retry after an error.
                 SymeFenApp app = (SymeFenApp) first;
                 State state = (State) second;
-                k2.c_2 appScope = (k2.c_2) third;
+                CoroutineScope appScope = (CoroutineScope) third;
                 Function0 start = new UpdateInstallAction(appScope, state, app);
                 Function0 resume = new UpdateInstallAction(state, app, appScope);
                 Function0 onStartUpdate = () -> state.getValue() instanceof app.update.NeedsInstallPermission

@@ -10,6 +10,7 @@ import xyz.symefen.app.api.models.VersionManifest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used picks the variant: (state, app, scope) gives 0, (scope, state, app) gives
@@ -17,18 +18,18 @@ import androidx.compose.runtime.State;
  */
 public final class UpdateInstallAction implements Function0<Object> {
     public final int variant;
-    public final k2.c_2 $appScope;
+    public final CoroutineScope $appScope;
     public final State $updateState;
     public final SymeFenApp $app;
 
-   public UpdateInstallAction(State updateState, SymeFenApp app, k2.c_2 appScope) {
+   public UpdateInstallAction(State updateState, SymeFenApp app, CoroutineScope appScope) {
        this.variant = 0;
        this.$updateState = updateState;
        this.$app = app;
        this.$appScope = appScope;
    }
 
-   public UpdateInstallAction(k2.c_2 appScope, State updateState, SymeFenApp app) {
+   public UpdateInstallAction(CoroutineScope appScope, State updateState, SymeFenApp app) {
        this.variant = 1;
        this.$appScope = appScope;
        this.$updateState = updateState;

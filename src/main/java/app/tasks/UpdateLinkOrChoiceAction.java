@@ -13,6 +13,7 @@ import xyz.symefen.app.SymeFenApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateLinkOrChoiceAction implements Function0<Object> {
     public final Object first;
@@ -34,7 +35,7 @@ public final class UpdateLinkOrChoiceAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                f2.C_2.o((k2.c_2) first, null, new SyncUpdateJob((SymeFenApp) second, null), 3);
+                f2.C_2.o((CoroutineScope) first, null, new SyncUpdateJob((SymeFenApp) second, null), 3);
             return Unit.INSTANCE;
             case 1:
                 // Here first is the URL and second the context, the reverse of openUrl's order.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of the three Object fields depends on variant; the casts in invoke fail if a caller
@@ -33,7 +34,7 @@ public final class UpdateOrFormSubmitAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                f2.C_2.o((k2.c_2) scopeOrAction, null, new InstallUpdateJob((SymeFenApp) appOrIdentifier, (UpdateState) stateOrPassword, null), 3);
+                f2.C_2.o((CoroutineScope) scopeOrAction, null, new InstallUpdateJob((SymeFenApp) appOrIdentifier, (UpdateState) stateOrPassword, null), 3);
                 return Unit.INSTANCE;
             case 1: {
                 V1.e_2 action = (V1.e_2) scopeOrAction;

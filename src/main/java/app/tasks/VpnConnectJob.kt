@@ -2,6 +2,7 @@ package app.tasks
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.obfs.SingBoxConfigs
 import app.vpn.TunnelCommands
@@ -17,7 +18,7 @@ class VpnConnectJob(
     constructor(context: Context, endpoint: I1.h_2, continuation: Continuation<*>?) :
         this(context, endpoint.real as Pair<Server, VpnConfig>)
 
-    override suspend fun invoke(scope: ConnectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The 800 ms pause after prepareConnect always comes before the config is built and the
         // connection starts.
         TunnelCommands.prepareConnect(context); delay(800)

@@ -8,6 +8,7 @@ import app.vpn.TunnelCommands;
 import xyz.symefen.app.api.models.Server;
 import xyz.symefen.app.api.models.VpnConfig;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public Object scope;
@@ -46,7 +47,7 @@ public final class VpnStartCoroutine extends O1.i_2 implements V1.e_2 {
     public final Object invokeSuspend(Object $result) {
         q0.c_2.L($result);
         // The VPN is only started while the scope is still active
-        if (f2.C_2.n((f2.A_2) this.scope)) {
+        if (f2.C_2.n((CoroutineScope) this.scope)) {
             // Server, config and built config are passed exactly as captured when the job was built.
             TunnelCommands.startVpn($context, $server, $config, $built);
         }

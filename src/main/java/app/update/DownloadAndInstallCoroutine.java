@@ -7,7 +7,6 @@ import common.ArrowBackIcons;
 
 import text.StringsKt;
 
-import coroutines.ConnectScope;
 
 import flows.MutableStateHolder;
 
@@ -33,6 +32,7 @@ import xyz.symefen.app.SymeFenApp;
 import xyz.symefen.app.api.models.VersionManifest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Streams the APK from [manifest.url] to the app cache, verifies
@@ -66,7 +66,7 @@ public final class DownloadAndInstallCoroutine extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine for each call; the returned value is always Unit, whatever
         // invokeSuspend returns.
-        DownloadAndInstallCoroutine downloadAndInstallCoroutine = (DownloadAndInstallCoroutine) create((ConnectScope) obj, (Continuation) obj2);
+        DownloadAndInstallCoroutine downloadAndInstallCoroutine = (DownloadAndInstallCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         downloadAndInstallCoroutine.invokeSuspend(unit);
         return unit;

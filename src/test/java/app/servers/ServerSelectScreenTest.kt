@@ -66,7 +66,7 @@ class ServerSelectScreenTest {
         }
         val nav = z1.z_2(app)
         val onSelect = ServerSelectLambda(
-            nav, k2.c_2.of(scope), mutableStateOf<Any?>(Connected(singapore, null)), selected,
+            nav, scope, mutableStateOf<Any?>(Connected(singapore, null)), selected,
             pending, error, app, onConnect
         )
         compose.setContent {
@@ -101,7 +101,7 @@ class ServerSelectScreenTest {
         val selectedExit = mutableStateOf<Any?>(null)
         val screen = ExitSelectScreen(
             app, app.getSharedPreferences("", 0), z1.z_2(app), arrayListOf(singapore),
-            mutableStateOf<Any?>(Stopped.STOPPED), k2.c_2.of(scope), app,
+            mutableStateOf<Any?>(Stopped.STOPPED), scope, app,
             object : (Any?) -> Any? { override fun invoke(p1: Any?): Any = kotlin.Unit },
             mutableStateOf<Any?>(listOf(singapore, korea)), selectedExit,
             mutableStateOf<Any?>(false), mutableStateOf<Any?>(singapore), mutableStateOf<Any?>(null)

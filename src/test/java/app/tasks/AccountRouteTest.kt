@@ -57,7 +57,7 @@ class AccountRouteTest {
         assertEquals("ann@example.com", profile.value!!.email)
         assertEquals("free", profile.value!!.plan)
 
-        BuyPageOrScreenContent(k2.c_2.of(scope), app, app).b("bronze", "yearly")
+        BuyPageOrScreenContent(scope, app, app).b("bronze", "yearly")
 
         val end = System.currentTimeMillis() + 5_000
         var started: Intent? = null

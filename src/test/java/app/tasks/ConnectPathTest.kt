@@ -159,14 +159,14 @@ class ConnectPathTest {
         val plan = mutableStateOf<Any?>(emptyList<Server>())
         val message = mutableStateOf<Any?>(null)
         val connect = ServerSelectAction(
-            app, symeFen, k2.c_2.of(scope), connectJob, needsLogin, mutableStateOf<Any?>(false),
+            app, symeFen, scope, connectJob, needsLogin, mutableStateOf<Any?>(false),
             mutableStateOf<Any?>(false), message, selectedExit,
             mutableStateOf<Any?>(listOf(server, relay)), plan, mutableStateOf<Any?>(0),
             mutableStateOf<Any?>(null), container.settings, mutableStateOf<Any?>(null), selectedServer
         )
         val prefs = app.getSharedPreferences("", 0)
         val pick = ExitSelectLambda(
-            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), selectedExit, needsLogin,
+            prefs, z1.z_2(app), arrayListOf(server), scope, selectedExit, needsLogin,
             selectedServer, mutableStateOf<Any?>(Stopped.STOPPED), connectJob, app, connect
         )
 
@@ -198,7 +198,7 @@ class ConnectPathTest {
             override fun invoke(p1: Any?): Any { connected.add(p1 as Server); return kotlin.Unit }
         }
         val pick = ExitSelectLambda(
-            prefs, z1.z_2(app), arrayListOf(server), k2.c_2.of(scope), selectedExit,
+            prefs, z1.z_2(app), arrayListOf(server), scope, selectedExit,
             mutableStateOf<Any?>(false), mutableStateOf<Any?>(server), connectionState,
             mutableStateOf<Any?>(null), app, onConnect
         )

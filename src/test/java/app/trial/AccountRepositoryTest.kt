@@ -89,7 +89,7 @@ class AccountRepositoryTest {
         val onSuccess = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { signedIn.add(p1); return kotlin.Unit }
         }
-        val signIn = SignInOrScreenContent(k2.c_2.of(CoroutineScope(Dispatchers.Default)), loading, error, app as SymeFenApp, onSuccess)
+        val signIn = SignInOrScreenContent(CoroutineScope(Dispatchers.Default), loading, error, app as SymeFenApp, onSuccess)
 
         signIn.b("ann@example.com", "wrong horse")
         await { error.value != null && loading.value == false }

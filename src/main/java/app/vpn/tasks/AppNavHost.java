@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppNavHost implements Function1<Object, Object> {
     /**
@@ -32,7 +33,7 @@ public final class AppNavHost implements Function1<Object, Object> {
      */
     public final State navController;
     public final MutableState primaryState;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final SymeFenApp app;
     public final boolean isLoggedIn;
     public final boolean isPremium;
@@ -80,7 +81,7 @@ public final class AppNavHost implements Function1<Object, Object> {
      * onLogin and onLogout follow testState. Callers must follow this signature, not the field
      * list.
      */
-    public AppNavHost(MutableState primaryState, MutableState navController, P2.A_2 scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, MutableState selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, MutableState connectedState, MutableState serverState, MutableState proxyState, MutableState exitState, MutableState aboutState, MutableState themeState, MutableState obfuscationState, MutableState splitTunnelState, MutableState speedTestState, MutableState accountState, MutableState forcedUpdateState, MutableState loginState, MutableState logoutState, MutableState refreshState, MutableState connectState, MutableState disconnectState, MutableState retryState, MutableState pingState, MutableState testState, F2.e_2 onLogin, F2.e_2 onLogout, MutableState tierStateList, MutableState periodState, ArrayList servers, MutableState exitsState, SharedPreferences preferences, ThemeMode proxyConfig, Function1 onThemeChange, Function0 backAction, MutableState dialogState, MutableState bannerState) {
+    public AppNavHost(MutableState primaryState, MutableState navController, CoroutineScope scope, SymeFenApp app, boolean isLoggedIn, boolean isPremium, z1.z_2 navState, boolean isDarkTheme, boolean isDebugBuild, MutableState selectedTier, AppContextHolder settingsRepo, Context context, Function1 onServerClick, MutableState connectedState, MutableState serverState, MutableState proxyState, MutableState exitState, MutableState aboutState, MutableState themeState, MutableState obfuscationState, MutableState splitTunnelState, MutableState speedTestState, MutableState accountState, MutableState forcedUpdateState, MutableState loginState, MutableState logoutState, MutableState refreshState, MutableState connectState, MutableState disconnectState, MutableState retryState, MutableState pingState, MutableState testState, F2.e_2 onLogin, F2.e_2 onLogout, MutableState tierStateList, MutableState periodState, ArrayList servers, MutableState exitsState, SharedPreferences preferences, ThemeMode proxyConfig, Function1 onThemeChange, Function0 backAction, MutableState dialogState, MutableState bannerState) {
         this.primaryState = primaryState;
         this.navController = navController;
         this.scope = scope;

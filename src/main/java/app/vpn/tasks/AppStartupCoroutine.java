@@ -17,10 +17,11 @@ import app.settings.AppContextHolder;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final AppContextHolder settings;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final SymeFenApp app;
     public final MutableState state;
     public final Context context;
@@ -29,7 +30,7 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     public final MutableState manualSelection;
     public final MutableState selectedServer;
 
-    public AppStartupCoroutine(AppContextHolder settings, P2.A_2 scope, SymeFenApp app, MutableState state, Context context, MutableState servers, MutableState probeResult, MutableState manualSelection, MutableState selectedServer, w2.d_2 continuation) {
+    public AppStartupCoroutine(AppContextHolder settings, CoroutineScope scope, SymeFenApp app, MutableState state, Context context, MutableState servers, MutableState probeResult, MutableState manualSelection, MutableState selectedServer, w2.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.scope = scope;
@@ -45,7 +46,7 @@ public final class AppStartupCoroutine extends y2.i implements F2.e_2 {
     @Override
     public final Object b(Object scope, Object continuation) {
         // b ignores the value from invokeSuspend and always returns unit.
-        AppStartupCoroutine coroutine = (AppStartupCoroutine) create((P2.A_2) scope, (w2.d_2) continuation);
+        AppStartupCoroutine coroutine = (AppStartupCoroutine) create((CoroutineScope) scope, (w2.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -21,6 +21,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutOrScreenContent implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -32,7 +33,7 @@ public final class CheckoutOrScreenContent implements F2.e_2 {
     /**
      * Always sets variant 0, the only body that starts a checkout task.
      */
-    public CheckoutOrScreenContent(P2.A_2 scope, SymeFenApp app, Context context) {
+    public CheckoutOrScreenContent(CoroutineScope scope, SymeFenApp app, Context context) {
         this.variant = 0;
         this.first = scope;
         this.second = app;
@@ -57,7 +58,7 @@ public final class CheckoutOrScreenContent implements F2.e_2 {
                 Intrinsics.checkNotNullParameter((String) arg1, "tier");
                 Intrinsics.checkNotNullParameter((String) arg2, "period");
                 // arg1 is the tier and arg2 the period, in that order.
-                P2.C_2.r((P2.A_2) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) arg1, (String) arg2, null), 3);
+                P2.C_2.r((CoroutineScope) this.first, null, new OpenCheckout((SymeFenApp) this.second, (Context) this.third, (String) arg1, (String) arg2, null), 3);
                 return Unit.INSTANCE;
             // The Integer second argument is unboxed but not used, so passing anything else throws
             // ClassCastException.

@@ -20,12 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExitItemSelectHandler implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final z1.z_2 navState;
     public final ArrayList serverList;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final MutableState exitState;
     public final MutableState isBusy;
     public final MutableState selectedServerState;
@@ -34,7 +35,7 @@ public final class ExitItemSelectHandler implements Function1<Object, Object> {
     public final Context context;
     public final Function1 onReady;
 
-    public ExitItemSelectHandler(SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, P2.A_2 appScope, MutableState exitState, MutableState isBusy, MutableState selectedServerState, MutableState connectionState, MutableState connectJob, Context context, Function1 onReady) {
+    public ExitItemSelectHandler(SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, CoroutineScope appScope, MutableState exitState, MutableState isBusy, MutableState selectedServerState, MutableState connectionState, MutableState connectJob, Context context, Function1 onReady) {
         this.prefs = prefs;
         this.navState = navState;
         this.serverList = serverList;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExitNodeListScreen implements F2.g_2 {
     public final SymeFenApp app;
@@ -32,7 +33,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final z1.z_2 navState;
     public final ArrayList serverList;
     public final MutableState connectionState;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 onReady;
     public final MutableState allServers;
@@ -41,7 +42,7 @@ public final class ExitNodeListScreen implements F2.g_2 {
     public final MutableState selectedServerState;
     public final MutableState connectJob;
 
-    public ExitNodeListScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, MutableState connectionState, P2.A_2 appScope, Context context, Function1 onReady, MutableState allServers, MutableState exitState, MutableState isBusy, MutableState selectedServerState, MutableState connectJob) {
+    public ExitNodeListScreen(SymeFenApp app, SharedPreferences prefs, z1.z_2 navState, ArrayList serverList, MutableState connectionState, CoroutineScope appScope, Context context, Function1 onReady, MutableState allServers, MutableState exitState, MutableState isBusy, MutableState selectedServerState, MutableState connectJob) {
         this.app = app;
         this.prefs = prefs;
         this.navState = navState;

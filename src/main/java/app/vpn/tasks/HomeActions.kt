@@ -62,11 +62,11 @@ class ConnectAction(
 
 /** Installs the available update, forced. */
 class StartUpdateAction(scope: CoroutineScope, app: SymeFenApp, state: UpdateState, val variant: Int) :
-    () -> Any? by UpdateInstallAction(k2.c_2.of(scope), mutableStateOf(state), app)
+    () -> Any? by UpdateInstallAction(scope, mutableStateOf(state), app)
 
 /** Retries after an error, or installs once the install permission is given. */
 class UpdateProgressAction(updateState: State<UpdateState>, app: SymeFenApp, scope: CoroutineScope) :
-    () -> Any? by UpdateInstallAction(updateState, app, k2.c_2.of(scope))
+    () -> Any? by UpdateInstallAction(updateState, app, scope)
 
 /** Variants 0 and 1 dismiss the update banner; 2 and 3 close the terms and exit dialogs. */
 class DismissAction(private val state: MutableState<Boolean>, private val variant: Int) : () -> Unit {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductPurchaseHandler implements F2.e_2 {
     // selects which of the merged lambda bodies runs
@@ -36,7 +37,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
         this.second = second;
     }
 
-    public ProductPurchaseHandler(P2.A_2 scope, SymeFenApp app) {
+    public ProductPurchaseHandler(CoroutineScope scope, SymeFenApp app) {
         this.variant = 0;
         this.first = scope;
         this.second = app;
@@ -51,7 +52,7 @@ public final class ProductPurchaseHandler implements F2.e_2 {
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter((String) obj, "token");
                 Intrinsics.checkNotNullParameter(str, "productId");
-                P2.C_2.r((P2.A_2) this.first, null, new VerifyPurchase((SymeFenApp) this.second, (String) obj, str, null), 3);
+                P2.C_2.r((CoroutineScope) this.first, null, new VerifyPurchase((SymeFenApp) this.second, (String) obj, str, null), 3);
                 return Unit.INSTANCE;
             }
             // In this and the later branches, the Integer is unboxed but unused.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReconnectOrSpeedTestLaunch implements Function0<Object> {
     /**
@@ -21,14 +22,14 @@ public final class ReconnectOrSpeedTestLaunch implements Function0<Object> {
      * second form.
      */
     public final int kind;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final MutableState connectionState;
     public final MutableState connectJob;
     public final Object contextOrLabel;
     public final MutableState selectedServerState;
     public final Object callbackOrState;
 
-    public ReconnectOrSpeedTestLaunch(P2.A_2 appScope, MutableState connectionState, MutableState connectJob, Context context, MutableState selectedServerState, Function1 connect) {
+    public ReconnectOrSpeedTestLaunch(CoroutineScope appScope, MutableState connectionState, MutableState connectJob, Context context, MutableState selectedServerState, Function1 connect) {
         this.kind = 0;
         this.scope = appScope;
         this.connectionState = connectionState;
@@ -56,7 +57,7 @@ public final class ReconnectOrSpeedTestLaunch implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                P2.A_2 appScope = this.scope;
+                CoroutineScope appScope = this.scope;
                 MutableState mutableState = this.connectionState;
                 MutableState mutableState2 = this.connectJob;
                 Context context = (Context) this.contextOrLabel;

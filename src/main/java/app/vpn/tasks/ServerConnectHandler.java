@@ -20,11 +20,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServerConnectHandler implements Function1<Object, Object> {
     public final Context context;
     public final SymeFenApp app;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final MutableState connectJob;
     public final MutableState freeAccessState;
     public final MutableState arm64State;
@@ -40,7 +41,7 @@ public final class ServerConnectHandler implements Function1<Object, Object> {
     public final MutableState trialState;
     public final MutableState selectedServerState;
 
-    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, P2.A_2 appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, app.prefs.PrefsWrapper appContextHolder, MutableState mutableState12, MutableState mutableState13) {
+    public ServerConnectHandler(Context context, SymeFenApp symeFenApp, CoroutineScope appScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, app.prefs.PrefsWrapper appContextHolder, MutableState mutableState12, MutableState mutableState13) {
         this.context = context;
         this.app = symeFenApp;
         this.scope = appScope;
@@ -84,7 +85,7 @@ public final class ServerConnectHandler implements Function1<Object, Object> {
         // sub_expires may be absent; the null is handed to isDateExpired as it is.
         String string2 = symeFenApp.getAuthManager().storage.sharedPreferences().getString("sub_expires", null);
         boolean booleanValue = ((Boolean) this.freeAccessState.getValue()).booleanValue();
-        P2.A_2 appScope = this.scope;
+        CoroutineScope appScope = this.scope;
         MutableState mutableState2 = this.arm64State;
         MutableState mutableState3 = this.fallbackState;
         MutableState mutableState4 = this.loadingState;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
     public final Function1 onSelect;
@@ -46,7 +47,7 @@ public final class ServerSelectionCoroutine extends y2.i implements F2.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        ServerSelectionCoroutine coroutine = (ServerSelectionCoroutine) create((P2.A_2) obj, (w2.d_2) obj2);
+        ServerSelectionCoroutine coroutine = (ServerSelectionCoroutine) create((CoroutineScope) obj, (w2.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

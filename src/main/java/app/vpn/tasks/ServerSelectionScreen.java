@@ -17,19 +17,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServerSelectionScreen implements F2.g_2 {
     public final ArrayList serverList;
     public final MutableState connectionState;
     public final z1.z_2 navState;
-    public final P2.A_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 onConnect;
     public final MutableState selectedServerState;
     public final MutableState serverPicked;
     public final MutableState statusMessage;
 
-    public ServerSelectionScreen(ArrayList serverList, MutableState connectionState, z1.z_2 navState, P2.A_2 appScope, Context context, Function1 onConnect, MutableState selectedServerState, MutableState serverPicked, MutableState statusMessage) {
+    public ServerSelectionScreen(ArrayList serverList, MutableState connectionState, z1.z_2 navState, CoroutineScope appScope, Context context, Function1 onConnect, MutableState selectedServerState, MutableState serverPicked, MutableState statusMessage) {
         this.serverList = serverList;
         this.connectionState = connectionState;
         this.navState = navState;

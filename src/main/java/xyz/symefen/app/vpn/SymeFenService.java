@@ -52,14 +52,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import k2.c_2;
-
 import n2.d_2;
 
 import xyz.symefen.app.R;
 import xyz.symefen.app.api.models.ServerModelsKt;
 import xyz.symefen.singboxandroid.singboxandroid.AndroidPlatform;
 import xyz.symefen.singboxandroid.singboxandroid.Singboxandroid;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * VPN service driven by CONNECT and DISCONNECT actions. It also acts as the native core's
@@ -86,7 +85,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
     public static final L_2 vpnState = B_2.b(Stopped.STOPPED);
     /** vpnState under the name the other version's jobs read it by. */
     public static final L_2 connectionState = vpnState;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     public SymeFenService() {
         m2.d_2 dispatcher = m2.d_2.f;
@@ -205,7 +204,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // has.
                         this.generation++;
                         int jobGeneration = this.generation;
-                        c_2 appScope = this.scope;
+                        CoroutineScope appScope = this.scope;
                         C_2.o(appScope, null, new ConnectLaunchCoroutine(jobGeneration, null, configJson, serverLabel, this, obfuscationStack), 3);
                         return START_STICKY;
                     }
@@ -217,7 +216,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
                         // reconnecting.
                         this.generation++;
                         getSharedPreferences(PREF_LAST, MODE_PRIVATE).edit().clear().apply();
-                        c_2 appScope2 = this.scope;
+                        CoroutineScope appScope2 = this.scope;
                         C_2.o(appScope2, null, new ServiceCleanupCoroutine(this, null), 3);
                         return START_STICKY;
                     }
@@ -250,7 +249,7 @@ public final class SymeFenService extends VpnService implements AndroidPlatform 
         // The system took the VPN away: bump the generation and start the stop job before calling
         // super.
         this.generation++;
-        c_2 appScope = this.scope;
+        CoroutineScope appScope = this.scope;
         C_2.o(appScope, null, new ServiceStopCoroutine(this, null), 3);
         super.onRevoke();
     }
