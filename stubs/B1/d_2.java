@@ -46,7 +46,7 @@ public final class d_2 {
         composer.apply(value, setter);
     }
 
-    /** composer.endReplaceGroup (p(flag)), startReplaceGroup(key), rememberedValue (K) */
+    /** endNode when flag, else endReplaceGroup; then startReplaceGroup(key) and rememberedValue */
     public static Object e(Composer composer, boolean flag, int key) {
         if (flag) {
             composer.endNode();

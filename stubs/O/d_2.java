@@ -1,7 +1,7 @@
 /*
- * Stands for static helpers of androidx.compose.runtime: J is mutableStateOf, K is mutableStateOf
- * with the default policy, R is Updater.set, e is LaunchedEffect, a is CompositionLocalProvider, V
- * is updateChangedFlags, D is currentCompositeKeyHash, u is collectAsState and x is the scope
+ * Stands for static helpers of androidx.compose.runtime: R is Updater.set, e is LaunchedEffect, a is
+ * CompositionLocalProvider, V is updateChangedFlags, D is currentCompositeKeyHash, u is
+ * collectAsState and x is the scope
  * rememberCoroutineScope creates (createCompositionCoroutineScope, which O.x_2 then holds).
  */
 package O;
@@ -10,10 +10,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.Objects;

@@ -15,19 +15,11 @@ public final class ComposerHelpers {
     }
 
     public static Object rememberWithKey(Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B1.d_2.e(composer, isNode, key);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateNodeKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        B1.d_2.s(hash, composer, value, setter);
     }
 
     public static String buildSavingsLabel(String prefix, int value, String suffix) {

@@ -7,7 +7,6 @@ package n;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.PressInteractionKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,9 +15,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
 import a0.q_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
